@@ -1,0 +1,38 @@
+package com.pg.hanziflash;
+
+import android.text.Html;
+import android.view.View;
+
+import com.pg.hanziflash.common.Phase;
+import com.pg.hanziflash.data.PinyinSyllable;
+
+/**
+ * Shows the current character's reading and definition, plus translations when session.shuffled is
+ * set, then moves to the check phase.
+ */
+final class RevealClickListener implements View.OnClickListener {
+
+	private HanziFlashMainActivity activity;
+
+	RevealClickListener(HanziFlashMainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		PinyinSyllable[] syllables = activity.session.getCurrent().readings;
+		String html = HanziFlashMainActivity.toReadingHtml(syllables);
+		activity.readingView.setText(Html.fromHtml(html));
+		activity.definitionView.setText(activity.session.getCurrent().definition);
+		if (activity.session.shuffled) {
+			activity.dividerView.setVisibility(View.VISIBLE);
+			String translations = HanziFlashMainActivity
+					.toTranslationHtml(activity.session.getCurrent().translations);
+			activity.translationView.setText(Html.fromHtml(translations));
+		}
+		// The phase is stored before applyPhase so that later handlers see the check phase.
+		activity.phase = Phase.CHECK_CHAR_PHASE;
+		activity.applyPhase(activity.phase);
+	}
+	
+}

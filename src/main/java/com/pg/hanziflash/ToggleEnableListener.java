@@ -1,0 +1,26 @@
+package com.pg.hanziflash;
+
+import android.view.View;
+
+final class ToggleEnableListener
+    implements View.OnClickListener
+{
+    private HanziFlashStartActivity activity;
+
+    ToggleEnableListener(HanziFlashStartActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    /**
+     * Copies the checkbox state onto toggledView on every click, reading both views from the
+     * activity at that moment.
+     */
+    public final void onClick(View view)
+    {
+        if (activity.toggleCheckBox.isChecked())
+            activity.toggledView.setEnabled(true);
+        else
+            activity.toggledView.setEnabled(false);
+    }
+}

@@ -1,0 +1,35 @@
+package com.pg.hanziflash.data;
+
+public enum Tone {
+		HIGH,
+		FALLING,
+		RISING,
+		RISING_FALLING,
+		NEUTRAL;
+		
+		/**
+		 * Returns the group of the first mark found, checked in this order: "nǐhǎo" gives
+		 * RISING_FALLING, "shuì" gives FALLING. Empty gives NEUTRAL; null throws.
+		 */
+		public static Tone parseTone( String pinyin )
+		{
+			if(  pinyin.contains("ā") || pinyin.contains("ē") || pinyin.contains("ī") || pinyin.contains("ō") || pinyin.contains("ū") )
+			{
+				return HIGH;
+			}
+			else if(  pinyin.contains("à") || pinyin.contains("è") || pinyin.contains("ì") || pinyin.contains("ò") || pinyin.contains("ù") )
+			{
+				return FALLING;
+			}
+			else if(  pinyin.contains("á") || pinyin.contains("é") || pinyin.contains("í") || pinyin.contains("ó") || pinyin.contains("ú") )
+			{
+				return RISING;
+			}
+			else if(  pinyin.contains("ǎ") || pinyin.contains("ě") || pinyin.contains("ǐ") || pinyin.contains("ǒ") || pinyin.contains("ǔ") || pinyin.contains("ǚ") )
+			{
+				return RISING_FALLING;
+			}
+			return NEUTRAL;
+		}
+	
+	}
