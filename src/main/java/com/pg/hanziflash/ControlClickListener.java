@@ -37,11 +37,12 @@ final class ControlClickListener implements View.OnClickListener {
 						+ activity.session.getAllCharacters().size();
 				msg += message == null ? "" : "\n" + message;
 				GameSession.showDialog("Info", msg, "OK", activity);
-				HanziFlashMainActivity.clearSavedProgress(activity);
+				HanziFlashMainActivity.showCompletionNotification(activity);
+				HanziFlashMainActivity.deleteCrashFile(activity);
 				// The playing list is rebuilt from every character, so the next round starts
 				// complete.
 				activity.session.setCharacters(HanziFlashMainActivity
-						.copyCharacters(activity.session.getAllCharacters()));
+						.copyList(activity.session.getAllCharacters()));
 				activity.session.resetIndex();
 				activity.session.getDoneCharacters().clear();
 				activity.phase = Phase.READY_TO_START_PHASE;

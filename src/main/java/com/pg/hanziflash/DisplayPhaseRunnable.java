@@ -22,16 +22,16 @@ final class DisplayPhaseRunnable implements Runnable {
 		if (activity.phase == Phase.DISPLAY_CHARACTER_PHASE) {
 			activity.showCharacter();
 			String html = HanziFlashMainActivity
-					.toReadingHtml(activity.session.getCurrent().readings);
+					.formatSyllables(activity.session.getCurrent().syllables);
 			activity.readingView.setText(Html.fromHtml(html));
 			activity.definitionView.setText(activity.session
-					.getCurrent().definition);
+					.getCurrent().example);
 			if (activity.session.shuffled) {
 
 				activity.dividerView.setVisibility(View.VISIBLE);
 				String translations = HanziFlashMainActivity
-						.toTranslationHtml(activity.session
-								.getCurrent().translations);
+						.formatDefinitions(activity.session
+								.getCurrent().variants);
 				activity.translationView.setText(Html
 						.fromHtml(translations));
 			}

@@ -23,7 +23,7 @@ import com.pg.hanziflash.common.Phase;
 import com.pg.hanziflash.common.Script;
 import com.pg.hanziflash.common.ToneHighlighter;
 import com.pg.hanziflash.data.HanziInfo;
-import com.pg.hanziflash.data.Syllable;
+import com.pg.hanziflash.data.PinyinSyllable;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -73,18 +73,18 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     }
     
 	private View.OnClickListener infoClickListener = new InfoClickListener(this);
-	private View.OnClickListener flashClickListener = new FlashClickListener(this);
-	private View.OnClickListener showClickListener = new ShowClickListener(this);
-	private View.OnClickListener checkClickListener = new CheckClickListener(this);
+	private View.OnClickListener flashClickListener = new MainActionClickListener(this);
+	private View.OnClickListener showClickListener = new RevealClickListener(this);
+	private View.OnClickListener checkClickListener = new ControlClickListener(this);
 	
 	// builds HTML with each syllable coloured by its tone, separated by '/'
-	static String formatSyllables(Syllable[] syllables)
+	static String formatSyllables(PinyinSyllable[] syllables)
 	{
 		StringBuffer sb = new StringBuffer();
 		
-		for (Syllable syllable : syllables)
+		for (PinyinSyllable syllable : syllables)
 		{
-			String color = ToneHighlighter.getToneColor(syllable.tone);
+			String color = ToneHighlighter.colorOf(syllable.tone);
 			sb.append("<FONT COLOR=\"").append(color).append("\">").append(syllable.text).append("</FONT>/");
 		}
 		
@@ -100,11 +100,11 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
 	{
 		// Starts with a CC_CEDICT header. Every definition, including the last, is
 		// tone-highlighted and followed by the same break marker.
-		StringBuffer sb = new StringBuffer("CC_CEDICT<\\br>");
+		StringBuffer sb = new StringBuffer("CC_CEDICT<br>");
 		
 		for (String definition : definitions)
 		{
-			sb.append(ToneHighlighter.highlightTones(definition)).append("<\\br>");
+			sb.append(ToneHighlighter.highlightTones(definition)).append("<br>");
 		}
 		
 		return sb.toString();
@@ -410,13 +410,29 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     	
     	String failedCharacters = activity.session.getDoneCharacters().size() == 0 ? "" : " (" + activity.joinDisplayText(new ArrayList<HanziInfo>(activity.session.getDoneCharacters())) + " )";
     	
-    	Notification notification = new Notification(R.drawable.ic_launcher, "Notify", System.currentTimeMillis());
-    	notification.setLatestEventInfo(activity, activity.getString(R.string.app_name),
-    			activity.getString(R.string.completedFrom) + activity.session.rangeFrom + activity.getString(R.string.to_lowercase)
-    			+ activity.session.rangeTo + ".\n" + activity.getString(R.string.failed) + activity.session.getDoneCharacters().size() + "\n" + failedCharacters,
-    			PendingIntent.getActivity(activity.getBaseContext(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT));
+    	Notification notification = new Notification.Builder(activity)
+    			.setSmallIcon(R.drawable.ic_launcher).setTicker("Notify").setWhen(System.currentTimeMillis())
+    			.setContentTitle(activity.getString(R.string.app_name))
+    			.setContentText(activity.getString(R.string.completedFrom) + activity.session.from + activity.getString(R.string.to_lowercase)
+    			+ activity.session.to + ".\n" + activity.getString(R.string.failed) + activity.session.getDoneCharacters().size() + "\n" + failedCharacters)
+    			.setContentIntent(PendingIntent.getActivity(activity.getBaseContext(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT))
+    			.build();
     	
     	activity.notificationManager.notify(0, notification);
+    }
+    
+    static void releaseWakeLock(HanziFlashMainActivity activity)
+    {
+    	// Only FLASH mode acquires the wake lock, so it is released only when held.
+    	if (activity.wakeLock.isHeld())
+    	{
+    		activity.wakeLock.release();
+    	}
+    }
+    
+    static void cancelNotification(HanziFlashMainActivity activity)
+    {
+    	activity.notificationManager.cancel(0);
     }
     
     /**
@@ -442,7 +458,7 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     	}
     }
     
-    Runnable advanceRunnable = new AdvanceRunnable(this);
+    Runnable advanceRunnable = new DisplayPhaseRunnable(this);
         
 	@Override
 	protected final int getLayoutId()
@@ -559,9 +575,9 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     	        .setIcon(android.R.drawable.ic_dialog_alert)
     	        .setTitle(R.string.titleEndingSession)
     	        .setMessage(R.string.saveSession)
-    	        .setPositiveButton(R.string.yes, new SaveYesListener(this))
-    	        .setNegativeButton(R.string.no, new SaveNoListener(this))
-    	        .setNeutralButton(R.string.cancel, new CancelListener())
+    	        .setPositiveButton(R.string.yes, new SaveAndExitDialogListener(this))
+    	        .setNegativeButton(R.string.no, new ExitDialogListener(this))
+    	        .setNeutralButton(R.string.cancel, new NoOpDialogListener())
     	        .show();
 		    	
 		    	return true;

@@ -20,14 +20,14 @@ final class RevealClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		PinyinSyllable[] syllables = activity.session.getCurrent().readings;
-		String html = HanziFlashMainActivity.toReadingHtml(syllables);
+		PinyinSyllable[] syllables = activity.session.getCurrent().syllables;
+		String html = HanziFlashMainActivity.formatSyllables(syllables);
 		activity.readingView.setText(Html.fromHtml(html));
-		activity.definitionView.setText(activity.session.getCurrent().definition);
+		activity.definitionView.setText(activity.session.getCurrent().example);
 		if (activity.session.shuffled) {
 			activity.dividerView.setVisibility(View.VISIBLE);
 			String translations = HanziFlashMainActivity
-					.toTranslationHtml(activity.session.getCurrent().translations);
+					.formatDefinitions(activity.session.getCurrent().variants);
 			activity.translationView.setText(Html.fromHtml(translations));
 		}
 		// The phase is stored before applyPhase so that later handlers see the check phase.

@@ -18,9 +18,9 @@ final class ToggleEnableListener
      */
     public final void onClick(View view)
     {
-        if (activity.toggleCheckBox.isChecked())
-            activity.toggledView.setEnabled(true);
+        if (activity.flashModeToggle.isChecked())
+            activity.delayEditText.setEnabled(true);
         else
-            activity.toggledView.setEnabled(false);
+            activity.delayEditText.setEnabled(false);
     }
 }

@@ -1617,4 +1617,12239 @@ public final class CharacterTable {
 				new String[]{"[xuǎn] to choose/to pick/to select/to elect"}, "choose, select; elect; election"));
     }
 
+    // Appends indices 500 through 999, in the form and order of loadCharacters.
+    private static void loadSecondCharacterBlock() {
+        characters.add(new HanziInfo(500, "列", "列", 6, "5217", "18.4", 6, "5217", "18.4",
+				new PinyinSyllable[]{new PinyinSyllable("liè",Tone.FALLING)},
+				new String[]{"[liè] to arrange/to line up/file/series/(in data tables) column/(Tw) row"}, "a line; to arrange in order, classify"));
+        characters.add(new HanziInfo(501, "红", "紅", 6, "7EA2", "120.3", 9, "7D05", "120.3",
+				new PinyinSyllable[]{new PinyinSyllable("hóng",Tone.RISING), new PinyinSyllable("gōng",Tone.HIGH)},
+				new String[]{"[hóng] surname Hong", "[gōng] used in 女紅|女红[nǚ gōng]", "[hóng] red/popular/revolutionary/bonus"}, "red, vermillion; blush, flush"));
+        characters.add(new HanziInfo(502, "响", "響", 9, "54CD", "30.6", 20, "97FF", "180.11",
+				new PinyinSyllable[]{new PinyinSyllable("xiǎng",Tone.RISING_FALLING)},
+				new String[]{"[xiǎng] echo/sound/noise/to make a sound/to sound/to ring/loud/classifier for noises"}, "make sound, make noise; sound"));
+        characters.add(new HanziInfo(503, "虽", "雖", 9, "867D", "142.3", 17, "96D6", "172.9",
+				new PinyinSyllable[]{new PinyinSyllable("suī",Tone.HIGH)},
+				new String[]{"[suī] although/even though"}, "although, even if"));
+        characters.add(new HanziInfo(504, "推", "推", 11, "63A8", "64.8", 11, "63A8", "64.8",
+				new PinyinSyllable[]{new PinyinSyllable("tuī",Tone.HIGH)},
+				new String[]{"[tuī] to push/to cut/to refuse/to reject/to decline/to shirk (responsibility)/to put off/to delay/to push forward/to nominate/to elect/massage"}, "push, expel; push forward"));
+        characters.add(new HanziInfo(505, "势", "勢", 8, "52BF", "19.6", 13, "52E2", "19.11",
+				new PinyinSyllable[]{new PinyinSyllable("shì",Tone.FALLING)},
+				new String[]{"[shì] power/influence/potential/momentum/tendency/trend/situation/conditions/outward appearance/sign/gesture/male genitals"}, "power, force; tendency"));
+        characters.add(new HanziInfo(506, "参", "參", 8, "53C2", "28.6", 11, "53C3", "28.9",
+				new PinyinSyllable[]{new PinyinSyllable("cān",Tone.HIGH), new PinyinSyllable("cēn",Tone.HIGH), new PinyinSyllable("shēn",Tone.HIGH)},
+				new String[]{"[cān] to take part in/to participate/to join/to attend/to counsel/unequal/varied/irregular/uneven/not uniform/abbr. for 參議院|参议院 Senate, Upper House", "[cēn] used in 參差|参差[cēn cī]", "[shēn] ginseng/one of the 28 constellations"}, "take part in, intervene; ginseng"));
+        characters.add(new HanziInfo(507, "希", "希", 7, "5E0C", "50.4", 7, "5E0C", "50.4",
+				new PinyinSyllable[]{new PinyinSyllable("xī",Tone.HIGH)},
+				new String[]{"[xī] to hope/to admire/variant of 稀[xī]"}, "rare; hope, expect, strive for"));
+        characters.add(new HanziInfo(508, "古", "古", 5, "53E4", "30.2", 5, "53E4", "30.2",
+				new PinyinSyllable[]{new PinyinSyllable("gǔ",Tone.RISING_FALLING)},
+				new String[]{"[gǔ] surname Gu", "[gǔ] ancient/old/paleo-"}, "old, classic, ancient"));
+        characters.add(new HanziInfo(509, "众", "眾", 6, "4F17", "9.4", 11, "773E", "109.6",
+				new PinyinSyllable[]{new PinyinSyllable("zhòng",Tone.FALLING)},
+				new String[]{"[zhòng] abbr. for 眾議院|众议院[Zhòng yì yuàn], House of Representatives", "[zhòng] (bound form) crowd; multitude/(bound form) many; numerous"}, "multitude, crowd; masses, public"));
+        characters.add(new HanziInfo(510, "构", "構", 8, "6784", "75.4", 14, "69CB", "75.10",
+				new PinyinSyllable[]{new PinyinSyllable("gòu",Tone.FALLING)},
+				new String[]{"[gòu] to construct/to form/to make up/to compose/literary composition/paper mulberry (Broussonetia papyrifera)"}, "frame, building, structure"));
+        characters.add(new HanziInfo(511, "房", "房", 8, "623F", "63.4", 8, "623F", "63.4",
+				new PinyinSyllable[]{new PinyinSyllable("fáng",Tone.RISING)},
+				new String[]{"[fáng] surname Fang", "[fáng] house/room/CL:間|间[jiān]/branch of an extended family/classifier for family members (or concubines)"}, "house, building; room"));
+        characters.add(new HanziInfo(512, "半", "半", 5, "534A", "24.3", 5, "534A", "24.3",
+				new PinyinSyllable[]{new PinyinSyllable("bàn",Tone.FALLING)},
+				new String[]{"[bàn] half/semi-/incomplete/(after a number) and a half"}, "half"));
+        characters.add(new HanziInfo(513, "节", "節", 5, "8282", "140.2", 13, "7BC0", "118.7",
+				new PinyinSyllable[]{new PinyinSyllable("jiē",Tone.HIGH), new PinyinSyllable("jié",Tone.RISING)},
+				new String[]{"[jiē] see 節骨眼|节骨眼[jiē gu yǎn]", "[jié] joint; node/(bound form) section; segment/solar term (one of the 24 divisions of the year in the traditional Chinese calendar)/seasonal festival/(bound form) to economize; to save/(bound form) moral integrity; chastity/classifier for segments: lessons, train wagons, biblical verses etc/knot (nautical miles per hour)"}, "knot, node, joint; section"));
+        characters.add(new HanziInfo(514, "土", "土", 3, "571F", "32.0", 3, "571F", "32.0",
+				new PinyinSyllable[]{new PinyinSyllable("tǔ",Tone.RISING_FALLING)},
+				new String[]{"[tǔ] surname Tu/Tu ethnic group", "[tǔ] earth/dust/clay/local/indigenous/crude opium/unsophisticated/one of the eight categories of ancient musical instruments 八音[bā yīn]"}, "soil, earth; items made of earth"));
+        characters.add(new HanziInfo(515, "投", "投", 7, "6295", "64.4", 7, "6295", "64.4",
+				new PinyinSyllable[]{new PinyinSyllable("tóu",Tone.RISING)},
+				new String[]{"[tóu] to throw (sth in a specific direction: ball, javelin, grenade etc)/to cast (a ballot)/to cast (a glance, a shadow etc)/to put in (money for investment, a coin to operate a slot machine)/to send (a letter, a manuscript etc)/to throw oneself into (a river, a well etc to commit suicide)/to go to; to seek refuge; to place oneself into the hands of/(coll.) to rinse (clothes) in water"}, "throw, cast, fling, pitch; jump"));
+        characters.add(new HanziInfo(516, "某", "某", 9, "67D0", "75.5", 9, "67D0", "75.5",
+				new PinyinSyllable[]{new PinyinSyllable("mǒu",Tone.RISING_FALLING)},
+				new String[]{"[mǒu] some/a certain/sb or sth indefinite/such-and-such"}, "certain thing or person"));
+        characters.add(new HanziInfo(517, "案", "案", 10, "6848", "75.6", 10, "6848", "75.6",
+				new PinyinSyllable[]{new PinyinSyllable("àn",Tone.FALLING)},
+				new String[]{"[àn] (legal) case/incident/record/file/table"}, "table, bench; legal case"));
+        characters.add(new HanziInfo(518, "黑", "黑", 12, "9ED1", "203.0", 12, "9ED1", "203.0",
+				new PinyinSyllable[]{new PinyinSyllable("hēi",Tone.HIGH)},
+				new String[]{"[hēi] short name for Heilongjiang 黑龍江|黑龙江[Hēi lóng jiāng]", "[hēi] black/dark/sinister/secret/shady/illegal/to hide (sth) away/to vilify/(loanword) to hack (computing)"}, "black; dark; evil, sinister; Kangxi radical 203"));
+        characters.add(new HanziInfo(519, "维", "維", 11, "7EF4", "120.8", 14, "7DAD", "120.8",
+				new PinyinSyllable[]{new PinyinSyllable("wéi",Tone.RISING)},
+				new String[]{"[wéi] abbr. for Uyghur 維吾爾|维吾尔[Wéi wú ěr]/surname Wei", "[wéi] to preserve/to maintain/to hold together/dimension/vitamin (abbr. for 維生素|维生素[wéi shēng sù])"}, "maintain, preserve, safeguard"));
+        characters.add(new HanziInfo(520, "革", "革", 9, "9769", "177.0", 9, "9769", "177.0",
+				new PinyinSyllable[]{new PinyinSyllable("gé",Tone.RISING)},
+				new String[]{"[gé] animal hide/leather/to reform/to remove/to expel (from office)"}, "leather, animal hides; Kangxi radical 177"));
+        characters.add(new HanziInfo(521, "划", "劃", 6, "5212", "18.4", 14, "5283", "18.12",
+				new PinyinSyllable[]{new PinyinSyllable("huá",Tone.RISING), new PinyinSyllable("huà",Tone.FALLING)},
+				new String[]{"[huá] to row/to paddle/profitable/worth (the effort)/it pays (to do sth)", "[huá] to cut/to slash/to scratch (cut into the surface of sth)/to strike (a match)", "[huà] to delimit/to transfer/to assign/to plan/to draw (a line)/stroke of a Chinese character"}, "to row or paddle boat; to scratch"));
+        characters.add(new HanziInfo(522, "敌", "敵", 10, "654C", "66.6", 15, "6575", "66.11",
+				new PinyinSyllable[]{new PinyinSyllable("dí",Tone.RISING)},
+				new String[]{"[dí] (bound form) enemy/(bound form) to be a match for; to rival/(bound form) to resist; to withstand"}, "enemy, foe, rival; resist"));
+        characters.add(new HanziInfo(523, "致", "致", 10, "81F4", "133.3", 10, "81F4", "133.3",
+				new PinyinSyllable[]{new PinyinSyllable("zhì",Tone.FALLING)},
+				new String[]{"[zhì] (bound form) fine; delicate; exquisite", "[zhì] (literary) to send; to transmit; to convey/(bound form) to cause; to lead to; consequently"}, "send, deliver, present; cause"));
+        characters.add(new HanziInfo(524, "陈", "陳", 7, "9648", "170.5", 10, "9673", "170.8",
+				new PinyinSyllable[]{new PinyinSyllable("chén",Tone.RISING)},
+				new String[]{"[chén] surname Chen/Chen (c. 1045 – 479 BC), a Zhou dynasty state/Chen (557–589), one of the Southern Dynasties 南朝[Nán Cháo]", "[chén] (bound form) to lay out; to exhibit; to display/(bound form) to narrate; to state; to explain; to tell/old; stale"}, "exhibit, display; plead; a surname"));
+        characters.add(new HanziInfo(525, "律", "律", 9, "5F8B", "60.6", 9, "5F8B", "60.6",
+				new PinyinSyllable[]{new PinyinSyllable("lǜ",Tone.FALLING)},
+				new String[]{"[lǜ] surname Lü", "[lǜ] law"}, "statute, principle, regulation"));
+        characters.add(new HanziInfo(526, "足", "足", 7, "8DB3", "157.0", 7, "8DB3", "157.0",
+				new PinyinSyllable[]{new PinyinSyllable("jù",Tone.FALLING), new PinyinSyllable("zú",Tone.RISING)},
+				new String[]{"[jù] excessive", "[zú] (bound form) foot; leg/sufficient; ample/as much as; fully"}, "foot; attain, satisfy, enough; Kangxi radical 156"));
+        characters.add(new HanziInfo(527, "态", "態", 8, "6001", "61.4", 14, "614B", "61.10",
+				new PinyinSyllable[]{new PinyinSyllable("tài",Tone.FALLING)},
+				new String[]{"[tài] (bound form)/appearance/shape/form/state/attitude/(grammar) voice"}, "manner, bearing, attitude"));
+        characters.add(new HanziInfo(528, "护", "護", 7, "62A4", "64.4", 20, "8B77", "149.14",
+				new PinyinSyllable[]{new PinyinSyllable("hù",Tone.FALLING)},
+				new String[]{"[hù] to protect"}, "protect, guard, defend, shelter"));
+        characters.add(new HanziInfo(529, "七", "七", 2, "4E03", "1.1", 2, "4E03", "1.1",
+				new PinyinSyllable[]{new PinyinSyllable("qī",Tone.HIGH)},
+				new String[]{"[qī] seven/7"}, "seven"));
+        characters.add(new HanziInfo(530, "兴", "興", 6, "5174", "12.4", 16, "8208", "134.9",
+				new PinyinSyllable[]{new PinyinSyllable("xīng",Tone.HIGH), new PinyinSyllable("xìng",Tone.FALLING)},
+				new String[]{"[xīng] surname Xing", "[xīng] to rise/to flourish/to become popular/to start/to encourage/to get up/(often used in the negative) to permit or allow (dialect)/maybe (dialect)", "[xìng] feeling or desire to do sth/interest in sth/excitement"}, "thrive, prosper, flourish"));
+        characters.add(new HanziInfo(531, "派", "派", 9, "6D3E", "85.6", 9, "6D3E", "85.6",
+				new PinyinSyllable[]{new PinyinSyllable("pā",Tone.HIGH), new PinyinSyllable("pài",Tone.FALLING)},
+				new String[]{"[pā] used in 派司[pā si]", "[pài] (literary) tributary; branch of a river/clique; school; group; faction/(bound form) style; manner/to send (a person or resource); to dispatch; to allocate (a resource or task); to appoint (sb)/classifier for factions, groups etc/(preceded by 一[yī]) classifier used in characterizing a scene, atmosphere, demeanor, sound, remark etc/(loanword) pi (Greek letter Π, π); the circular ratio 𝜋 = 3.14159.../(loanword) pie"}, "school of thought, sect, branch"));
+        characters.add(new HanziInfo(532, "孩", "孩", 9, "5B69", "39.6", 9, "5B69", "39.6",
+				new PinyinSyllable[]{new PinyinSyllable("hái",Tone.RISING)},
+				new String[]{"[hái] (bound form) child"}, "baby, child; children"));
+        characters.add(new HanziInfo(533, "验", "驗", 10, "9A8C", "187.7", 23, "9A57", "187.13",
+				new PinyinSyllable[]{new PinyinSyllable("yàn",Tone.FALLING)},
+				new String[]{"[yàn] to examine/to test/to check"}, "test, examine, inspect; verify"));
+        characters.add(new HanziInfo(534, "责", "責", 8, "8D23", "154.4", 11, "8CAC", "154.4",
+				new PinyinSyllable[]{new PinyinSyllable("zé",Tone.RISING)},
+				new String[]{"[zé] duty/responsibility/to reproach/to blame"}, "one's responsibility, duty"));
+        characters.add(new HanziInfo(535, "营", "營", 11, "8425", "140.8", 16, "71DF", "86.13",
+				new PinyinSyllable[]{new PinyinSyllable("yíng",Tone.RISING)},
+				new String[]{"[yíng] camp/barracks/battalion/to build/to operate/to manage/to strive for"}, "encampment, barracks; manage"));
+        characters.add(new HanziInfo(536, "星", "星", 9, "661F", "72.5", 9, "661F", "72.5",
+				new PinyinSyllable[]{new PinyinSyllable("xīng",Tone.HIGH)},
+				new String[]{"[xīng] star/heavenly body/satellite/small amount"}, "a star, planet; any point of light"));
+        characters.add(new HanziInfo(537, "够", "夠", 11, "591F", "36.8", 11, "5920", "36.8",
+				new PinyinSyllable[]{new PinyinSyllable("gòu",Tone.FALLING)},
+				new String[]{"[gòu] enough (sufficient)/enough (too much)/(coll.) (before adj.) really/(coll.) to reach by stretching out"}, "enough, adequate"));
+        characters.add(new HanziInfo(538, "章", "章", 11, "7AE0", "180.2", 11, "7AE0", "180.2",
+				new PinyinSyllable[]{new PinyinSyllable("zhāng",Tone.HIGH)},
+				new String[]{"[zhāng] surname Zhang", "[zhāng] chapter/section/clause/movement (of symphony)/seal/badge/regulation/order"}, "composition; chapter, section"));
+        characters.add(new HanziInfo(539, "音", "音", 9, "97F3", "180.0", 9, "97F3", "180.0",
+				new PinyinSyllable[]{new PinyinSyllable("yīn",Tone.HIGH)},
+				new String[]{"[yīn] sound/noise/note (of musical scale)/tone/news/syllable/reading (phonetic value of a character)"}, "sound, tone, pitch, pronunciation; Kangxi radical 180"));
+        characters.add(new HanziInfo(540, "跟", "跟", 13, "8DDF", "157.6", 13, "8DDF", "157.6",
+				new PinyinSyllable[]{new PinyinSyllable("gēn",Tone.HIGH)},
+				new String[]{"[gēn] heel/to follow closely/to go with/(of a woman) to marry sb/with/compared with/to/towards/and (joining two nouns)"}, "heel; to follow, accompany; with"));
+        characters.add(new HanziInfo(541, "志", "志", 7, "5FD7", "61.3", 7, "5FD7", "61.3",
+				new PinyinSyllable[]{new PinyinSyllable("zhì",Tone.FALLING)},
+				new String[]{"[zhì] aspiration/ambition/the will", "[zhì] sign/mark/to record/to write a footnote"}, "purpose, will, determination; annals"));
+        characters.add(new HanziInfo(542, "底", "底", 8, "5E95", "53.5", 8, "5E95", "53.5",
+				new PinyinSyllable[]{new PinyinSyllable("de",Tone.NEUTRAL), new PinyinSyllable("dǐ",Tone.RISING_FALLING)},
+				new String[]{"[de] (equivalent to 的 as possessive particle)", "[dǐ] bottom; base/background; foundation/copy (of a manuscript or receipt etc) kept as a record/(suffix) end of a year or month/(math.) radix; base (abbr. for 底數|底数[dǐ shù])"}, "bottom, underneath, underside"));
+        characters.add(new HanziInfo(543, "站", "站", 10, "7AD9", "117.5", 10, "7AD9", "117.5",
+				new PinyinSyllable[]{new PinyinSyllable("zhàn",Tone.FALLING)},
+				new String[]{"[zhàn] station/to stand/to halt/to stop/branch of a company or organization/website"}, "stand up; a stand, station"));
+        characters.add(new HanziInfo(544, "严", "嚴", 7, "4E25", "1.6", 19, "56B4", "30.17",
+				new PinyinSyllable[]{new PinyinSyllable("yán",Tone.RISING)},
+				new String[]{"[yán] surname Yan", "[yán] tight (closely sealed)/stern/strict/rigorous/severe/father"}, "strict, rigorous, rigid; stern"));
+        characters.add(new HanziInfo(545, "巴", "巴", 4, "5DF4", "49.1", 4, "5DF4", "49.1",
+				new PinyinSyllable[]{new PinyinSyllable("bā",Tone.HIGH)},
+				new String[]{"[bā] Ba, a state during the Zhou dynasty (in present-day Chongqing and the eastern part of Sichuan)/the east of Sichuan and Chongqing Municipality/surname Ba/(bound form) abbr. for 巴勒斯坦[Bā lè sī tǎn] (Palestine), 巴基斯坦[Bā jī sī tǎn] (Pakistan) or 巴西[Bā xī] (Brazil)", "[bā] to long for/to wish/to cling to/to stick to/sth that sticks/close to/next to/spread open/informal abbr. for bus 巴士[bā shì]/bar (unit of pressure)/nominalizing suffix on certain nouns, such as 尾巴[wěi ba], tail"}, "greatly desire, anxiously hope"));
+        characters.add(new HanziInfo(546, "例", "例", 8, "4F8B", "9.6", 8, "4F8B", "9.6",
+				new PinyinSyllable[]{new PinyinSyllable("lì",Tone.FALLING)},
+				new String[]{"[lì] example/precedent/rule/case/instance"}, "precedent, example; regulation"));
+        characters.add(new HanziInfo(547, "防", "防", 6, "9632", "170.4", 6, "9632", "170.4",
+				new PinyinSyllable[]{new PinyinSyllable("fáng",Tone.RISING)},
+				new String[]{"[fáng] to protect/to defend/to guard against/to prevent"}, "defend; prevent; embankment"));
+        characters.add(new HanziInfo(548, "族", "族", 11, "65CF", "70.7", 11, "65CF", "70.7",
+				new PinyinSyllable[]{new PinyinSyllable("zú",Tone.RISING)},
+				new String[]{"[zú] race/nationality/ethnicity/clan/by extension, social group (e.g. office workers 上班族)"}, "a family clan, ethnic group, tribe"));
+        characters.add(new HanziInfo(549, "供", "供", 8, "4F9B", "9.6", 8, "4F9B", "9.6",
+				new PinyinSyllable[]{new PinyinSyllable("gōng",Tone.HIGH), new PinyinSyllable("gòng",Tone.FALLING)},
+				new String[]{"[gōng] to provide; to supply/to be for (the use or convenience of)", "[gòng] to lay (sacrificial offerings)/(bound form) offerings/to confess (Taiwan pr. [gōng])/confession; statement (Taiwan pr. [gōng])"}, "supply, provide for; offer in worship"));
+        characters.add(new HanziInfo(550, "效", "效", 10, "6548", "66.6", 10, "6548", "66.6",
+				new PinyinSyllable[]{new PinyinSyllable("xiào",Tone.FALLING)},
+				new String[]{"[xiào] to imitate (variant of 效[xiào])", "[xiào] effect/efficacy/to imitate"}, "result, effect; effectiveness"));
+        characters.add(new HanziInfo(551, "续", "續", 11, "7EED", "120.8", 21, "7E8C", "120.15",
+				new PinyinSyllable[]{new PinyinSyllable("xù",Tone.FALLING)},
+				new String[]{"[xù] to continue/to replenish"}, "continue, carry on; succeed"));
+        characters.add(new HanziInfo(552, "施", "施", 9, "65BD", "70.5", 9, "65BD", "70.5",
+				new PinyinSyllable[]{new PinyinSyllable("shī",Tone.HIGH)},
+				new String[]{"[shī] surname Shi", "[shī] (bound form) to put into effect (regulations etc)/to distribute (alms etc)/to apply (fertilizer etc)"}, "grant, bestow; give; act; name"));
+        characters.add(new HanziInfo(553, "留", "留", 10, "7559", "102.5", 10, "7559", "102.5",
+				new PinyinSyllable[]{new PinyinSyllable("liú",Tone.RISING)},
+				new String[]{"[liú] to leave (a message etc)/to retain/to stay/to remain/to keep/to preserve"}, "stop, halt; stay, detain, keep"));
+        characters.add(new HanziInfo(554, "讲", "講", 6, "8BB2", "149.4", 17, "8B1B", "149.10",
+				new PinyinSyllable[]{new PinyinSyllable("jiǎng",Tone.RISING_FALLING)},
+				new String[]{"[jiǎng] to speak/to explain/to negotiate/to emphasize/to be particular about/as far as sth is concerned/speech/lecture"}, "explain; discuss; talk"));
+        characters.add(new HanziInfo(555, "型", "型", 9, "578B", "32.6", 9, "578B", "32.6",
+				new PinyinSyllable[]{new PinyinSyllable("xíng",Tone.RISING)},
+				new String[]{"[xíng] mold/type/style/model"}, "pattern, model, type; law; mold"));
+        characters.add(new HanziInfo(556, "料", "料", 10, "6599", "68.6", 10, "6599", "68.6",
+				new PinyinSyllable[]{new PinyinSyllable("liào",Tone.FALLING)},
+				new String[]{"[liào] material/stuff/grain/feed/to expect/to anticipate/to guess"}, "consider, conjecture; materials, ingredients"));
+        characters.add(new HanziInfo(557, "终", "終", 8, "7EC8", "120.5", 11, "7D42", "120.5",
+				new PinyinSyllable[]{new PinyinSyllable("zhōng",Tone.HIGH)},
+				new String[]{"[zhōng] end/finish"}, "end; finally, in the end"));
+        characters.add(new HanziInfo(558, "答", "答", 12, "7B54", "118.6", 12, "7B54", "118.6",
+				new PinyinSyllable[]{new PinyinSyllable("dā",Tone.HIGH), new PinyinSyllable("dá",Tone.RISING)},
+				new String[]{"[dā] bound form having the same meaning as the free word 答[dá], used in 答應|答应[dā ying], 答理[dā li] etc", "[dá] to answer/to reply/to respond"}, "answer, reply; return; assent to"));
+        characters.add(new HanziInfo(559, "紧", "緊", 10, "7D27", "120.4", 14, "7DCA", "120.8",
+				new PinyinSyllable[]{new PinyinSyllable("jǐn",Tone.RISING_FALLING)},
+				new String[]{"[jǐn] tight/strict/close at hand/near/urgent/tense/hard up/short of money/to tighten"}, "tense, tight, taut; firm, secure"));
+        characters.add(new HanziInfo(560, "黄", "黃", 11, "9EC4", "201.0", 12, "9EC3", "201.0",
+				new PinyinSyllable[]{new PinyinSyllable("huáng",Tone.RISING)},
+				new String[]{"[huáng] surname Huang or Hwang", "[huáng] yellow/pornographic/to fall through"}, "yellow; surname"));
+        characters.add(new HanziInfo(561, "绝", "絕", 9, "7EDD", "120.6", 12, "7D55", "120.6",
+				new PinyinSyllable[]{new PinyinSyllable("jué",Tone.RISING)},
+				new String[]{"[jué] to cut short/extinct/to disappear/to vanish/absolutely/by no means"}, "to cut, sever, break off, terminate"));
+        characters.add(new HanziInfo(562, "奇", "奇", 8, "5947", "37.5", 8, "5947", "37.5",
+				new PinyinSyllable[]{new PinyinSyllable("jī",Tone.HIGH), new PinyinSyllable("qí",Tone.RISING)},
+				new String[]{"[jī] odd (number)", "[qí] strange/odd/weird/wonderful/surprisingly/unusually"}, "strange, unusual, uncanny, occult"));
+        characters.add(new HanziInfo(563, "察", "察", 14, "5BDF", "40.11", 14, "5BDF", "40.11",
+				new PinyinSyllable[]{new PinyinSyllable("chá",Tone.RISING)},
+				new String[]{"[chá] short name for Chahar Province 察哈爾|察哈尔[Chá hā ěr]", "[chá] to examine/to inquire/to observe/to inspect/to look into/obvious/clearly evident"}, "examine, investigate; notice"));
+        characters.add(new HanziInfo(564, "母", "母", 5, "6BCD", "80.1", 5, "6BCD", "80.1",
+				new PinyinSyllable[]{new PinyinSyllable("mǔ",Tone.RISING_FALLING)},
+				new String[]{"[mǔ] mother/elderly female relative/origin/source/(of animals) female"}, "mother; female elders; female"));
+        characters.add(new HanziInfo(565, "京", "京", 8, "4EAC", "8.6", 8, "4EAC", "8.6",
+				new PinyinSyllable[]{new PinyinSyllable("jīng",Tone.HIGH)},
+				new String[]{"[jīng] surname Jing/short name for Beijing 北京[Běi jīng]/Gin or Jing, ethnic minority of China, descendants of ethnic Vietnamese people living mainly in Guangxi/Kinh, the ethnic majority in Vietnam", "[jīng] capital city of a country/big/algebraic term for a large number (old)/artificial mound (old)"}, "capital city"));
+        characters.add(new HanziInfo(566, "段", "段", 9, "6BB5", "79.5", 9, "6BB5", "79.5",
+				new PinyinSyllable[]{new PinyinSyllable("duàn",Tone.FALLING)},
+				new String[]{"[duàn] surname Duan", "[duàn] paragraph/section/segment/stage (of a process)/classifier for stories, periods of time, lengths of thread etc"}, "section, piece, division"));
+        characters.add(new HanziInfo(567, "依", "依", 8, "4F9D", "9.6", 8, "4F9D", "9.6",
+				new PinyinSyllable[]{new PinyinSyllable("yī",Tone.HIGH)},
+				new String[]{"[yī] to depend on/to comply with or listen to sb/according to/in the light of"}, "rely on, be set in; consent, obey a wish"));
+        characters.add(new HanziInfo(568, "批", "批", 7, "6279", "64.4", 7, "6279", "64.4",
+				new PinyinSyllable[]{new PinyinSyllable("pī",Tone.HIGH)},
+				new String[]{"[pī] to ascertain/to act on/to criticize/to pass on/classifier for batches, lots, military flights/tier (for the ranking of universities and colleges)"}, "comment, criticize; wholesale"));
+        characters.add(new HanziInfo(569, "群", "群", 13, "7FA4", "123.7", 13, "7FA4", "123.7",
+				new PinyinSyllable[]{new PinyinSyllable("qún",Tone.RISING)},
+				new String[]{"[qún] group/crowd/flock, herd, pack etc"}, "group, crowd, multitude, mob"));
+        characters.add(new HanziInfo(570, "项", "項", 9, "9879", "181.3", 12, "9805", "181.3",
+				new PinyinSyllable[]{new PinyinSyllable("xiàng",Tone.FALLING)},
+				new String[]{"[xiàng] surname Xiang", "[xiàng] back of neck/item/thing/term (in a mathematical formula)/sum (of money)/classifier for principles, items, clauses, tasks, research projects etc"}, "neck, nape of neck; sum; funds"));
+        characters.add(new HanziInfo(571, "故", "故", 9, "6545", "66.5", 9, "6545", "66.5",
+				new PinyinSyllable[]{new PinyinSyllable("gù",Tone.FALLING)},
+				new String[]{"[gù] happening/instance/reason/cause/intentional/former/old/friend/therefore/hence/(of people) to die, dead"}, "ancient, old; reason, because"));
+        characters.add(new HanziInfo(572, "按", "按", 9, "6309", "64.6", 9, "6309", "64.6",
+				new PinyinSyllable[]{new PinyinSyllable("àn",Tone.FALLING)},
+				new String[]{"[àn] to press/to push/to leave aside or shelve/to control/to restrain/to keep one's hand on/to check or refer to/according to/in the light of/(of an editor or author) to make a comment"}, "put hand on, press down with hand"));
+        characters.add(new HanziInfo(573, "河", "河", 8, "6CB3", "85.5", 8, "6CB3", "85.5",
+				new PinyinSyllable[]{new PinyinSyllable("hé",Tone.RISING)},
+				new String[]{"[hé] river (CL:條|条[tiáo],道[dào])/(bound form) the Yellow River/(bound form) the Milky Way/(bound form) (on restaurant menus) rice noodles 河粉[hé fěn]"}, "river; stream; the Yellow River"));
+        characters.add(new HanziInfo(574, "米", "米", 6, "7C73", "119.0", 6, "7C73", "119.0",
+				new PinyinSyllable[]{new PinyinSyllable("mǐ",Tone.RISING_FALLING)},
+				new String[]{"[mǐ] surname Mi", "[mǐ] uncooked rice/meter (unit of length)/(slang) Chinese yuan"}, "hulled or husked uncooked rice"));
+        characters.add(new HanziInfo(575, "围", "圍", 7, "56F4", "31.4", 12, "570D", "31.9",
+				new PinyinSyllable[]{new PinyinSyllable("wéi",Tone.RISING)},
+				new String[]{"[wéi] to encircle/to surround/all around/to wear by wrapping around (scarf, shawl)"}, "surround, encircle, corral"));
+        characters.add(new HanziInfo(576, "江", "江", 6, "6C5F", "85.3", 6, "6C5F", "85.3",
+				new PinyinSyllable[]{new PinyinSyllable("jiāng",Tone.HIGH)},
+				new String[]{"[jiāng] surname Jiang/(bound form) Yangtze River/(bound form) Jiangsu Province (abbr. for 江蘇|江苏[Jiāng sū])", "[jiāng] river/CL:條|条[tiáo],道[dào]"}, "large river; the Yangzi; surname"));
+        characters.add(new HanziInfo(577, "织", "織", 8, "7EC7", "120.5", 18, "7E54", "120.12",
+				new PinyinSyllable[]{new PinyinSyllable("zhī",Tone.HIGH)},
+				new String[]{"[zhī] to weave/to knit"}, "weave, knit; organize, unite"));
+        characters.add(new HanziInfo(578, "害", "害", 10, "5BB3", "40.7", 10, "5BB3", "40.7",
+				new PinyinSyllable[]{new PinyinSyllable("hài",Tone.FALLING)},
+				new String[]{"[hài] to do harm to/to cause trouble to/harm/evil/calamity"}, "injure, harm; destroy, kill"));
+        characters.add(new HanziInfo(579, "斗", "斗", 4, "6597", "68.0", 4, "6597", "68.0",
+				new PinyinSyllable[]{new PinyinSyllable("dǒu",Tone.RISING_FALLING), new PinyinSyllable("dòu",Tone.FALLING)},
+				new String[]{"[dǒu] abbr. for the Big Dipper constellation 北斗星[Běi dǒu xīng]", "[dǒu] dry measure for grain equal to ten 升[shēng] or one-tenth of a 石[dàn]/decaliter/peck/cup or dipper shaped object/old variant of 陡[dǒu]", "[dòu] to fight/to struggle/to condemn/to censure/to contend/to put together/coming together"}, "Chinese peck; liquid measure"));
+        characters.add(new HanziInfo(580, "双", "雙", 4, "53CC", "29.2", 18, "96D9", "172.10",
+				new PinyinSyllable[]{new PinyinSyllable("shuāng",Tone.HIGH)},
+				new String[]{"[shuāng] variant of 雙|双[shuāng]", "[shuāng] surname Shuang", "[shuāng] two/double/pair/both/even (number)"}, "set of two, pair, couple; both"));
+        characters.add(new HanziInfo(581, "境", "境", 14, "5883", "32.11", 14, "5883", "32.11",
+				new PinyinSyllable[]{new PinyinSyllable("jìng",Tone.FALLING)},
+				new String[]{"[jìng] border/place/condition/boundary/circumstances/territory"}, "boundary, frontier; area, region"));
+        characters.add(new HanziInfo(582, "客", "客", 9, "5BA2", "40.6", 9, "5BA2", "40.6",
+				new PinyinSyllable[]{new PinyinSyllable("kè",Tone.FALLING)},
+				new String[]{"[kè] customer; visitor; guest/classifier for servings or portions (when ordering food)"}, "guest, traveller; customer"));
+        characters.add(new HanziInfo(583, "纪", "紀", 6, "7EAA", "120.3", 9, "7D00", "120.3",
+				new PinyinSyllable[]{new PinyinSyllable("jǐ",Tone.RISING_FALLING), new PinyinSyllable("jì",Tone.FALLING)},
+				new String[]{"[jǐ] surname Ji/also pr. [Jì]", "[jì] order/discipline/age/era/period/to chronicle"}, "record, annal, historical account"));
+        characters.add(new HanziInfo(584, "采", "采", 8, "91C7", "165.1", 8, "91C7", "165.1",
+				new PinyinSyllable[]{new PinyinSyllable("cǎi",Tone.RISING_FALLING), new PinyinSyllable("cài",Tone.FALLING)},
+				new String[]{"[cǎi] to pick/to pluck/to collect/to select/to choose/to gather", "[cǎi] color/complexion/looks/variant of 彩[cǎi]/variant of 採|采[cǎi]", "[cài] used in 采邑[cài yì] and 采地[cài dì]"}, "collect, gather; pick, pluck"));
+        characters.add(new HanziInfo(585, "举", "舉", 9, "4E3E", "3.8", 16, "8209", "134.10",
+				new PinyinSyllable[]{new PinyinSyllable("jǔ",Tone.RISING_FALLING)},
+				new String[]{"[jǔ] to lift/to hold up/to cite/to enumerate/to act/to raise/to choose/to elect/act/move/deed"}, "raise, lift up; recommend"));
+        characters.add(new HanziInfo(586, "杀", "殺", 6, "6740", "75.2", 10, "6BBA", "79.7",
+				new PinyinSyllable[]{new PinyinSyllable("shā",Tone.HIGH)},
+				new String[]{"[shā] to kill; to slay; to murder; to attack/to weaken; to reduce/(dialect) to smart/(used after a verb) extremely"}, "kill, slaughter, murder; hurt"));
+        characters.add(new HanziInfo(587, "攻", "攻", 7, "653B", "66.3", 7, "653B", "66.3",
+				new PinyinSyllable[]{new PinyinSyllable("gōng",Tone.HIGH)},
+				new String[]{"[gōng] to attack/to accuse/to study/(LGBT) top"}, "attack, assault; criticize"));
+        characters.add(new HanziInfo(588, "父", "父", 4, "7236", "88.0", 4, "7236", "88.0",
+				new PinyinSyllable[]{new PinyinSyllable("fù",Tone.FALLING)},
+				new String[]{"[fù] (bound form) father/(bound form) male relative of father's generation (as in 伯父[bó fù])/(computing) (bound form) parent-"}, "father; Kangxi radical 88"));
+        characters.add(new HanziInfo(589, "苏", "蘇", 7, "82CF", "140.4", 19, "8607", "140.16",
+				new PinyinSyllable[]{new PinyinSyllable("sū",Tone.HIGH)},
+				new String[]{"[sū] used in 嚕囌|噜苏[lū sū]", "[sū] surname Su/abbr. for Soviet Union 蘇維埃|苏维埃[Sū wéi āi] or 蘇聯|苏联[Sū lián]/abbr. for Jiangsu 江蘇|江苏[Jiāng sū]/abbr. for Suzhou 蘇州|苏州[Sū zhōu]", "[sū] Perilla frutescens (Chinese basil or wild red basil)/place name/to revive/used as phonetic in transliteration"}, "revive, resurrect; a species of thyme; transliteration of 'Soviet'"));
+        characters.add(new HanziInfo(590, "密", "密", 11, "5BC6", "40.8", 11, "5BC6", "40.8",
+				new PinyinSyllable[]{new PinyinSyllable("mì",Tone.FALLING)},
+				new String[]{"[mì] surname Mi/name of an ancient state", "[mì] dense; close; thick/intimate; close/(bound form) secret; confidential/(Internet slang) to send a private message to (sb); to DM"}, "dense, thick, close; intimate"));
+        characters.add(new HanziInfo(591, "低", "低", 7, "4F4E", "9.5", 7, "4F4E", "9.5",
+				new PinyinSyllable[]{new PinyinSyllable("dī",Tone.HIGH)},
+				new String[]{"[dī] low/beneath/to lower (one's head)/to let droop/to hang down/to incline"}, "low; to lower, hang, bend, bow"));
+        characters.add(new HanziInfo(592, "朝", "朝", 12, "671D", "74.8", 12, "671D", "74.8",
+				new PinyinSyllable[]{new PinyinSyllable("cháo",Tone.RISING), new PinyinSyllable("zhāo",Tone.HIGH)},
+				new String[]{"[cháo] abbr. for 朝鮮|朝鲜[Cháo xiǎn] Korea", "[cháo] imperial or royal court/government/dynasty/reign of a sovereign or emperor/court or assembly held by a sovereign or emperor/to make a pilgrimage to/facing/towards", "[zhāo] morning"}, "dynasty; morning"));
+        characters.add(new HanziInfo(593, "友", "友", 4, "53CB", "29.2", 4, "53CB", "29.2",
+				new PinyinSyllable[]{new PinyinSyllable("yǒu",Tone.RISING_FALLING)},
+				new String[]{"[yǒu] friend"}, "friend, companion; fraternity"));
+        characters.add(new HanziInfo(594, "诉", "訴", 7, "8BC9", "149.5", 12, "8A34", "149.5",
+				new PinyinSyllable[]{new PinyinSyllable("sù",Tone.FALLING)},
+				new String[]{"[sù] to complain/to sue/to tell"}, "accuse; sue; inform; narrate"));
+        characters.add(new HanziInfo(595, "止", "止", 4, "6B62", "77.0", 4, "6B62", "77.0",
+				new PinyinSyllable[]{new PinyinSyllable("zhǐ",Tone.RISING_FALLING)},
+				new String[]{"[zhǐ] to stop/to prohibit/until/only"}, "stop, halt, desist; detain"));
+        characters.add(new HanziInfo(596, "细", "細", 8, "7EC6", "120.5", 11, "7D30", "120.5",
+				new PinyinSyllable[]{new PinyinSyllable("xì",Tone.FALLING)},
+				new String[]{"[xì] thin or slender/finely particulate/thin and soft/fine/delicate/trifling/(of a sound) quiet/frugal"}, "fine, tiny; slender, thin"));
+        characters.add(new HanziInfo(597, "愿", "愿", 14, "613F", "61.10", 14, "613F", "61.10",
+				new PinyinSyllable[]{new PinyinSyllable("yuàn",Tone.FALLING)},
+				new String[]{"[yuàn] honest and prudent/variant of 願|愿[yuàn]", "[yuàn] (bound form) wish; hope; desire/to be willing/to wish (that sth may happen); may .../vow; pledge"}, "sincere, honest, virtuous"));
+        characters.add(new HanziInfo(598, "千", "千", 3, "5343", "24.1", 3, "5343", "24.1",
+				new PinyinSyllable[]{new PinyinSyllable("qiān",Tone.HIGH)},
+				new String[]{"[qiān] thousand", "[qiān] used in 鞦韆|秋千[qiū qiān]"}, "thousand; many, numerous; very; (Cant.) a cheater, swindler"));
+        characters.add(new HanziInfo(599, "值", "值", 10, "503C", "9.8", 10, "503C", "9.8",
+				new PinyinSyllable[]{new PinyinSyllable("zhí",Tone.RISING)},
+				new String[]{"[zhí] value/(to be) worth/to happen to/to be on duty"}, "price"));
+        characters.add(new HanziInfo(600, "仍", "仍", 4, "4ECD", "9.2", 4, "4ECD", "9.2",
+				new PinyinSyllable[]{new PinyinSyllable("réng",Tone.RISING)},
+				new String[]{"[réng] still; yet/to remain/(literary) frequently; often"}, "yet, still, as ever; again; keep -ing, continuing"));
+        characters.add(new HanziInfo(601, "男", "男", 7, "7537", "102.2", 7, "7537", "102.2",
+				new PinyinSyllable[]{new PinyinSyllable("nán",Tone.RISING)},
+				new String[]{"[nán] (bound form) male/baron, the lowest of the five ranks of nobility 五等爵位[wǔ děng jué wèi]"}, "male, man; son; baron; surname"));
+        characters.add(new HanziInfo(602, "钱", "錢", 10, "94B1", "167.5", 16, "9322", "167.8",
+				new PinyinSyllable[]{new PinyinSyllable("qián",Tone.RISING)},
+				new String[]{"[qián] surname Qian", "[qián] coin/money/CL:筆|笔[bǐ]/unit of weight, one tenth of a tael 兩|两[liǎng]"}, "money, currency, coins"));
+        characters.add(new HanziInfo(603, "破", "破", 10, "7834", "112.5", 10, "7834", "112.5",
+				new PinyinSyllable[]{new PinyinSyllable("pò",Tone.FALLING)},
+				new String[]{"[pò] broken/damaged/worn out/lousy/rotten/to break, split or cleave/to get rid of/to destroy/to break with/to defeat/to capture (a city etc)/to expose the truth of"}, "break, ruin, destroy; rout"));
+        characters.add(new HanziInfo(604, "网", "網", 6, "7F51", "122.0", 14, "7DB2", "120.8",
+				new PinyinSyllable[]{new PinyinSyllable("wǎng",Tone.RISING_FALLING)},
+				new String[]{"[wǎng] net; web/network/to net; to catch with a net"}, "net; network; Kangxi radical 122"));
+        characters.add(new HanziInfo(605, "热", "熱", 10, "70ED", "86.6", 15, "71B1", "86.11",
+				new PinyinSyllable[]{new PinyinSyllable("rè",Tone.FALLING)},
+				new String[]{"[rè] to warm up/to heat up/hot (of weather)/heat/fervent"}, "hot; heat; fever; restless; zeal"));
+        characters.add(new HanziInfo(606, "助", "助", 7, "52A9", "19.5", 7, "52A9", "19.5",
+				new PinyinSyllable[]{new PinyinSyllable("zhù",Tone.FALLING)},
+				new String[]{"[zhù] to help/to assist"}, "help, aid, assist"));
+        characters.add(new HanziInfo(607, "倒", "倒", 10, "5012", "9.8", 10, "5012", "9.8",
+				new PinyinSyllable[]{new PinyinSyllable("dǎo",Tone.RISING_FALLING), new PinyinSyllable("dào",Tone.FALLING)},
+				new String[]{"[dǎo] to fall; to collapse; to lie horizontally/to fail; to go bankrupt/to overthrow/to change (trains or buses)/to move around/to resell at a profit", "[dào] to invert; to place upside down or frontside back/to pour out/to tip out; to dump/inverted; upside down; reversed/to go backward/contrary to what one might expect; but; yet"}, "fall over; lie down; take turns"));
+        characters.add(new HanziInfo(608, "育", "育", 8, "80B2", "130.4", 8, "80B2", "130.4",
+				new PinyinSyllable[]{new PinyinSyllable("yù",Tone.FALLING)},
+				new String[]{"[yù] to have children/to raise or bring up/to educate"}, "produce, give birth to; educate"));
+        characters.add(new HanziInfo(609, "属", "屬", 12, "5C5E", "44.9", 21, "5C6C", "44.18",
+				new PinyinSyllable[]{new PinyinSyllable("shǔ",Tone.RISING_FALLING), new PinyinSyllable("zhǔ",Tone.RISING_FALLING)},
+				new String[]{"[shǔ] category/genus (taxonomy)/family members/dependents/to belong to/subordinate to/affiliated with/be born in the year of (one of the 12 animals)/to be/to prove to be/to constitute", "[zhǔ] to join together/to fix one's attention on/to concentrate on"}, "class, category, type; belong to"));
+        characters.add(new HanziInfo(610, "坐", "坐", 7, "5750", "32.4", 7, "5750", "32.4",
+				new PinyinSyllable[]{new PinyinSyllable("zuò",Tone.FALLING)},
+				new String[]{"[zuò] surname Zuo", "[zuò] to sit/to take a seat/to take (a bus, airplane etc)/to bear fruit/variant of 座[zuò]"}, "sit; seat; ride, travel by"));
+        characters.add(new HanziInfo(611, "帝", "帝", 9, "5E1D", "50.6", 9, "5E1D", "50.6",
+				new PinyinSyllable[]{new PinyinSyllable("dì",Tone.FALLING)},
+				new String[]{"[dì] (bound form) emperor; sovereign; supreme deity"}, "supreme ruler, emperor; god"));
+        characters.add(new HanziInfo(612, "限", "限", 8, "9650", "170.6", 8, "9650", "170.6",
+				new PinyinSyllable[]{new PinyinSyllable("xiàn",Tone.FALLING)},
+				new String[]{"[xiàn] to limit/to restrict/(bound form) limit/bound"}, "boundary, limit, line"));
+        characters.add(new HanziInfo(613, "船", "船", 11, "8239", "137.5", 11, "8239", "137.5",
+				new PinyinSyllable[]{new PinyinSyllable("chuán",Tone.RISING)},
+				new String[]{"[chuán] boat/vessel/ship/CL:條|条[tiáo],艘[sōu],隻|只[zhī]"}, "ship, boat, vessel"));
+        characters.add(new HanziInfo(614, "脸", "臉", 11, "8138", "130.7", 17, "81C9", "130.13",
+				new PinyinSyllable[]{new PinyinSyllable("liǎn",Tone.RISING_FALLING)},
+				new String[]{"[liǎn] face/CL:張|张[zhāng],個|个[gè]"}, "face; cheek; reputation"));
+        characters.add(new HanziInfo(615, "职", "職", 11, "804C", "128.5", 18, "8077", "128.12",
+				new PinyinSyllable[]{new PinyinSyllable("zhí",Tone.RISING)},
+				new String[]{"[zhí] office/duty"}, "duty, profession; office, post"));
+        characters.add(new HanziInfo(616, "速", "速", 10, "901F", "162.7", 10, "901F", "162.7",
+				new PinyinSyllable[]{new PinyinSyllable("sù",Tone.FALLING)},
+				new String[]{"[sù] fast/rapid/quick/velocity"}, "quick, prompt, speedy"));
+        characters.add(new HanziInfo(617, "刻", "刻", 8, "523B", "18.6", 8, "523B", "18.6",
+				new PinyinSyllable[]{new PinyinSyllable("kè",Tone.FALLING)},
+				new String[]{"[kè] quarter (hour)/moment/to carve/to engrave/to cut/oppressive/classifier for short time intervals"}, "carve, engrave; quarter hour"));
+        characters.add(new HanziInfo(618, "乐", "樂", 5, "4E50", "4.4", 15, "6A02", "75.11",
+				new PinyinSyllable[]{new PinyinSyllable("lè",Tone.FALLING), new PinyinSyllable("yuè",Tone.FALLING), new PinyinSyllable("lào",Tone.FALLING)},
+				new String[]{"[lè] surname Le", "[yuè] surname Yue", "[lào] used in place names", "[lè] happy/cheerful/to laugh", "[yuè] music"}, "happy, glad; enjoyable; music"));
+        characters.add(new HanziInfo(619, "否", "否", 7, "5426", "30.4", 7, "5426", "30.4",
+				new PinyinSyllable[]{new PinyinSyllable("fǒu",Tone.RISING_FALLING), new PinyinSyllable("pǐ",Tone.RISING_FALLING)},
+				new String[]{"[fǒu] to negate/to deny/not", "[pǐ] clogged/evil"}, "not, no, negative; final particle"));
+        characters.add(new HanziInfo(620, "刚", "剛", 6, "521A", "18.4", 10, "525B", "18.8",
+				new PinyinSyllable[]{new PinyinSyllable("gāng",Tone.HIGH)},
+				new String[]{"[gāng] (literary) hard; firm; strong/exactly; precisely/barely; only just/just; only a short while ago"}, "hard, tough, rigid, strong"));
+        characters.add(new HanziInfo(621, "威", "威", 9, "5A01", "38.6", 9, "5A01", "38.6",
+				new PinyinSyllable[]{new PinyinSyllable("wēi",Tone.HIGH)},
+				new String[]{"[wēi] power/might/prestige"}, "pomp, power; powerful; dominate"));
+        characters.add(new HanziInfo(622, "毛", "毛", 4, "6BDB", "82.0", 4, "6BDB", "82.0",
+				new PinyinSyllable[]{new PinyinSyllable("máo",Tone.RISING)},
+				new String[]{"[máo] surname Mao", "[máo] hair/feather/down/wool/mildew/mold/coarse or semifinished/young/raw/careless/unthinking/nervous/scared/(of currency) to devalue or depreciate/classifier for Chinese fractional monetary unit ( = 角[jiǎo] , = one-tenth of a yuan or 10 fen 分[fēn])"}, "hair, fur, feathers; coarse"));
+        characters.add(new HanziInfo(623, "状", "狀", 7, "72B6", "94.3", 8, "72C0", "94.4",
+				new PinyinSyllable[]{new PinyinSyllable("zhuàng",Tone.FALLING)},
+				new String[]{"[zhuàng] (bound form) form; appearance; shape/(bound form) state; condition/(bound form) to describe/(bound form) written complaint; lawsuit/(bound form) certificate"}, "form; appearance; shape; official"));
+        characters.add(new HanziInfo(624, "率", "率", 11, "7387", "95.6", 11, "7387", "95.6",
+				new PinyinSyllable[]{new PinyinSyllable("lǜ",Tone.FALLING), new PinyinSyllable("shuài",Tone.FALLING)},
+				new String[]{"[lǜ] (bound form) ratio; rate; proportion", "[shuài] to lead/to command/rash/hasty/frank/straightforward/generally/usually"}, "to lead; ratio; rate; limit"));
+        characters.add(new HanziInfo(625, "甚", "甚", 9, "751A", "99.4", 9, "751A", "99.4",
+				new PinyinSyllable[]{new PinyinSyllable("shén",Tone.RISING), new PinyinSyllable("shèn",Tone.FALLING)},
+				new String[]{"[shén] variant of 什[shén]", "[shèn] excessive; undue/to exceed; to be more than/very; extremely/(dialect) what; whatever (Taiwan pr. [shén])"}, "great extent; considerably"));
+        characters.add(new HanziInfo(626, "独", "獨", 9, "72EC", "94.6", 16, "7368", "94.13",
+				new PinyinSyllable[]{new PinyinSyllable("dú",Tone.RISING)},
+				new String[]{"[dú] alone/independent/single/sole/only"}, "alone, single, solitary, only"));
+        characters.add(new HanziInfo(627, "球", "球", 11, "7403", "96.7", 11, "7403", "96.7",
+				new PinyinSyllable[]{new PinyinSyllable("qiú",Tone.RISING)},
+				new String[]{"[qiú] ball used for playing games (variant of 球[qiú])", "[qiú] ball/sphere/globe/CL:個|个[gè]/ball game/match/CL:場|场[chǎng]"}, "ball, sphere, globe; round"));
+        characters.add(new HanziInfo(628, "般", "般", 10, "822C", "137.4", 10, "822C", "137.4",
+				new PinyinSyllable[]{new PinyinSyllable("bān",Tone.HIGH), new PinyinSyllable("bō",Tone.HIGH), new PinyinSyllable("pán",Tone.RISING)},
+				new String[]{"[bān] sort/kind/class/way/manner", "[bō] used in 般若[bō rě]", "[pán] see 般樂|般乐[pán lè]"}, "sort, manner, kind, category"));
+        characters.add(new HanziInfo(629, "普", "普", 12, "666E", "72.8", 12, "666E", "72.8",
+				new PinyinSyllable[]{new PinyinSyllable("pǔ",Tone.RISING_FALLING)},
+				new String[]{"[pǔ] general/popular/everywhere/universal"}, "universal, general, widespread"));
+        characters.add(new HanziInfo(630, "怕", "怕", 8, "6015", "61.5", 8, "6015", "61.5",
+				new PinyinSyllable[]{new PinyinSyllable("pà",Tone.FALLING)},
+				new String[]{"[pà] surname Pa", "[pà] to be afraid/to fear/to dread/to be unable to endure/perhaps"}, "to fear, be afraid of; apprehensive"));
+        characters.add(new HanziInfo(631, "弹", "彈", 11, "5F39", "57.8", 15, "5F48", "57.12",
+				new PinyinSyllable[]{new PinyinSyllable("dàn",Tone.FALLING), new PinyinSyllable("tán",Tone.RISING)},
+				new String[]{"[dàn] crossball/bullet/shot/shell/ball", "[tán] to pluck (a string)/to play (a string instrument)/to spring or leap/to shoot (e.g. with a catapult)/(of cotton) to fluff or tease/to flick/to flip/to accuse/to impeach/elastic (of materials)"}, "pellet, bullet, shot, shell"));
+        characters.add(new HanziInfo(632, "校", "校", 10, "6821", "75.6", 10, "6821", "75.6",
+				new PinyinSyllable[]{new PinyinSyllable("jiào",Tone.FALLING), new PinyinSyllable("xiào",Tone.FALLING)},
+				new String[]{"[jiào] to check; to collate; to proofread", "[xiào] (bound form) school; college/(bound form) (military) field officer"}, "school; military field officer"));
+        characters.add(new HanziInfo(633, "苦", "苦", 8, "82E6", "140.5", 8, "82E6", "140.5",
+				new PinyinSyllable[]{new PinyinSyllable("kǔ",Tone.RISING_FALLING)},
+				new String[]{"[kǔ] bitter/hardship/pain/to suffer/to bring suffering to/painstakingly"}, "bitter; hardship, suffering"));
+        characters.add(new HanziInfo(634, "创", "創", 6, "521B", "18.4", 12, "5275", "18.10",
+				new PinyinSyllable[]{new PinyinSyllable("chuāng",Tone.HIGH), new PinyinSyllable("chuàng",Tone.FALLING)},
+				new String[]{"[chuāng] (bound form) a wound; to wound", "[chuàng] to initiate; to create; to achieve (sth for the first time)"}, "establish, create; knife cut"));
+        characters.add(new HanziInfo(635, "假", "假", 11, "5047", "9.9", 11, "5047", "9.9",
+				new PinyinSyllable[]{new PinyinSyllable("gēi",Tone.HIGH), new PinyinSyllable("jiǎ",Tone.RISING_FALLING), new PinyinSyllable("jià",Tone.FALLING)},
+				new String[]{"[gēi] used in 假掰[gēi bāi]", "[jiǎ] fake/false/artificial/to borrow/if/suppose", "[jià] vacation", "[jiǎ] to borrow (variant of 假[jiǎ])"}, "falsehood, deception; vacation"));
+        characters.add(new HanziInfo(636, "久", "久", 3, "4E45", "4.2", 3, "4E45", "4.2",
+				new PinyinSyllable[]{new PinyinSyllable("jiǔ",Tone.RISING_FALLING)},
+				new String[]{"[jiǔ] (of a period of time) long"}, "long time (ago); time passage, grow late"));
+        characters.add(new HanziInfo(637, "错", "錯", 13, "9519", "167.8", 16, "932F", "167.8",
+				new PinyinSyllable[]{new PinyinSyllable("cuò",Tone.FALLING)},
+				new String[]{"[cuò] surname Cuo", "[cuò] mistake/wrong/bad/interlocking/complex/to grind/to polish/to alternate/to stagger/to miss/to let slip/to evade/to inlay with gold or silver"}, "error, blunder, mistake; wrong"));
+        characters.add(new HanziInfo(638, "承", "承", 8, "627F", "64.4", 8, "627F", "64.4",
+				new PinyinSyllable[]{new PinyinSyllable("chéng",Tone.RISING)},
+				new String[]{"[chéng] surname Cheng/Cheng (c. 2000 BC), third of the legendary Flame Emperors 炎帝[Yán dì] descended from Shennong 神農|神农[Shén nóng] Farmer God", "[chéng] to bear/to carry/to hold/to continue/to undertake/to take charge/owing to/due to/to receive"}, "inherit, receive; succeed"));
+        characters.add(new HanziInfo(639, "印", "印", 5, "5370", "26.4", 5, "5370", "26.4",
+				new PinyinSyllable[]{new PinyinSyllable("yìn",Tone.FALLING)},
+				new String[]{"[yìn] surname Yin/abbr. for 印度[Yìn dù], India", "[yìn] to print/to mark/to engrave/a seal/a print/a stamp/a mark/a trace/image"}, "print, seal, stamp, chop, mark"));
+        characters.add(new HanziInfo(640, "晚", "晚", 11, "665A", "72.7", 11, "665A", "72.7",
+				new PinyinSyllable[]{new PinyinSyllable("wǎn",Tone.RISING_FALLING)},
+				new String[]{"[wǎn] evening/night/late"}, "night, evening; late"));
+        characters.add(new HanziInfo(641, "兰", "蘭", 5, "5170", "12.3", 20, "862D", "140.17",
+				new PinyinSyllable[]{new PinyinSyllable("lán",Tone.RISING)},
+				new String[]{"[lán] surname Lan/abbr. for Lanzhou 蘭州|兰州[Lán zhōu], Gansu", "[lán] orchid (蘭花|兰花 Cymbidium goeringii)/fragrant thoroughwort (蘭草|兰草 Eupatorium fortunei)/lily magnolia (木蘭|木兰)"}, "orchid; elegant, graceful"));
+        characters.add(new HanziInfo(642, "试", "試", 8, "8BD5", "149.6", 13, "8A66", "149.6",
+				new PinyinSyllable[]{new PinyinSyllable("shì",Tone.FALLING)},
+				new String[]{"[shì] to test/to try/experiment/examination/test"}, "test, try, experiment"));
+        characters.add(new HanziInfo(643, "股", "股", 8, "80A1", "130.4", 8, "80A1", "130.4",
+				new PinyinSyllable[]{new PinyinSyllable("gǔ",Tone.RISING_FALLING)},
+				new String[]{"[gǔ] thigh/part of a whole; portion of a sum/(finance) stock; share/strand of a thread/low-level administrative unit, translated as \"section\" or \"department\" etc, ranked below 科[kē]/classifier for long winding things like ropes, rivers etc/classifier for smoke, smells etc: thread, puff, whiff/classifier for bands of people, gangs etc/classifier for sudden forceful actions"}, "thighs, haunches, rump; share"));
+        characters.add(new HanziInfo(644, "拿", "拿", 10, "62FF", "64.6", 10, "62FF", "64.6",
+				new PinyinSyllable[]{new PinyinSyllable("ná",Tone.RISING)},
+				new String[]{"[ná] to hold/to seize/to catch/to apprehend/to take/(used in the same way as 把[bǎ]: to mark the following noun as a direct object)"}, "take, hold, grasp; bring; with"));
+        characters.add(new HanziInfo(645, "脑", "腦", 10, "8111", "130.6", 13, "8166", "130.9",
+				new PinyinSyllable[]{new PinyinSyllable("nǎo",Tone.RISING_FALLING)},
+				new String[]{"[nǎo] brain/mind/head/essence"}, "brain"));
+        characters.add(new HanziInfo(646, "预", "預", 10, "9884", "181.4", 13, "9810", "181.4",
+				new PinyinSyllable[]{new PinyinSyllable("yù",Tone.FALLING)},
+				new String[]{"[yù] to advance/in advance/beforehand/to prepare"}, "prepare, arrange; in advance"));
+        characters.add(new HanziInfo(647, "谁", "誰", 10, "8C01", "149.8", 15, "8AB0", "149.8",
+				new PinyinSyllable[]{new PinyinSyllable("shéi",Tone.RISING)},
+				new String[]{"[shéi] who/also pr. [shuí]"}, "who? whom? whose? anyone?"));
+        characters.add(new HanziInfo(648, "益", "益", 10, "76CA", "108.5", 10, "76CA", "108.5",
+				new PinyinSyllable[]{new PinyinSyllable("yì",Tone.FALLING)},
+				new String[]{"[yì] surname Yi", "[yì] benefit/profit/advantage/beneficial/to increase/to add/all the more"}, "profit, benefit; advantage"));
+        characters.add(new HanziInfo(649, "阳", "陽", 6, "9633", "170.4", 11, "967D", "170.9",
+				new PinyinSyllable[]{new PinyinSyllable("yáng",Tone.RISING)},
+				new String[]{"[yáng] positive (electric.)/sun/male principle (Taoism)/Yang, opposite: 陰|阴[yīn]"}, "'male' principle; light; sun"));
+        characters.add(new HanziInfo(650, "若", "若", 8, "82E5", "140.5", 8, "82E5", "140.5",
+				new PinyinSyllable[]{new PinyinSyllable("rě",Tone.RISING_FALLING), new PinyinSyllable("ruò",Tone.FALLING)},
+				new String[]{"[rě] used in 般若[bō rě]/used in 蘭若|兰若[lán rě]", "[ruò] to seem/like/as/if"}, "if, supposing, assuming; similar"));
+        characters.add(new HanziInfo(651, "哪", "哪", 9, "54EA", "30.7", 9, "54EA", "30.7",
+				new PinyinSyllable[]{new PinyinSyllable("nǎ",Tone.RISING_FALLING), new PinyinSyllable("na",Tone.NEUTRAL), new PinyinSyllable("né",Tone.RISING), new PinyinSyllable("něi",Tone.RISING_FALLING)},
+				new String[]{"[nǎ] how/which", "[na] (emphatic sentence-final particle, used instead of 啊[a] after a word ending in \"n\")", "[né] used in 哪吒[Né zhā]/Taiwan pr. [nuó]", "[něi] which? (interrogative, followed by classifier or numeral-classifier)"}, "which? where? how?"));
+        characters.add(new HanziInfo(652, "微", "微", 13, "5FAE", "60.10", 13, "5FAE", "60.10",
+				new PinyinSyllable[]{new PinyinSyllable("wēi",Tone.HIGH)},
+				new String[]{"[wēi] surname Wei/ancient Chinese state near present-day Chongqing/Taiwan pr. [Wéi]", "[wēi] tiny/miniature/slightly/profound/abtruse/to decline/one millionth part of/micro-/Taiwan pr. [wéi]"}, "small, prefix micro-, trifling"));
+        characters.add(new HanziInfo(653, "尼", "尼", 5, "5C3C", "44.2", 5, "5C3C", "44.2",
+				new PinyinSyllable[]{new PinyinSyllable("ní",Tone.RISING)},
+				new String[]{"[ní] Buddhist nun/(often used in phonetic spellings)"}, "Buddhist nun; transliteration"));
+        characters.add(new HanziInfo(654, "继", "繼", 10, "7EE7", "120.7", 20, "7E7C", "120.14",
+				new PinyinSyllable[]{new PinyinSyllable("jì",Tone.FALLING)},
+				new String[]{"[jì] to continue/to follow after/to go on with/to succeed/to inherit/then/afterwards"}, "continue, maintain, carry on"));
+        characters.add(new HanziInfo(655, "送", "送", 9, "9001", "162.6", 9, "9001", "162.6",
+				new PinyinSyllable[]{new PinyinSyllable("sòng",Tone.FALLING)},
+				new String[]{"[sòng] to send; to deliver; to transmit/to give (as a present)/to see (sb) off/to accompany; to go along with"}, "see off, send off; dispatch, give"));
+        characters.add(new HanziInfo(656, "急", "急", 9, "6025", "61.5", 9, "6025", "61.5",
+				new PinyinSyllable[]{new PinyinSyllable("jí",Tone.RISING)},
+				new String[]{"[jí] urgent/pressing/rapid/hurried/worried/to make (sb) anxious"}, "quick, quickly; urgent, pressing"));
+        characters.add(new HanziInfo(657, "血", "血", 6, "8840", "143.0", 6, "8840", "143.0",
+				new PinyinSyllable[]{new PinyinSyllable("xiě",Tone.RISING_FALLING), new PinyinSyllable("xuè",Tone.FALLING)},
+				new String[]{"[xiě] see 血[xuè]", "[xuè] blood/colloquial pr. [xiě]/CL:滴[dī],片[piàn]"}, "blood; Kangxi radical 143"));
+        characters.add(new HanziInfo(658, "惊", "驚", 11, "60CA", "61.8", 22, "9A5A", "187.13",
+				new PinyinSyllable[]{new PinyinSyllable("jīng",Tone.HIGH)},
+				new String[]{"[jīng] to startle/to be frightened/to be scared/alarm"}, "frighten, surprise, startle"));
+        characters.add(new HanziInfo(659, "伤", "傷", 6, "4F24", "9.4", 13, "50B7", "9.11",
+				new PinyinSyllable[]{new PinyinSyllable("shāng",Tone.HIGH)},
+				new String[]{"[shāng] to injure/injury/wound"}, "wound, injury; fall ill from"));
+        characters.add(new HanziInfo(660, "素", "素", 10, "7D20", "120.4", 10, "7D20", "120.4",
+				new PinyinSyllable[]{new PinyinSyllable("sù",Tone.FALLING)},
+				new String[]{"[sù] raw silk/white/plain, unadorned/vegetarian (food)/essence/nature/element/constituent/usually/always/ever"}, "white (silk); plain; vegetarian; formerly; normally"));
+        characters.add(new HanziInfo(661, "药", "藥", 9, "836F", "140.6", 18, "85E5", "140.15",
+				new PinyinSyllable[]{new PinyinSyllable("yào",Tone.FALLING)},
+				new String[]{"[yào] leaf of the iris/variant of 藥|药[yào]", "[yào] medicine/drug/substance used for a specific purpose (e.g. poisoning, explosion, fermenting)/CL:種|种[zhǒng],服[fù],味[wèi]/to poison"}, "leaf of Dahurian angelica plant; medicine"));
+        characters.add(new HanziInfo(662, "适", "適", 9, "9002", "162.6", 14, "9069", "162.11",
+				new PinyinSyllable[]{new PinyinSyllable("kuò",Tone.FALLING), new PinyinSyllable("shì",Tone.FALLING)},
+				new String[]{"[kuò] see 李适[Lǐ Kuò]", "[shì] surname Shi", "[shì] to fit/suitable/proper/just (now)/comfortable/well/to go/to follow or pursue"}, "go, reach; appropriate, suitable"));
+        characters.add(new HanziInfo(663, "波", "波", 8, "6CE2", "85.5", 8, "6CE2", "85.5",
+				new PinyinSyllable[]{new PinyinSyllable("bō",Tone.HIGH)},
+				new String[]{"[bō] (bound form) Poland (abbr. for 波蘭|波兰[Bō lán])/surname Bo", "[bō] wave/ripple/storm/surge"}, "waves, breakers; undulations"));
+        characters.add(new HanziInfo(664, "夜", "夜", 8, "591C", "36.5", 8, "591C", "36.5",
+				new PinyinSyllable[]{new PinyinSyllable("yè",Tone.FALLING)},
+				new String[]{"[yè] night"}, "night, dark; in night; by night"));
+        characters.add(new HanziInfo(665, "省", "省", 9, "7701", "109.4", 9, "7701", "109.4",
+				new PinyinSyllable[]{new PinyinSyllable("shěng",Tone.RISING_FALLING), new PinyinSyllable("xǐng",Tone.RISING_FALLING)},
+				new String[]{"[shěng] to save; to economize; to be frugal/to omit; to delete; to leave out/province/provincial capital/a ministry (of the Japanese government)", "[xǐng] (bound form) to scrutinize/(bound form) to reflect (on one's conduct)/(bound form) to come to realize/(bound form) to pay a visit (to one's parents or elders)"}, "province; save, economize"));
+        characters.add(new HanziInfo(666, "初", "初", 7, "521D", "18.5", 7, "521D", "18.5",
+				new PinyinSyllable[]{new PinyinSyllable("chū",Tone.HIGH)},
+				new String[]{"[chū] (bound form) at first; initially/(bound form) first; early/(bound form) (in lunar calendar dates, before numerals 1–10) days 1 to 10 of a month, as in 初三[chū sān] \"the third\""}, "beginning, initial, primary"));
+        characters.add(new HanziInfo(667, "喜", "喜", 12, "559C", "30.9", 12, "559C", "30.9",
+				new PinyinSyllable[]{new PinyinSyllable("xǐ",Tone.RISING_FALLING)},
+				new String[]{"[xǐ] to be fond of/to like/to enjoy/to be happy/to feel pleased/happiness/delight/glad"}, "like, love, enjoy; joyful thing"));
+        characters.add(new HanziInfo(668, "卫", "衛", 3, "536B", "26.1", 15, "885B", "144.9",
+				new PinyinSyllable[]{new PinyinSyllable("wèi",Tone.FALLING)},
+				new String[]{"[wèi] surname Wei/vassal state during the Zhou Dynasty (1066–221 BC), located in present-day Henan and Hebei Provinces", "[wèi] to guard/to protect/to defend/abbr. for 衛生|卫生, hygiene/health/abbr. for 衛生間|卫生间, toilet"}, "guard, protect, defend"));
+        characters.add(new HanziInfo(669, "源", "源", 13, "6E90", "85.10", 13, "6E90", "85.10",
+				new PinyinSyllable[]{new PinyinSyllable("yuán",Tone.RISING)},
+				new String[]{"[yuán] root/source/origin"}, "spring; source, head; surname"));
+        characters.add(new HanziInfo(670, "食", "食", 9, "98DF", "184.0", 9, "98DF", "184.0",
+				new PinyinSyllable[]{new PinyinSyllable("shí",Tone.RISING), new PinyinSyllable("sì",Tone.FALLING)},
+				new String[]{"[shí] to eat/food/animal feed/eclipse", "[sì] to feed (a person or animal)"}, "eat; meal; food; Kangxi radical 184"));
+        characters.add(new HanziInfo(671, "险", "險", 9, "9669", "170.7", 15, "96AA", "170.13",
+				new PinyinSyllable[]{new PinyinSyllable("xiǎn",Tone.RISING_FALLING)},
+				new String[]{"[xiǎn] danger/dangerous/rugged"}, "narrow pass, strategic point"));
+        characters.add(new HanziInfo(672, "待", "待", 9, "5F85", "60.6", 9, "5F85", "60.6",
+				new PinyinSyllable[]{new PinyinSyllable("dāi",Tone.HIGH), new PinyinSyllable("dài",Tone.FALLING)},
+				new String[]{"[dāi] to stay; to remain", "[dài] to wait/to treat/to deal with/to need/going to (do sth)/about to/intending to"}, "treat, entertain, receive; wait"));
+        characters.add(new HanziInfo(673, "述", "述", 8, "8FF0", "162.5", 8, "8FF0", "162.5",
+				new PinyinSyllable[]{new PinyinSyllable("shù",Tone.FALLING)},
+				new String[]{"[shù] (bound form) to state; to tell; to narrate; to relate"}, "narrate, state, express"));
+        characters.add(new HanziInfo(674, "陆", "陸", 7, "9646", "170.5", 10, "9678", "170.8",
+				new PinyinSyllable[]{new PinyinSyllable("lù",Tone.FALLING), new PinyinSyllable("liù",Tone.FALLING)},
+				new String[]{"[lù] surname Lu", "[liù] six (banker's anti-fraud numeral)", "[lù] (bound form) land (as opposed to the sea)"}, "land, continental; army"));
+        characters.add(new HanziInfo(675, "习", "習", 3, "4E60", "5.2", 11, "7FD2", "124.5",
+				new PinyinSyllable[]{new PinyinSyllable("xí",Tone.RISING)},
+				new String[]{"[xí] surname Xi", "[xí] (bound form) to practice/to study/habit/custom"}, "practice; flapping wings"));
+        characters.add(new HanziInfo(676, "置", "置", 13, "7F6E", "122.8", 13, "7F6E", "122.8",
+				new PinyinSyllable[]{new PinyinSyllable("zhì",Tone.FALLING)},
+				new String[]{"[zhì] to install/to place/to put/to buy"}, "place, lay out; set aside"));
+        characters.add(new HanziInfo(677, "居", "居", 8, "5C45", "44.5", 8, "5C45", "44.5",
+				new PinyinSyllable[]{new PinyinSyllable("jū",Tone.HIGH), new PinyinSyllable("jī",Tone.HIGH)},
+				new String[]{"[jū] surname Ju", "[jī] (archaic) sentence-final particle expressing a doubting attitude", "[jū] (literary) to reside; to live/(bound form) to occupy (a position)/(literary) to store up/(literary) to remain; to stay/(bound form) residence; dwelling/(bound form) used in names of restaurants"}, "live, dwell, reside, sit"));
+        characters.add(new HanziInfo(678, "劳", "勞", 7, "52B3", "19.5", 12, "52DE", "19.10",
+				new PinyinSyllable[]{new PinyinSyllable("láo",Tone.RISING)},
+				new String[]{"[láo] surname Lao", "[láo] (bound form) to toil; labor/(bound form) laborer/(bound form) meritorious deed/(bound form) fatigue/to put sb to the trouble (of doing sth)/(bound form) to express appreciation for sb's efforts (Taiwan pr. [lào])"}, "labor, toil, do manual work"));
+        characters.add(new HanziInfo(679, "财", "財", 7, "8D22", "154.3", 10, "8CA1", "154.3",
+				new PinyinSyllable[]{new PinyinSyllable("cái",Tone.RISING)},
+				new String[]{"[cái] money/wealth/riches/property/valuables"}, "wealth, valuables, riches"));
+        characters.add(new HanziInfo(680, "环", "環", 8, "73AF", "96.4", 17, "74B0", "96.13",
+				new PinyinSyllable[]{new PinyinSyllable("huán",Tone.RISING)},
+				new String[]{"[huán] surname Huan", "[huán] ring/hoop/loop/(chain) link/classifier for scores in archery etc/to surround/to encircle/to hem in"}, "jade ring or bracelet; ring"));
+        characters.add(new HanziInfo(681, "排", "排", 11, "6392", "64.8", 11, "6392", "64.8",
+				new PinyinSyllable[]{new PinyinSyllable("pái",Tone.RISING)},
+				new String[]{"[pái] to arrange in order; to line up/to exclude; to eliminate; to repel; to expel; to discharge/(literary) to push aside; to force open/to rehearse/row; line/platoon/(bound form) steak; chop/(bound form) raft/classifier for rows or lines (of people or things)"}, "row, rank, line"));
+        characters.add(new HanziInfo(682, "福", "福", 13, "798F", "113.9", 13, "798F", "113.9",
+				new PinyinSyllable[]{new PinyinSyllable("fú",Tone.RISING)},
+				new String[]{"[fú] surname Fu/abbr. for Fujian province 福建省[Fú jiàn Shěng]", "[fú] good fortune/happiness/luck"}, "happiness, good fortune, blessing"));
+        characters.add(new HanziInfo(683, "纳", "納", 7, "7EB3", "120.4", 10, "7D0D", "120.4",
+				new PinyinSyllable[]{new PinyinSyllable("nà",Tone.FALLING)},
+				new String[]{"[nà] surname Na", "[nà] to receive/to accept/to enjoy/to bring into/to pay (tax etc)/nano- (one billionth)/to reinforce sole of shoes or stockings by close sewing"}, "admit, take, receive, accept"));
+        characters.add(new HanziInfo(684, "欢", "歡", 6, "6B22", "76.2", 21, "6B61", "76.18",
+				new PinyinSyllable[]{new PinyinSyllable("huān",Tone.HIGH)},
+				new String[]{"[huān] joyous/happy/pleased", "[huān] hubbub/clamor/variant of 歡|欢[huān]", "[huān] a breed of horse/variant of 歡|欢[huān]"}, "happy, pleased, glad; joy; enjoy"));
+        characters.add(new HanziInfo(685, "雷", "雷", 13, "96F7", "173.5", 13, "96F7", "173.5",
+				new PinyinSyllable[]{new PinyinSyllable("léi",Tone.RISING)},
+				new String[]{"[léi] surname Lei", "[léi] thunder/(bound form) (military) mine, as in 地雷[dì léi] land mine/(coll.) to shock; to stun; to astound/(Tw) (coll.) spoiler/(Tw) (coll.) to reveal plot details to (sb)"}, "thunder"));
+        characters.add(new HanziInfo(686, "警", "警", 19, "8B66", "149.13", 19, "8B66", "149.13",
+				new PinyinSyllable[]{new PinyinSyllable("jǐng",Tone.RISING_FALLING)},
+				new String[]{"[jǐng] to alert/to warn/police"}, "guard, watch; alert, alarm"));
+        characters.add(new HanziInfo(687, "获", "獲", 10, "83B7", "140.7", 16, "7372", "94.14",
+				new PinyinSyllable[]{new PinyinSyllable("huò",Tone.FALLING)},
+				new String[]{"[huò] (literary) to catch; to capture/(literary) to get; to obtain; to win", "[huò] (bound form) to reap; to harvest"}, "obtain, get, receive; seize"));
+        characters.add(new HanziInfo(688, "模", "模", 14, "6A21", "75.11", 14, "6A21", "75.11",
+				new PinyinSyllable[]{new PinyinSyllable("mó",Tone.RISING), new PinyinSyllable("mú",Tone.RISING)},
+				new String[]{"[mó] to imitate/model/norm/pattern", "[mú] mold/die/matrix/pattern"}, "model, standard, pattern; copy"));
+        characters.add(new HanziInfo(689, "充", "充", 6, "5145", "10.4", 6, "5145", "10.4",
+				new PinyinSyllable[]{new PinyinSyllable("chōng",Tone.HIGH)},
+				new String[]{"[chōng] sufficient; full/to fill/to serve as; to act as/to act falsely as; to pose as"}, "fill, be full, supply"));
+        characters.add(new HanziInfo(690, "负", "負", 6, "8D1F", "154.2", 9, "8CA0", "154.2",
+				new PinyinSyllable[]{new PinyinSyllable("fù",Tone.FALLING)},
+				new String[]{"[fù] to bear/to carry (on one's back)/to turn one's back on/to be defeated/negative (math. etc)"}, "load, burden; carry, bear"));
+        characters.add(new HanziInfo(691, "云", "雲", 4, "4E91", "7.2", 12, "96F2", "173.4",
+				new PinyinSyllable[]{new PinyinSyllable("yún",Tone.RISING)},
+				new String[]{"[yún] (classical) to say", "[yún] surname Yun/short name for Yunnan 雲南|云南[Yún nán]", "[yún] cloud/CL:朵[duǒ]"}, "say, speak; clouds"));
+        characters.add(new HanziInfo(692, "停", "停", 11, "505C", "9.9", 11, "505C", "9.9",
+				new PinyinSyllable[]{new PinyinSyllable("tíng",Tone.RISING)},
+				new String[]{"[tíng] to stop/to halt/to park (a car)"}, "stop, suspend, delay; suitable"));
+        characters.add(new HanziInfo(693, "木", "木", 4, "6728", "75.0", 4, "6728", "75.0",
+				new PinyinSyllable[]{new PinyinSyllable("mù",Tone.FALLING)},
+				new String[]{"[mù] surname Mu", "[mù] (bound form) tree/(bound form) wood/unresponsive; numb; wooden"}, "tree; wood, lumber; wooden"));
+        characters.add(new HanziInfo(694, "游", "游", 12, "6E38", "85.9", 12, "6E38", "85.9",
+				new PinyinSyllable[]{new PinyinSyllable("yóu",Tone.RISING)},
+				new String[]{"[yóu] surname You", "[yóu] to swim/variant of 遊|游[yóu]", "[yóu] to walk/to tour/to roam/to travel"}, "to swim; float, drift; wander, roam"));
+        characters.add(new HanziInfo(695, "龙", "龍", 5, "9F99", "212.0", 16, "9F8D", "212.0",
+				new PinyinSyllable[]{new PinyinSyllable("lóng",Tone.RISING)},
+				new String[]{"[lóng] surname Long", "[lóng] Chinese dragon; loong/(fig.) emperor/dragon/(bound form) dinosaur"}, "dragon; symbolic of emperor"));
+        characters.add(new HanziInfo(696, "树", "樹", 9, "6811", "75.5", 16, "6A39", "75.12",
+				new PinyinSyllable[]{new PinyinSyllable("shù",Tone.FALLING)},
+				new String[]{"[shù] tree/CL:棵[kē]/to cultivate/to set up"}, "tree; plant; set up, establish"));
+        characters.add(new HanziInfo(697, "疑", "疑", 14, "7591", "103.9", 14, "7591", "103.9",
+				new PinyinSyllable[]{new PinyinSyllable("yí",Tone.RISING)},
+				new String[]{"[yí] (bound form) to doubt; to suspect"}, "doubt, question, suspect"));
+        characters.add(new HanziInfo(698, "层", "層", 7, "5C42", "44.4", 15, "5C64", "44.12",
+				new PinyinSyllable[]{new PinyinSyllable("céng",Tone.RISING)},
+				new String[]{"[céng] to pile on top of one another/layer; stratum/floor (of a building); story/(math.) sheaf/classifier for layers"}, "story, layer, floor, stratum"));
+        characters.add(new HanziInfo(699, "冷", "冷", 7, "51B7", "15.5", 7, "51B7", "15.5",
+				new PinyinSyllable[]{new PinyinSyllable("lěng",Tone.RISING_FALLING)},
+				new String[]{"[lěng] surname Leng", "[lěng] cold"}, "cold, cool; lonely"));
+        characters.add(new HanziInfo(700, "洲", "洲", 9, "6D32", "85.6", 9, "6D32", "85.6",
+				new PinyinSyllable[]{new PinyinSyllable("zhōu",Tone.HIGH)},
+				new String[]{"[zhōu] continent/island in a river"}, "continent; island; islet"));
+        characters.add(new HanziInfo(701, "冲", "衝", 6, "51B2", "15.4", 15, "885D", "144.9",
+				new PinyinSyllable[]{new PinyinSyllable("chōng",Tone.HIGH), new PinyinSyllable("chòng",Tone.FALLING)},
+				new String[]{"[chōng] (of water) to dash against/to mix with water/to infuse/to rinse/to flush/to develop (a film)/to rise in the air/to clash/to collide with", "[chōng] thoroughfare/to go straight ahead/to rush/to clash", "[chòng] powerful/vigorous/pungent/towards/in view of"}, "soar; pour boiling water over"));
+        characters.add(new HanziInfo(702, "射", "射", 10, "5C04", "41.7", 10, "5C04", "41.7",
+				new PinyinSyllable[]{new PinyinSyllable("shè",Tone.FALLING)},
+				new String[]{"[shè] to shoot/to launch/to allude to/radio- (chemistry)"}, "shoot, eject, issue forth, emit"));
+        characters.add(new HanziInfo(703, "略", "略", 11, "7565", "102.6", 11, "7565", "102.6",
+				new PinyinSyllable[]{new PinyinSyllable("lüè",Tone.FALLING)},
+				new String[]{"[lüè] brief; sketchy/outline; summary/to omit/(bound form before a single-character verb) a bit; somewhat; slightly/plan; strategy/to capture (territory)"}, "approximately, roughly; outline"));
+        characters.add(new HanziInfo(704, "范", "範", 9, "8303", "140.5", 15, "7BC4", "118.9",
+				new PinyinSyllable[]{new PinyinSyllable("fàn",Tone.FALLING)},
+				new String[]{"[fàn] pattern/model/example", "[fàn] surname Fan"}, "surname; bee-like insect"));
+        characters.add(new HanziInfo(705, "竟", "竟", 11, "7ADF", "180.2", 11, "7ADF", "180.2",
+				new PinyinSyllable[]{new PinyinSyllable("jìng",Tone.FALLING)},
+				new String[]{"[jìng] unexpectedly/actually/to go so far as to/indeed"}, "finally, after all, at last"));
+        characters.add(new HanziInfo(706, "句", "句", 5, "53E5", "30.2", 5, "53E5", "30.2",
+				new PinyinSyllable[]{new PinyinSyllable("gōu",Tone.HIGH), new PinyinSyllable("jù",Tone.FALLING)},
+				new String[]{"[gōu] variant of 勾[gōu]", "[jù] sentence/clause/phrase/classifier for phrases or lines of verse"}, "sentence"));
+        characters.add(new HanziInfo(707, "室", "室", 9, "5BA4", "40.6", 9, "5BA4", "40.6",
+				new PinyinSyllable[]{new PinyinSyllable("shì",Tone.FALLING)},
+				new String[]{"[shì] surname Shi", "[shì] room/work unit/grave/scabbard/family or clan/one of the 28 constellations of Chinese astronomy"}, "room, home, house, chamber"));
+        characters.add(new HanziInfo(708, "异", "異", 6, "5F02", "55.3", 11, "7570", "102.6",
+				new PinyinSyllable[]{new PinyinSyllable("yì",Tone.FALLING)},
+				new String[]{"[yì] different/other/hetero-/unusual/strange/surprising/to distinguish/to separate/to discriminate"}, "different, unusual, strange"));
+        characters.add(new HanziInfo(709, "激", "激", 16, "6FC0", "85.13", 16, "6FC0", "85.13",
+				new PinyinSyllable[]{new PinyinSyllable("jī",Tone.HIGH)},
+				new String[]{"[jī] to arouse/to incite/to excite/to stimulate/sharp/fierce/violent"}, "arouse, excite, incite; quickly"));
+        characters.add(new HanziInfo(710, "汉", "漢", 5, "6C49", "85.2", 14, "6F22", "85.11",
+				new PinyinSyllable[]{new PinyinSyllable("hàn",Tone.FALLING)},
+				new String[]{"[hàn] Han ethnic group/Chinese (language)/the Han dynasty (206 BC-220 AD)", "[hàn] man"}, "Chinese people; Chinese language"));
+        characters.add(new HanziInfo(711, "村", "村", 7, "6751", "75.3", 7, "6751", "75.3",
+				new PinyinSyllable[]{new PinyinSyllable("cūn",Tone.HIGH)},
+				new String[]{"[cūn] village/(dialect) to scold/rustic; boorish"}, "village, hamlet; uncouth, vulgar"));
+        characters.add(new HanziInfo(712, "哈", "哈", 9, "54C8", "30.6", 9, "54C8", "30.6",
+				new PinyinSyllable[]{new PinyinSyllable("hā",Tone.HIGH), new PinyinSyllable("hǎ",Tone.RISING_FALLING)},
+				new String[]{"[hā] abbr. for 哈薩克斯坦|哈萨克斯坦[Hā sà kè sī tǎn], Kazakhstan/abbr. for 哈爾濱|哈尔滨[Hā ěr bīn], Harbin", "[hā] (interj.) ha!/(onom. for laughter)/(slang) to be infatuated with; to adore/(bound form) husky (dog) (abbr. for 哈士奇[hā shì qí])", "[hǎ] a Pekinese; a pug/(dialect) to scold"}, "sound of laughter"));
+        characters.add(new HanziInfo(713, "策", "策", 12, "7B56", "118.6", 12, "7B56", "118.6",
+				new PinyinSyllable[]{new PinyinSyllable("cè",Tone.FALLING)},
+				new String[]{"[cè] surname Ce", "[cè] policy/plan/scheme/bamboo slip for writing (old)/to whip (a horse)/to encourage/riding crop with sharp spines (old)/essay written for the imperial examinations (old)/upward horizontal stroke in calligraphy"}, "scheme, plan; to whip; urge"));
+        characters.add(new HanziInfo(714, "演", "演", 14, "6F14", "85.11", 14, "6F14", "85.11",
+				new PinyinSyllable[]{new PinyinSyllable("yǎn",Tone.RISING_FALLING)},
+				new String[]{"[yǎn] to perform (a play etc); to stage (a show)/(bound form) to develop; to play out; to carry out (a task)"}, "perform, put on; exercise"));
+        characters.add(new HanziInfo(715, "简", "簡", 13, "7B80", "118.7", 18, "7C21", "118.12",
+				new PinyinSyllable[]{new PinyinSyllable("jiǎn",Tone.RISING_FALLING)},
+				new String[]{"[jiǎn] simple/uncomplicated/letter/to choose/to select/bamboo strips used for writing (old)"}, "simple, terse, succinct, a letter"));
+        characters.add(new HanziInfo(716, "卡", "卡", 5, "5361", "25.3", 5, "5361", "25.3",
+				new PinyinSyllable[]{new PinyinSyllable("kǎ",Tone.RISING_FALLING), new PinyinSyllable("qiǎ",Tone.RISING_FALLING)},
+				new String[]{"[kǎ] to stop/to block/(computing) (coll.) slow/(loanword) card/CL:張|张[zhāng],片[piàn]/truck (from \"car\")/calorie (abbr. for 卡路里[kǎ lù lǐ])/cassette", "[qiǎ] to block/to be stuck/to be wedged/customs station/a clip/a fastener/a checkpost/Taiwan pr. [kǎ]"}, "card, punch card; calorie"));
+        characters.add(new HanziInfo(717, "罪", "罪", 13, "7F6A", "122.8", 13, "7F6A", "122.8",
+				new PinyinSyllable[]{new PinyinSyllable("zuì",Tone.FALLING)},
+				new String[]{"[zuì] guilt/crime/fault/blame/sin"}, "crime, sin, vice; evil; hardship"));
+        characters.add(new HanziInfo(718, "判", "判", 7, "5224", "18.5", 7, "5224", "18.5",
+				new PinyinSyllable[]{new PinyinSyllable("pàn",Tone.FALLING)},
+				new String[]{"[pàn] (bound form) to differentiate; to distinguish/(bound form) clearly (different)/to judge; to decide; to grade/(of a judge) to sentence"}, "judge; discriminate; conclude"));
+        characters.add(new HanziInfo(719, "担", "擔", 8, "62C5", "64.5", 16, "64D4", "64.13",
+				new PinyinSyllable[]{new PinyinSyllable("dān",Tone.HIGH), new PinyinSyllable("dàn",Tone.FALLING)},
+				new String[]{"[dān] to undertake/to carry/to shoulder/to take responsibility", "[dàn] picul (100 catties, 50 kg)/two buckets full/carrying pole and its load/classifier for loads carried on a shoulder pole"}, "carry, bear, undertake"));
+        characters.add(new HanziInfo(720, "州", "州", 6, "5DDE", "47.3", 6, "5DDE", "47.3",
+				new PinyinSyllable[]{new PinyinSyllable("zhōu",Tone.HIGH)},
+				new String[]{"[zhōu] prefecture/(old) province/(old) administrative division/state (e.g. of US)/oblast (Russia)/canton (Switzerland)"}, "administrative division, state"));
+        characters.add(new HanziInfo(721, "静", "靜", 14, "9759", "174.6", 16, "975C", "174.8",
+				new PinyinSyllable[]{new PinyinSyllable("jìng",Tone.FALLING)},
+				new String[]{"[jìng] still/calm/quiet/not moving"}, "quiet, still, motionless; gentle"));
+        characters.add(new HanziInfo(722, "退", "退", 9, "9000", "162.6", 9, "9000", "162.6",
+				new PinyinSyllable[]{new PinyinSyllable("tuì",Tone.FALLING)},
+				new String[]{"[tuì] to retreat; to withdraw/to reject; to return (sth)/to decline"}, "step back, retreat, withdraw"));
+        characters.add(new HanziInfo(723, "既", "既", 9, "65E2", "71.5", 9, "65E2", "71.5",
+				new PinyinSyllable[]{new PinyinSyllable("jì",Tone.FALLING)},
+				new String[]{"[jì] already/since/both... (and...)"}, "already; de facto; since; then"));
+        characters.add(new HanziInfo(724, "衣", "衣", 6, "8863", "145.0", 6, "8863", "145.0",
+				new PinyinSyllable[]{new PinyinSyllable("yī",Tone.HIGH), new PinyinSyllable("yì",Tone.FALLING)},
+				new String[]{"[yī] clothes/CL:件[jiàn]/Kangxi radical 145", "[yì] to dress/to wear/to put on (clothes)"}, "clothes, clothing; cover, skin; Kangxi radical 145"));
+        characters.add(new HanziInfo(725, "您", "您", 11, "60A8", "61.7", 11, "60A8", "61.7",
+				new PinyinSyllable[]{new PinyinSyllable("nín",Tone.RISING)},
+				new String[]{"[nín] you (courteous, as opposed to informal 你[nǐ])"}, "honorific for 'you'"));
+        characters.add(new HanziInfo(726, "宗", "宗", 8, "5B97", "40.5", 8, "5B97", "40.5",
+				new PinyinSyllable[]{new PinyinSyllable("zōng",Tone.HIGH)},
+				new String[]{"[zōng] surname Zong", "[zōng] school/sect/purpose/model/ancestor/clan/to take as one's model (in academic or artistic work)/classifier for batches, items, cases (medical or legal), reservoirs"}, "lineage, ancestry; ancestor, clan"));
+        characters.add(new HanziInfo(727, "积", "積", 10, "79EF", "115.5", 16, "7A4D", "115.11",
+				new PinyinSyllable[]{new PinyinSyllable("jī",Tone.HIGH)},
+				new String[]{"[jī] to amass; to accumulate; to store up/(math.) product (the result of multiplication)/(TCM) constipation; indigestion"}, "accumulate, store up, amass"));
+        characters.add(new HanziInfo(728, "余", "余", 7, "4F59", "9.5", 7, "4F59", "9.5",
+				new PinyinSyllable[]{new PinyinSyllable("yú",Tone.RISING)},
+				new String[]{"[yú] surname Yu", "[yú] (literary) I; me/variant of 餘|余[yú]", "[yú] extra/surplus/remaining/remainder after division/(following numerical value) or more/in excess of (some number)/residue (math.)/after/I/me"}, "I, my, me; surname; surplus"));
+        characters.add(new HanziInfo(729, "痛", "痛", 12, "75DB", "104.7", 12, "75DB", "104.7",
+				new PinyinSyllable[]{new PinyinSyllable("tòng",Tone.FALLING)},
+				new String[]{"[tòng] ache/pain/sorrow/deeply/thoroughly"}, "pain, ache; sorry, sad; bitter"));
+        characters.add(new HanziInfo(730, "检", "檢", 11, "68C0", "75.7", 17, "6AA2", "75.13",
+				new PinyinSyllable[]{new PinyinSyllable("jiǎn",Tone.RISING_FALLING)},
+				new String[]{"[jiǎn] to check/to examine/to inspect/to exercise restraint"}, "check; examine"));
+        characters.add(new HanziInfo(731, "差", "差", 9, "5DEE", "48.7", 9, "5DEE", "48.7",
+				new PinyinSyllable[]{new PinyinSyllable("chā",Tone.HIGH), new PinyinSyllable("chà",Tone.FALLING), new PinyinSyllable("chāi",Tone.HIGH), new PinyinSyllable("cī",Tone.HIGH)},
+				new String[]{"[chā] difference; discrepancy/(math.) difference (amount remaining after a subtraction)/(literary) a little; somewhat; slightly", "[chà] different/wrong; mistaken/to fall short; to lack/not up to standard; inferior/Taiwan pr. [chā]", "[chāi] to send (on an errand)/(archaic) person sent on such an errand/job; official post", "[cī] used in 參差|参差[cēn cī]"}, "to differ; different, wrong; nearly, almost; an officer"));
+        characters.add(new HanziInfo(732, "富", "富", 12, "5BCC", "40.9", 12, "5BCC", "40.9",
+				new PinyinSyllable[]{new PinyinSyllable("fù",Tone.FALLING)},
+				new String[]{"[fù] surname Fu", "[fù] rich/abundant/wealthy"}, "abundant, ample; rich, wealthy"));
+        characters.add(new HanziInfo(733, "灵", "靈", 7, "7075", "86.3", 24, "9748", "173.16",
+				new PinyinSyllable[]{new PinyinSyllable("líng",Tone.RISING)},
+				new String[]{"[líng] quick/alert/efficacious/effective/to come true/spirit/departed soul/coffin"}, "spirit, soul; spiritual world"));
+        characters.add(new HanziInfo(734, "协", "協", 6, "534F", "24.4", 8, "5354", "24.6",
+				new PinyinSyllable[]{new PinyinSyllable("xié",Tone.RISING)},
+				new String[]{"[xié] to cooperate/to harmonize/to help/to assist/to join"}, "be united; cooperate"));
+        characters.add(new HanziInfo(735, "角", "角", 7, "89D2", "148.0", 7, "89D2", "148.0",
+				new PinyinSyllable[]{new PinyinSyllable("jué",Tone.RISING), new PinyinSyllable("jiǎo",Tone.RISING_FALLING)},
+				new String[]{"[jué] surname Jue", "[jiǎo] angle/corner/horn/horn-shaped/unit of money equal to 0.1 yuan, or 10 cents (a dime)/CL:個|个[gè]", "[jué] role (theater)/to compete/ancient three legged wine vessel/third note of pentatonic scale"}, "horn; angle, corner; point; Kangxi radical 148"));
+        characters.add(new HanziInfo(736, "占", "占", 5, "5360", "25.3", 5, "5360", "25.3",
+				new PinyinSyllable[]{new PinyinSyllable("zhān",Tone.HIGH), new PinyinSyllable("zhàn",Tone.FALLING)},
+				new String[]{"[zhān] to observe/to divine", "[zhàn] to take possession of/to occupy/to take up"}, "divine; observe; versify"));
+        characters.add(new HanziInfo(737, "配", "配", 10, "914D", "164.3", 10, "914D", "164.3",
+				new PinyinSyllable[]{new PinyinSyllable("pèi",Tone.FALLING)},
+				new String[]{"[pèi] to join/to fit/to mate/to mix/to match/to deserve/to make up (a prescription)/to allocate"}, "match, pair; equal; blend"));
+        characters.add(new HanziInfo(738, "征", "征", 8, "5F81", "60.5", 8, "5F81", "60.5",
+				new PinyinSyllable[]{new PinyinSyllable("zhēng",Tone.HIGH)},
+				new String[]{"[zhēng] journey/trip/expedition/to go on long campaign/to attack", "[zhēng] to invite/to recruit/to levy (taxes)/to draft (troops)/phenomenon/symptom/characteristic sign (used as proof)/evidence"}, "invade, attack, conquer"));
+        characters.add(new HanziInfo(739, "修", "修", 9, "4FEE", "9.8", 9, "4FEE", "9.8",
+				new PinyinSyllable[]{new PinyinSyllable("xiū",Tone.HIGH)},
+				new String[]{"[xiū] surname Xiu", "[xiū] to decorate/to embellish/to repair/to build/to write/to cultivate/to study/to take (a class)"}, "study; repair; cultivate"));
+        characters.add(new HanziInfo(740, "皮", "皮", 5, "76AE", "107.0", 5, "76AE", "107.0",
+				new PinyinSyllable[]{new PinyinSyllable("pí",Tone.RISING)},
+				new String[]{"[pí] surname Pi", "[pí] skin; peel; rind; outer layer/leather; hide; fur/cover; wrapping; outer covering/(of food) no longer crisp; soggy/(coll.) naughty; mischievous/pico- (10⁻¹²)"}, "skin, hide, fur, feather; outer"));
+        characters.add(new HanziInfo(741, "挥", "揮", 9, "6325", "64.6", 12, "63EE", "64.9",
+				new PinyinSyllable[]{new PinyinSyllable("huī",Tone.HIGH)},
+				new String[]{"[huī] to wave/to brandish/to command/to conduct/to scatter/to disperse"}, "direct; wipe away; squander"));
+        characters.add(new HanziInfo(742, "胜", "勝", 9, "80DC", "130.5", 12, "52DD", "19.10",
+				new PinyinSyllable[]{new PinyinSyllable("shèng",Tone.FALLING)},
+				new String[]{"[shèng] victory/success/to beat/to defeat/to surpass/victorious/superior to/to get the better of/better than/surpassing/superb (of vista)/beautiful (scenery)/wonderful (view)/(Taiwan pr. [shēng]) able to bear/equal to (a task)"}, "victory; excel, be better than"));
+        characters.add(new HanziInfo(743, "降", "降", 8, "964D", "170.6", 8, "964D", "170.6",
+				new PinyinSyllable[]{new PinyinSyllable("jiàng",Tone.FALLING), new PinyinSyllable("xiáng",Tone.RISING)},
+				new String[]{"[jiàng] to drop/to fall/to come down/to descend", "[xiáng] to surrender; to capitulate/to subdue; to conquer; to tame"}, "descend, fall, drop; lower, down"));
+        characters.add(new HanziInfo(744, "阶", "階", 6, "9636", "170.4", 11, "968E", "170.9",
+				new PinyinSyllable[]{new PinyinSyllable("jiē",Tone.HIGH)},
+				new String[]{"[jiē] rank or step/stairs"}, "stairs, steps; rank, degree"));
+        characters.add(new HanziInfo(745, "审", "審", 8, "5BA1", "40.5", 15, "5BE9", "40.12",
+				new PinyinSyllable[]{new PinyinSyllable("shěn",Tone.RISING_FALLING)},
+				new String[]{"[shěn] to examine/to investigate/carefully/to try (in court)"}, "examine, investigate; judge"));
+        characters.add(new HanziInfo(746, "沉", "沉", 7, "6C89", "85.4", 7, "6C89", "85.4",
+				new PinyinSyllable[]{new PinyinSyllable("chén",Tone.RISING)},
+				new String[]{"[chén] to submerge/to immerse/to sink/to keep down/to lower/to drop/deep/profound/heavy"}, "sink, submerge; addicted to"));
+        characters.add(new HanziInfo(747, "坚", "堅", 7, "575A", "32.4", 11, "5805", "32.8",
+				new PinyinSyllable[]{new PinyinSyllable("jiān",Tone.HIGH)},
+				new String[]{"[jiān] strong/solid/firm/unyielding/resolute"}, "hard, strong, firm; resolute"));
+        characters.add(new HanziInfo(748, "善", "善", 12, "5584", "30.9", 12, "5584", "30.9",
+				new PinyinSyllable[]{new PinyinSyllable("shàn",Tone.FALLING)},
+				new String[]{"[shàn] good (virtuous)/benevolent/well-disposed/good at sth/to improve or perfect"}, "good, virtuous, charitable, kind"));
+        characters.add(new HanziInfo(749, "妈", "媽", 6, "5988", "38.3", 13, "5ABD", "38.10",
+				new PinyinSyllable[]{new PinyinSyllable("mā",Tone.HIGH)},
+				new String[]{"[mā] ma/mom/mother"}, "mother, mama"));
+        characters.add(new HanziInfo(750, "刘", "劉", 6, "5218", "18.4", 15, "5289", "18.13",
+				new PinyinSyllable[]{new PinyinSyllable("liú",Tone.RISING)},
+				new String[]{"[liú] surname Liu", "[liú] (classical) a type of battle-ax/to kill/to slaughter"}, "surname; kill, destroy"));
+        characters.add(new HanziInfo(751, "读", "讀", 10, "8BFB", "149.8", 22, "8B80", "149.15",
+				new PinyinSyllable[]{new PinyinSyllable("dòu",Tone.FALLING), new PinyinSyllable("dú",Tone.RISING)},
+				new String[]{"[dòu] comma/phrase marked by pause", "[dú] to read out; to read aloud/to read/to attend (school); to study (a subject in school)/to pronounce"}, "read, study; pronounce"));
+        characters.add(new HanziInfo(752, "啊", "啊", 10, "554A", "30.8", 10, "554A", "30.8",
+				new PinyinSyllable[]{new PinyinSyllable("ā",Tone.HIGH), new PinyinSyllable("á",Tone.RISING), new PinyinSyllable("ǎ",Tone.RISING_FALLING), new PinyinSyllable("à",Tone.FALLING), new PinyinSyllable("a",Tone.NEUTRAL)},
+				new String[]{"[ā] interjection of surprise/Ah!/Oh!", "[á] interjection expressing doubt or requiring answer/Eh?/what?", "[ǎ] interjection of surprise or doubt/Eh?/My!/what's up?", "[à] interjection or grunt of agreement/uhm/Ah, OK/expression of recognition/Oh, it's you!", "[a] modal particle ending sentence, showing affirmation, approval, or consent"}, "exclamatory particle"));
+        characters.add(new HanziInfo(753, "超", "超", 12, "8D85", "156.5", 12, "8D85", "156.5",
+				new PinyinSyllable[]{new PinyinSyllable("chāo",Tone.HIGH)},
+				new String[]{"[chāo] to exceed/to overtake/to surpass/to transcend/to pass/to cross/ultra-/super-"}, "jump over, leap over; surpass"));
+        characters.add(new HanziInfo(754, "免", "免", 7, "514D", "10.5", 7, "514D", "10.5",
+				new PinyinSyllable[]{new PinyinSyllable("miǎn",Tone.RISING_FALLING), new PinyinSyllable("wèn",Tone.FALLING)},
+				new String[]{"[miǎn] to excuse sb/to exempt/to remove or dismiss from office/to avoid/to avert/to escape/to be prohibited", "[wèn] old variant of 絻[wèn]"}, "spare; excuse from; evade"));
+        characters.add(new HanziInfo(755, "压", "壓", 6, "538B", "27.4", 17, "58D3", "32.14",
+				new PinyinSyllable[]{new PinyinSyllable("yā",Tone.HIGH), new PinyinSyllable("yà",Tone.FALLING)},
+				new String[]{"[yā] to press/to push down/to keep under (control)/pressure", "[yà] used in 壓根兒|压根儿[yà gēn r]/used in 壓馬路|压马路[yà mǎ lù]/used in 壓板|压板[yà bǎn]"}, "press; oppress; crush; pressure"));
+        characters.add(new HanziInfo(756, "银", "銀", 11, "94F6", "167.6", 14, "9280", "167.6",
+				new PinyinSyllable[]{new PinyinSyllable("yín",Tone.RISING)},
+				new String[]{"[yín] silver/silver-colored/relating to money or currency"}, "silver; cash, money, wealth"));
+        characters.add(new HanziInfo(757, "买", "買", 6, "4E70", "5.5", 12, "8CB7", "154.5",
+				new PinyinSyllable[]{new PinyinSyllable("mǎi",Tone.RISING_FALLING)},
+				new String[]{"[mǎi] to buy/to purchase"}, "buy, purchase; bribe, persuade"));
+        characters.add(new HanziInfo(758, "皇", "皇", 9, "7687", "106.4", 9, "7687", "106.4",
+				new PinyinSyllable[]{new PinyinSyllable("huáng",Tone.RISING)},
+				new String[]{"[huáng] surname Huang", "[huáng] emperor/old variant of 惶[huáng]"}, "royal, imperial; ruler, superior"));
+        characters.add(new HanziInfo(759, "养", "養", 9, "517B", "12.7", 14, "990A", "184.6",
+				new PinyinSyllable[]{new PinyinSyllable("yǎng",Tone.RISING_FALLING)},
+				new String[]{"[yǎng] to raise (animals)/to bring up (children)/to keep (pets)/to support/to give birth"}, "raise, rear, bring up; support"));
+        characters.add(new HanziInfo(760, "伊", "伊", 6, "4F0A", "9.4", 6, "4F0A", "9.4",
+				new PinyinSyllable[]{new PinyinSyllable("yī",Tone.HIGH)},
+				new String[]{"[yī] surname Yi", "[yī] (old) third person singular pronoun (\"he\" or \"she\")/second person singular pronoun (\"you\")/(May 4th period) third person singular feminine pronoun (\"she\")/(Classical Chinese) introductory particle with no specific meaning/(preceding a noun) that/(bound form) Iraq (abbr. for 伊拉克[Yī lā kè])/(bound form) Iran (abbr. for 伊朗[Yī lǎng])"}, "third person pronoun; he, she, this, that"));
+        characters.add(new HanziInfo(761, "怀", "懷", 7, "6000", "61.4", 19, "61F7", "61.16",
+				new PinyinSyllable[]{new PinyinSyllable("huái",Tone.RISING)},
+				new String[]{"[huái] surname Huai", "[huái] bosom/heart/mind/to think of/to harbor in one's mind/to conceive (a child)"}, "bosom, breast; carry in bosom"));
+        characters.add(new HanziInfo(762, "执", "執", 6, "6267", "64.3", 11, "57F7", "32.8",
+				new PinyinSyllable[]{new PinyinSyllable("zhí",Tone.RISING)},
+				new String[]{"[zhí] to execute (a plan)/to grasp"}, "hold in hand; keep; carry out"));
+        characters.add(new HanziInfo(763, "副", "副", 11, "526F", "18.9", 11, "526F", "18.9",
+				new PinyinSyllable[]{new PinyinSyllable("fù",Tone.FALLING)},
+				new String[]{"[fù] secondary/auxiliary/deputy/assistant/vice-/abbr. for 副詞|副词 adverb/classifier for pairs, sets of things & facial expressions"}, "assist; supplement; assistant"));
+        characters.add(new HanziInfo(764, "乱", "亂", 7, "4E71", "5.6", 13, "4E82", "5.12",
+				new PinyinSyllable[]{new PinyinSyllable("luàn",Tone.FALLING)},
+				new String[]{"[luàn] in confusion or disorder/in a confused state of mind/disorder/upheaval/riot/illicit sexual relations/to throw into disorder/to mix up/indiscriminate/random/arbitrary"}, "confusion, state of chaos, revolt"));
+        characters.add(new HanziInfo(765, "抗", "抗", 7, "6297", "64.4", 7, "6297", "64.4",
+				new PinyinSyllable[]{new PinyinSyllable("kàng",Tone.FALLING)},
+				new String[]{"[kàng] to resist/to fight/to defy/anti-"}, "resist, oppose, defy, reject"));
+        characters.add(new HanziInfo(766, "犯", "犯", 5, "72AF", "94.2", 5, "72AF", "94.2",
+				new PinyinSyllable[]{new PinyinSyllable("fàn",Tone.FALLING)},
+				new String[]{"[fàn] to violate/to offend/to assault/criminal/crime/to make a mistake/recurrence (of mistake or sth bad)"}, "commit crime, violate; criminal"));
+        characters.add(new HanziInfo(767, "追", "追", 9, "8FFD", "162.6", 9, "8FFD", "162.6",
+				new PinyinSyllable[]{new PinyinSyllable("duī",Tone.HIGH), new PinyinSyllable("zhuī",Tone.HIGH)},
+				new String[]{"[duī] to sculpt/to carve/musical instrument (old)", "[zhuī] to chase/to pursue/to look into/to investigate/to reminisce/to recall/to court (one's beloved)/to binge-watch (a TV drama)/retroactively/posthumously"}, "pursue, chase after; expel"));
+        characters.add(new HanziInfo(768, "帮", "幫", 9, "5E2E", "50.7", 17, "5E6B", "50.14",
+				new PinyinSyllable[]{new PinyinSyllable("bāng",Tone.HIGH)},
+				new String[]{"[bāng] to help/to assist/to support/for sb (i.e. as a help)/hired (as worker)/side (of pail, boat etc)/outer layer/upper (of a shoe)/group/gang/clique/party/secret society"}, "help, assist; defend; shoe upper"));
+        characters.add(new HanziInfo(769, "宣", "宣", 9, "5BA3", "40.6", 9, "5BA3", "40.6",
+				new PinyinSyllable[]{new PinyinSyllable("xuān",Tone.HIGH)},
+				new String[]{"[xuān] surname Xuan", "[xuān] to declare (publicly)/to announce"}, "declare, announce, proclaim"));
+        characters.add(new HanziInfo(770, "佛", "佛", 7, "4F5B", "9.5", 7, "4F5B", "9.5",
+				new PinyinSyllable[]{new PinyinSyllable("fó",Tone.RISING), new PinyinSyllable("fú",Tone.RISING)},
+				new String[]{"[fó] Buddha; Buddhism (abbr. for 佛陀[Fó tuó])", "[fú] used in 仿佛[fǎng fú]", "[fú] used in 彷彿|仿佛[fǎng fú]", "[fú] (female) head ornament/variant of 彿|佛[fú]"}, "Buddha; of Buddhism; merciful person; Buddhist image; the dead (Japanese)"));
+        characters.add(new HanziInfo(771, "岁", "歲", 6, "5C81", "46.3", 13, "6B72", "77.9",
+				new PinyinSyllable[]{new PinyinSyllable("suì",Tone.FALLING)},
+				new String[]{"[suì] classifier for years (of age)/year/year (of crop harvests)"}, "year; age; harvest"));
+        characters.add(new HanziInfo(772, "航", "航", 10, "822A", "137.4", 10, "822A", "137.4",
+				new PinyinSyllable[]{new PinyinSyllable("háng",Tone.RISING)},
+				new String[]{"[háng] boat/ship/craft/to navigate/to sail/to fly"}, "sail; navigate; ship, boat"));
+        characters.add(new HanziInfo(773, "优", "優", 6, "4F18", "9.4", 17, "512A", "9.15",
+				new PinyinSyllable[]{new PinyinSyllable("yōu",Tone.HIGH)},
+				new String[]{"[yōu] excellent/superior"}, "superior, excellent; actor"));
+        characters.add(new HanziInfo(774, "怪", "怪", 8, "602A", "61.5", 8, "602A", "61.5",
+				new PinyinSyllable[]{new PinyinSyllable("guài",Tone.FALLING)},
+				new String[]{"[guài] odd; strange; uncanny/(bound form) monster; supernatural being/to find strange; to regard as odd/to blame/(coll.) somewhat; rather"}, "strange, unusual, peculiar"));
+        characters.add(new HanziInfo(775, "香", "香", 9, "9999", "186.0", 9, "9999", "186.0",
+				new PinyinSyllable[]{new PinyinSyllable("xiāng",Tone.HIGH)},
+				new String[]{"[xiāng] fragrant/sweet smelling/aromatic/savory or appetizing/(to eat) with relish/(of sleep) sound/perfume or spice/joss or incense stick/CL:根[gēn]"}, "fragrant, sweet-smelling; incense; Kangxi radical 186"));
+        characters.add(new HanziInfo(776, "著", "著", 11, "8457", "140.8", 11, "8457", "140.8",
+				new PinyinSyllable[]{new PinyinSyllable("zhù",Tone.FALLING), new PinyinSyllable("zhuó",Tone.RISING)},
+				new String[]{"[zhù] to make known/to show/to prove/to write/book/outstanding", "[zhuó] used in 執著|执著[zhí zhuó]"}, "manifest; (Cant.) to wear"));
+        characters.add(new HanziInfo(777, "田", "田", 5, "7530", "102.0", 5, "7530", "102.0",
+				new PinyinSyllable[]{new PinyinSyllable("tián",Tone.RISING)},
+				new String[]{"[tián] surname Tian", "[tián] field/farm/CL:片[piàn]"}, "field, arable land, cultivated"));
+        characters.add(new HanziInfo(778, "铁", "鐵", 10, "94C1", "167.5", 21, "9435", "167.13",
+				new PinyinSyllable[]{new PinyinSyllable("tiě",Tone.RISING_FALLING)},
+				new String[]{"[tiě] surname Tie", "[tiě] iron (metal)/arms/weapons/hard/strong/violent/unshakeable/determined/close/tight (slang)"}, "iron; strong, solid, firm"));
+        characters.add(new HanziInfo(779, "控", "控", 11, "63A7", "64.8", 11, "63A7", "64.8",
+				new PinyinSyllable[]{new PinyinSyllable("kòng",Tone.FALLING)},
+				new String[]{"[kòng] to control/to accuse/to charge/to sue/to invert a container to empty it/(suffix) (slang) buff/enthusiast/devotee/-phile or -philia"}, "accuse, charge; control"));
+        characters.add(new HanziInfo(780, "税", "稅", 12, "7A0E", "115.7", 12, "7A05", "115.7",
+				new PinyinSyllable[]{new PinyinSyllable("shuì",Tone.FALLING)},
+				new String[]{"[shuì] taxes/duties"}, "taxes"));
+        characters.add(new HanziInfo(781, "左", "左", 5, "5DE6", "48.2", 5, "5DE6", "48.2",
+				new PinyinSyllable[]{new PinyinSyllable("zuǒ",Tone.RISING_FALLING)},
+				new String[]{"[zuǒ] surname Zuo", "[zuǒ] left/the Left (politics)/east/unorthodox/queer/wrong/differing/opposite/variant of 佐[zuǒ]"}, "left; east; unorthodox, improper"));
+        characters.add(new HanziInfo(782, "右", "右", 5, "53F3", "30.2", 5, "53F3", "30.2",
+				new PinyinSyllable[]{new PinyinSyllable("yòu",Tone.FALLING)},
+				new String[]{"[yòu] (bound form) right; right-hand side/(bound form) (politics) right of center/(bound form) (old) west/(literary) the right side as the side of precedence"}, "right; west; right-wing"));
+        characters.add(new HanziInfo(783, "份", "份", 6, "4EFD", "9.4", 6, "4EFD", "9.4",
+				new PinyinSyllable[]{new PinyinSyllable("fèn",Tone.FALLING)},
+				new String[]{"[fèn] classifier for gifts, newspaper, magazine, papers, reports, contracts etc/variant of 分[fèn]"}, "portion, part; duty"));
+        characters.add(new HanziInfo(784, "穿", "穿", 9, "7A7F", "116.4", 9, "7A7F", "116.4",
+				new PinyinSyllable[]{new PinyinSyllable("chuān",Tone.HIGH)},
+				new String[]{"[chuān] to bore through; to pierce; to perforate/to go through (e.g. a tunnel); to cross (e.g. a street)/to thread; to string together/to wear; to put on (clothes, shoes etc.)/verb complement indicating thoroughness or completion"}, "penetrate, pierce, drill; wear"));
+        characters.add(new HanziInfo(785, "艺", "藝", 4, "827A", "140.1", 18, "85DD", "140.15",
+				new PinyinSyllable[]{new PinyinSyllable("yì",Tone.FALLING)},
+				new String[]{"[yì] skill/art"}, "art; talent, ability; craft"));
+        characters.add(new HanziInfo(786, "背", "背", 9, "80CC", "130.5", 9, "80CC", "130.5",
+				new PinyinSyllable[]{new PinyinSyllable("bēi",Tone.HIGH), new PinyinSyllable("bèi",Tone.FALLING)},
+				new String[]{"[bēi] to carry on one's back/(fig.) to bear; to shoulder (a burden, blame etc)", "[bèi] the back of a body or object/to turn one's back/to hide something from/to learn by heart/to recite from memory/(slang) unlucky/hard of hearing"}, "back; back side; behind; betray"));
+        characters.add(new HanziInfo(787, "阵", "陣", 6, "9635", "170.4", 9, "9663", "170.7",
+				new PinyinSyllable[]{new PinyinSyllable("zhèn",Tone.FALLING)},
+				new String[]{"[zhèn] disposition of troops/wave/spate/burst/spell/short period of time/classifier for events or states of short duration"}, "column, row or file of troops"));
+        characters.add(new HanziInfo(788, "草", "草", 9, "8349", "140.6", 9, "8349", "140.6",
+				new PinyinSyllable[]{new PinyinSyllable("cǎo",Tone.RISING_FALLING), new PinyinSyllable("cào",Tone.FALLING)},
+				new String[]{"[cǎo] grass/straw/manuscript/draft (of a document)/careless/rough/CL:棵[kē],撮[zuǒ],株[zhū],根[gēn]", "[cào] variant of 肏[cào]"}, "grass, straw, thatch, herbs"));
+        characters.add(new HanziInfo(789, "脚", "腳", 11, "811A", "130.7", 13, "8173", "130.9",
+				new PinyinSyllable[]{new PinyinSyllable("jiǎo",Tone.RISING_FALLING), new PinyinSyllable("jué",Tone.RISING)},
+				new String[]{"[jiǎo] foot/leg (of an animal or an object)/base (of an object)/CL:雙|双[shuāng],隻|只[zhī]/classifier for kicks", "[jué] role (variant of 角[jué])"}, "leg, foot; base, leg, foundation"));
+        characters.add(new HanziInfo(790, "概", "概", 13, "6982", "75.9", 13, "6982", "75.9",
+				new PinyinSyllable[]{new PinyinSyllable("gài",Tone.FALLING)},
+				new String[]{"[gài] (bound form) general; approximate/without exception; categorically/(bound form) bearing; deportment"}, "generally, approximately"));
+        characters.add(new HanziInfo(791, "恶", "惡", 10, "6076", "61.6", 12, "60E1", "61.8",
+				new PinyinSyllable[]{new PinyinSyllable("ě",Tone.RISING_FALLING), new PinyinSyllable("è",Tone.FALLING), new PinyinSyllable("wù",Tone.FALLING)},
+				new String[]{"[ě] used in 惡心|恶心[ě xīn]", "[è] evil/fierce/vicious/ugly/coarse/to harm", "[wù] to hate/to loathe/ashamed/to fear/to slander"}, "evil, wicked, bad, foul"));
+        characters.add(new HanziInfo(792, "块", "塊", 7, "5757", "32.4", 12, "584A", "32.10",
+				new PinyinSyllable[]{new PinyinSyllable("kuài",Tone.FALLING)},
+				new String[]{"[kuài] lump; chunk; piece/classifier for pieces of cloth, cake, soap etc/(coll.) classifier for money and currency units"}, "piece, lump; dollar"));
+        characters.add(new HanziInfo(793, "顿", "頓", 10, "987F", "181.4", 13, "9813", "181.4",
+				new PinyinSyllable[]{new PinyinSyllable("dùn",Tone.FALLING)},
+				new String[]{"[dùn] to stop/to pause/to arrange/to lay out/to kowtow/to stamp (one's foot)/at once/classifier for meals, beatings, scoldings etc: time, bout, spell, meal"}, "pause, stop; bow, kowtow; arrange"));
+        characters.add(new HanziInfo(794, "敢", "敢", 11, "6562", "66.8", 11, "6562", "66.8",
+				new PinyinSyllable[]{new PinyinSyllable("gǎn",Tone.RISING_FALLING)},
+				new String[]{"[gǎn] to dare/daring/(polite) may I venture"}, "to dare, venture; bold, brave"));
+        characters.add(new HanziInfo(795, "守", "守", 6, "5B88", "40.3", 6, "5B88", "40.3",
+				new PinyinSyllable[]{new PinyinSyllable("shǒu",Tone.RISING_FALLING)},
+				new String[]{"[shǒu] to guard/to defend/to keep watch/to abide by the law/to observe (rules or ritual)/nearby/adjoining"}, "defend, protect, guard, conserve"));
+        characters.add(new HanziInfo(796, "酒", "酒", 10, "9152", "164.3", 10, "9152", "164.3",
+				new PinyinSyllable[]{new PinyinSyllable("jiǔ",Tone.RISING_FALLING)},
+				new String[]{"[jiǔ] wine (esp. rice wine)/liquor/spirits/alcoholic beverage/CL:杯[bēi],瓶[píng],罐[guàn],桶[tǒng],缸[gāng]"}, "wine, spirits, liquor, alcoholic beverage"));
+        characters.add(new HanziInfo(797, "岛", "島", 7, "5C9B", "46.4", 10, "5CF6", "46.7",
+				new PinyinSyllable[]{new PinyinSyllable("dǎo",Tone.RISING_FALLING)},
+				new String[]{"[dǎo] island/CL:個|个[gè],座[zuò]"}, "island"));
+        characters.add(new HanziInfo(798, "托", "托", 6, "6258", "64.3", 6, "6258", "64.3",
+				new PinyinSyllable[]{new PinyinSyllable("tuō",Tone.HIGH)},
+				new String[]{"[tuō] to hold up in one's hand; to support with one's palm/sth serving as a support: a prop, a rest (e.g. arm rest)/(bound form) a shill/to ask; to beg; to entrust (variant of 託|托[tuō])/torr (unit of pressure)", "[tuō] to trust/to entrust/to be entrusted with/to act as trustee"}, "to hold up with palm; to support, rely on"));
+        characters.add(new HanziInfo(799, "央", "央", 5, "592E", "37.2", 5, "592E", "37.2",
+				new PinyinSyllable[]{new PinyinSyllable("yāng",Tone.HIGH)},
+				new String[]{"[yāng] center/end/to beg/to plead"}, "center, conclude, run out; beg"));
+        characters.add(new HanziInfo(800, "户", "戶", 4, "6237", "63.0", 4, "6236", "63.0",
+				new PinyinSyllable[]{new PinyinSyllable("hù",Tone.FALLING)},
+				new String[]{"[hù] a household/door/family"}, "door; family"));
+        characters.add(new HanziInfo(801, "烈", "烈", 10, "70C8", "86.6", 10, "70C8", "86.6",
+				new PinyinSyllable[]{new PinyinSyllable("liè",Tone.FALLING)},
+				new String[]{"[liè] ardent/intense/fierce/stern/upright/to give one's life for a noble cause/exploits/achievements"}, "fiery, violent, vehement, ardent"));
+        characters.add(new HanziInfo(802, "洋", "洋", 9, "6D0B", "85.6", 9, "6D0B", "85.6",
+				new PinyinSyllable[]{new PinyinSyllable("yáng",Tone.RISING)},
+				new String[]{"[yáng] ocean/vast/foreign/silver dollar or coin"}, "ocean, sea; foreign; western"));
+        characters.add(new HanziInfo(803, "哥", "哥", 10, "54E5", "30.7", 10, "54E5", "30.7",
+				new PinyinSyllable[]{new PinyinSyllable("gē",Tone.HIGH)},
+				new String[]{"[gē] elder brother"}, "elder brother"));
+        characters.add(new HanziInfo(804, "索", "索", 10, "7D22", "120.4", 10, "7D22", "120.4",
+				new PinyinSyllable[]{new PinyinSyllable("suǒ",Tone.RISING_FALLING)},
+				new String[]{"[suǒ] surname Suo/abbr. for 索馬里|索马里[Suǒ mǎ lǐ], Somalia", "[suǒ] to search/to demand/to ask/to exact/large rope/isolated"}, "large rope, cable; rules, laws; to demand, to exact; to search, inquire; isolated"));
+        characters.add(new HanziInfo(805, "胡", "胡", 9, "80E1", "130.5", 9, "80E1", "130.5",
+				new PinyinSyllable[]{new PinyinSyllable("hú",Tone.RISING)},
+				new String[]{"[hú] surname Hu", "[hú] non-Han people, esp. from central Asia/reckless/outrageous/what?/why?/to complete a winning hand at mahjong (also written 和[hú])", "[hú] used in 衚衕|胡同[hú tòng]", "[hú] beard/mustache/whiskers"}, "recklessly, foolishly; wildly"));
+        characters.add(new HanziInfo(806, "款", "款", 12, "6B3E", "76.8", 12, "6B3E", "76.8",
+				new PinyinSyllable[]{new PinyinSyllable("kuǎn",Tone.RISING_FALLING)},
+				new String[]{"[kuǎn] section/paragraph/funds/CL:筆|笔[bǐ],個|个[gè]/classifier for versions or models (of a product)"}, "item, article; clause; fund"));
+        characters.add(new HanziInfo(807, "靠", "靠", 15, "9760", "175.7", 15, "9760", "175.7",
+				new PinyinSyllable[]{new PinyinSyllable("kào",Tone.FALLING)},
+				new String[]{"[kào] to lean against or on/to stand by the side of/to come near to/to depend on/to trust/to fuck (vulgar)/traditional military costume drama where the performers wear armor (old)"}, "lean on, trust, depend on; near"));
+        characters.add(new HanziInfo(808, "评", "評", 7, "8BC4", "149.5", 12, "8A55", "149.5",
+				new PinyinSyllable[]{new PinyinSyllable("píng",Tone.RISING)},
+				new String[]{"[píng] to discuss/to comment/to criticize/to judge/to choose (by public appraisal)"}, "appraise, criticize, evaluate"));
+        characters.add(new HanziInfo(809, "版", "版", 8, "7248", "91.4", 8, "7248", "91.4",
+				new PinyinSyllable[]{new PinyinSyllable("bǎn",Tone.RISING_FALLING)},
+				new String[]{"[bǎn] a register/block of printing/edition/version/page"}, "printing blocks; edition"));
+        characters.add(new HanziInfo(810, "宝", "寶", 8, "5B9D", "40.5", 20, "5BF6", "40.17",
+				new PinyinSyllable[]{new PinyinSyllable("bǎo",Tone.RISING_FALLING)},
+				new String[]{"[bǎo] jewel/gem/treasure/precious"}, "treasure, jewel; precious, rare"));
+        characters.add(new HanziInfo(811, "座", "座", 10, "5EA7", "53.7", 10, "5EA7", "53.7",
+				new PinyinSyllable[]{new PinyinSyllable("zuò",Tone.FALLING)},
+				new String[]{"[zuò] seat/base; stand/(bound form) constellation/(archaic) suffix used in a respectful form of address (e.g. 師座|师座[shī zuò])/classifier for large immovable objects such as buildings, mountains, bridges etc"}, "seat; stand, base"));
+        characters.add(new HanziInfo(812, "释", "釋", 12, "91CA", "165.5", 20, "91CB", "165.13",
+				new PinyinSyllable[]{new PinyinSyllable("shì",Tone.FALLING)},
+				new String[]{"[shì] to explain/to release/Buddha (abbr. for 釋迦牟尼|释迦牟尼[Shì jiā móu ní])/Buddhism"}, "interpret, elucidate; release"));
+        characters.add(new HanziInfo(813, "景", "景", 12, "666F", "72.8", 12, "666F", "72.8",
+				new PinyinSyllable[]{new PinyinSyllable("jǐng",Tone.RISING_FALLING)},
+				new String[]{"[jǐng] surname Jing", "[jǐng] (bound form) scenery/circumstance/situation/scene (of a play)/(literary) sunlight"}, "scenery, view; conditions"));
+        characters.add(new HanziInfo(814, "顾", "顧", 10, "987E", "181.4", 21, "9867", "181.12",
+				new PinyinSyllable[]{new PinyinSyllable("gù",Tone.FALLING)},
+				new String[]{"[gù] surname Gu", "[gù] to look after; to take into consideration; to attend to"}, "look back; look at; look after"));
+        characters.add(new HanziInfo(815, "弟", "弟", 7, "5F1F", "57.4", 7, "5F1F", "57.4",
+				new PinyinSyllable[]{new PinyinSyllable("dì",Tone.FALLING), new PinyinSyllable("tì",Tone.FALLING)},
+				new String[]{"[dì] younger brother/junior male/I (modest word in letter)", "[tì] variant of 悌[tì]"}, "young brother; junior; I, me"));
+        characters.add(new HanziInfo(816, "登", "登", 12, "767B", "105.7", 12, "767B", "105.7",
+				new PinyinSyllable[]{new PinyinSyllable("dēng",Tone.HIGH)},
+				new String[]{"[dēng] to scale (a height)/to ascend/to mount/to publish or record/to enter (e.g. in a register)/to press down with the foot/to step or tread on/to put on (shoes or trousers) (dialect)/to be gathered and taken to the threshing ground (old)"}, "rise, mount, board, climb"));
+        characters.add(new HanziInfo(817, "货", "貨", 8, "8D27", "154.4", 11, "8CA8", "154.4",
+				new PinyinSyllable[]{new PinyinSyllable("huò",Tone.FALLING)},
+				new String[]{"[huò] goods/money/commodity/CL:個|个[gè]"}, "goods, commodities, products"));
+        characters.add(new HanziInfo(818, "互", "互", 4, "4E92", "7.2", 4, "4E92", "7.2",
+				new PinyinSyllable[]{new PinyinSyllable("hù",Tone.FALLING)},
+				new String[]{"[hù] mutual"}, "mutually, reciprocally"));
+        characters.add(new HanziInfo(819, "付", "付", 5, "4ED8", "9.3", 5, "4ED8", "9.3",
+				new PinyinSyllable[]{new PinyinSyllable("fù",Tone.FALLING)},
+				new String[]{"[fù] surname Fu", "[fù] to pay/to hand over to/classifier for pairs or sets of things"}, "give, deliver, pay, hand over; entrust"));
+        characters.add(new HanziInfo(820, "伯", "伯", 7, "4F2F", "9.5", 7, "4F2F", "9.5",
+				new PinyinSyllable[]{new PinyinSyllable("bà",Tone.FALLING), new PinyinSyllable("bǎi",Tone.RISING_FALLING), new PinyinSyllable("bó",Tone.RISING)},
+				new String[]{"[bà] variant of 霸[bà]", "[bǎi] one hundred (old)", "[bó] father's elder brother/senior/paternal elder uncle/eldest of brothers/respectful form of address/Count, third of five orders of nobility 五等爵位[wǔ děng jué wèi]"}, "older brother; father's elder brother; senior male 'sire'; feudal rank 'count'"));
+        characters.add(new HanziInfo(821, "慢", "慢", 14, "6162", "61.11", 14, "6162", "61.11",
+				new PinyinSyllable[]{new PinyinSyllable("màn",Tone.FALLING)},
+				new String[]{"[màn] slow"}, "slow(ly), leisurely, sluggish"));
+        characters.add(new HanziInfo(822, "欧", "歐", 8, "6B27", "76.4", 15, "6B50", "76.11",
+				new PinyinSyllable[]{new PinyinSyllable("ōu",Tone.HIGH)},
+				new String[]{"[ōu] Europe (abbr. for 歐洲|欧洲[Ōu zhōu])/European Union (abbr. for 歐盟|欧盟[Ōu méng])/surname Ou", "[ōu] ohm (abbr. for 歐姆|欧姆[ōu mǔ])/euro (abbr. for 歐元|欧元[ōu yuán])/used in transliteration/old variant of 謳|讴[ōu]"}, "translit.: Europe; ohm; surname"));
+        characters.add(new HanziInfo(823, "换", "換", 10, "6362", "64.7", 12, "63DB", "64.9",
+				new PinyinSyllable[]{new PinyinSyllable("huàn",Tone.FALLING)},
+				new String[]{"[huàn] to exchange/to change (clothes etc)/to substitute/to switch/to convert (currency)"}, "change"));
+        characters.add(new HanziInfo(824, "闻", "聞", 9, "95FB", "169.6", 14, "805E", "128.8",
+				new PinyinSyllable[]{new PinyinSyllable("wén",Tone.RISING)},
+				new String[]{"[wén] surname Wen", "[wén] to hear/news/well-known/famous/reputation/fame/to smell/to sniff at"}, "hear; smell; make known; news"));
+        characters.add(new HanziInfo(825, "危", "危", 6, "5371", "26.4", 6, "5371", "26.4",
+				new PinyinSyllable[]{new PinyinSyllable("wēi",Tone.HIGH)},
+				new String[]{"[wēi] surname Wei", "[wēi] danger/to endanger/Taiwan pr. [wéi]"}, "dangerous, precarious; high"));
+        characters.add(new HanziInfo(826, "忙", "忙", 6, "5FD9", "61.3", 6, "5FD9", "61.3",
+				new PinyinSyllable[]{new PinyinSyllable("máng",Tone.RISING)},
+				new String[]{"[máng] busy/hurriedly/to hurry/to rush"}, "busy, pressed for time; hustling"));
+        characters.add(new HanziInfo(827, "核", "核", 10, "6838", "75.6", 10, "6838", "75.6",
+				new PinyinSyllable[]{new PinyinSyllable("hé",Tone.RISING)},
+				new String[]{"[hé] pit/stone/nucleus/nuclear/to examine/to check/to verify"}, "seed, kernel, core, nut; atom"));
+        characters.add(new HanziInfo(828, "暗", "暗", 13, "6697", "72.9", 13, "6697", "72.9",
+				new PinyinSyllable[]{new PinyinSyllable("àn",Tone.FALLING)},
+				new String[]{"[àn] dark/to turn dark/secret; hidden/(literary) confused; ignorant", "[àn] (literary) to close (a door)/to eclipse/confused; ignorant (variant of 暗[àn])/dark (variant of 暗[àn])"}, "dark; obscure; in secret, covert"));
+        characters.add(new HanziInfo(829, "姐", "姐", 8, "59D0", "38.5", 8, "59D0", "38.5",
+				new PinyinSyllable[]{new PinyinSyllable("jiě",Tone.RISING_FALLING)},
+				new String[]{"[jiě] older sister"}, "elder sister, young lady"));
+        characters.add(new HanziInfo(830, "介", "介", 4, "4ECB", "9.2", 4, "4ECB", "9.2",
+				new PinyinSyllable[]{new PinyinSyllable("jiè",Tone.FALLING)},
+				new String[]{"[jiè] to introduce/to lie between/between/shell/armor"}, "forerunner, herald, harbinger; to lie between; sea shell; to wear armor"));
+        characters.add(new HanziInfo(831, "坏", "壞", 7, "574F", "32.4", 19, "58DE", "32.16",
+				new PinyinSyllable[]{new PinyinSyllable("huài",Tone.FALLING)},
+				new String[]{"[huài] bad/spoiled/broken/to break down/(suffix) to the utmost"}, "rotten, spoilt, bad, broken down"));
+        characters.add(new HanziInfo(832, "讨", "討", 5, "8BA8", "149.3", 10, "8A0E", "149.3",
+				new PinyinSyllable[]{new PinyinSyllable("tǎo",Tone.RISING_FALLING)},
+				new String[]{"[tǎo] to invite/to provoke/to demand or ask for/to send armed forces to suppress/to denounce or condemn/to marry (a woman)/to discuss or study"}, "to discuss; ask for, beg; demand; dun; marry"));
+        characters.add(new HanziInfo(833, "丽", "麗", 7, "4E3D", "1.6", 19, "9E97", "198.8",
+				new PinyinSyllable[]{new PinyinSyllable("lí",Tone.RISING), new PinyinSyllable("lì",Tone.FALLING)},
+				new String[]{"[lí] used in place names, notably 高麗|高丽[Gāo lí] and 麗水|丽水[Lí shuǐ]", "[lì] beautiful"}, "beautiful, magnificent, elegant"));
+        characters.add(new HanziInfo(834, "良", "良", 7, "826F", "138.1", 7, "826F", "138.1",
+				new PinyinSyllable[]{new PinyinSyllable("liáng",Tone.RISING)},
+				new String[]{"[liáng] good/very/very much"}, "good, virtuous, respectable"));
+        characters.add(new HanziInfo(835, "序", "序", 7, "5E8F", "53.4", 7, "5E8F", "53.4",
+				new PinyinSyllable[]{new PinyinSyllable("xù",Tone.FALLING)},
+				new String[]{"[xù] (bound form) order; sequence/(bound form) introductory; initial/preface"}, "series, serial order, sequence"));
+        characters.add(new HanziInfo(836, "升", "升", 4, "5347", "24.2", 4, "5347", "24.2",
+				new PinyinSyllable[]{new PinyinSyllable("shēng",Tone.HIGH)},
+				new String[]{"[shēng] to ascend; to rise/to promote; to elevate/liter/unit of dry measure for grain (= one liter or one-tenth dou 斗[dǒu])", "[shēng] to ascend; to rise (variant of 升[shēng])/to promote; to elevate (variant of 升[shēng])", "[shēng] to ascend; to rise (variant of 升[shēng])/to promote; to elevate (variant of 升[shēng])"}, "arise, go up; hoist; advance"));
+        characters.add(new HanziInfo(837, "监", "監", 10, "76D1", "108.5", 14, "76E3", "108.9",
+				new PinyinSyllable[]{new PinyinSyllable("jiān",Tone.HIGH), new PinyinSyllable("jiàn",Tone.FALLING)},
+				new String[]{"[jiān] to supervise/to inspect/jail/prison", "[jiàn] (bound form) supervisor; supervisory office (in imperial China)"}, "supervise, control, direct"));
+        characters.add(new HanziInfo(838, "临", "臨", 9, "4E34", "2.8", 17, "81E8", "131.11",
+				new PinyinSyllable[]{new PinyinSyllable("lín",Tone.RISING)},
+				new String[]{"[lín] to face/to overlook/to arrive/to be (just) about to/just before"}, "draw near, approach; descend"));
+        characters.add(new HanziInfo(839, "亮", "亮", 9, "4EAE", "8.7", 9, "4EAE", "8.7",
+				new PinyinSyllable[]{new PinyinSyllable("liàng",Tone.FALLING)},
+				new String[]{"[liàng] bright; light/to shine; to flash/loud and clear/to show (one's passport etc); to make public (one's views etc)"}, "bright, brilliant, radiant, light"));
+        characters.add(new HanziInfo(840, "露", "露", 21, "9732", "173.12", 21, "9732", "173.12",
+				new PinyinSyllable[]{new PinyinSyllable("lù",Tone.FALLING), new PinyinSyllable("lòu",Tone.FALLING)},
+				new String[]{"[lù] surname Lu", "[lòu] to show/to reveal/to betray/to expose", "[lù] dew/syrup/nectar/outdoors (not under cover)/to show/to reveal/to betray/to expose"}, "dew; bare, open, exposed"));
+        characters.add(new HanziInfo(841, "永", "永", 5, "6C38", "85.1", 5, "6C38", "85.1",
+				new PinyinSyllable[]{new PinyinSyllable("yǒng",Tone.RISING_FALLING)},
+				new String[]{"[yǒng] forever/always/perpetual"}, "long, perpetual, eternal, forever"));
+        characters.add(new HanziInfo(842, "呼", "呼", 8, "547C", "30.5", 8, "547C", "30.5",
+				new PinyinSyllable[]{new PinyinSyllable("hū",Tone.HIGH)},
+				new String[]{"[hū] to call/to cry/to shout/to breath out/to exhale"}, "breathe sigh, exhale; call, shout"));
+        characters.add(new HanziInfo(843, "味", "味", 8, "5473", "30.5", 8, "5473", "30.5",
+				new PinyinSyllable[]{new PinyinSyllable("wèi",Tone.FALLING)},
+				new String[]{"[wèi] taste/smell/(fig.) (noun suffix) feel/quality/sense/(TCM) classifier for ingredients of a medicine prescription"}, "taste, smell, odor; delicacy"));
+        characters.add(new HanziInfo(844, "野", "野", 11, "91CE", "166.4", 11, "91CE", "166.4",
+				new PinyinSyllable[]{new PinyinSyllable("yě",Tone.RISING_FALLING)},
+				new String[]{"[yě] field/plain/open space/limit/boundary/rude/feral"}, "open country, field; wilderness"));
+        characters.add(new HanziInfo(845, "架", "架", 9, "67B6", "75.5", 9, "67B6", "75.5",
+				new PinyinSyllable[]{new PinyinSyllable("jià",Tone.FALLING)},
+				new String[]{"[jià] to support/frame/rack/framework/classifier for planes, large vehicles, radios etc"}, "rack, stand, prop; prop up"));
+        characters.add(new HanziInfo(846, "域", "域", 11, "57DF", "32.8", 11, "57DF", "32.8",
+				new PinyinSyllable[]{new PinyinSyllable("yù",Tone.FALLING)},
+				new String[]{"[yù] field/region/area/domain (taxonomy)"}, "district, region, boundary; land"));
+        characters.add(new HanziInfo(847, "沙", "沙", 7, "6C99", "85.4", 7, "6C99", "85.4",
+				new PinyinSyllable[]{new PinyinSyllable("shā",Tone.HIGH), new PinyinSyllable("shà",Tone.FALLING)},
+				new String[]{"[shā] surname Sha", "[shā] granule/hoarse/raspy/sand/powder/CL:粒[lì]/abbr. for Tsar or Tsarist Russia", "[shà] (dialect) to sift; to sieve"}, "sand, gravel, pebbles; granulated"));
+        characters.add(new HanziInfo(848, "掉", "掉", 11, "6389", "64.8", 11, "6389", "64.8",
+				new PinyinSyllable[]{new PinyinSyllable("diào",Tone.FALLING)},
+				new String[]{"[diào] to fall/to drop/to lag behind/to lose/to go missing/to reduce/fall (in prices)/to lose (value, weight etc)/to wag/to swing/to turn/to change/to exchange/to swap/to show off/to shed (hair)/(used after certain verbs to express completion, fulfillment, removal etc)"}, "turn, move; shake, wag; drop down"));
+        characters.add(new HanziInfo(849, "括", "括", 9, "62EC", "64.6", 9, "62EC", "64.6",
+				new PinyinSyllable[]{new PinyinSyllable("kuò",Tone.FALLING)},
+				new String[]{"[kuò] (bound form) to tie up; to tighten up/(bound form) to include; to comprise/to put (text) in brackets/Taiwan pr. [guā]"}, "include, embrace, enclose"));
+        characters.add(new HanziInfo(850, "舰", "艦", 10, "8230", "137.4", 20, "8266", "137.14",
+				new PinyinSyllable[]{new PinyinSyllable("jiàn",Tone.FALLING)},
+				new String[]{"[jiàn] warship"}, "warship"));
+        characters.add(new HanziInfo(851, "鱼", "魚", 8, "9C7C", "195.0", 11, "9B5A", "195.0",
+				new PinyinSyllable[]{new PinyinSyllable("yú",Tone.RISING)},
+				new String[]{"[yú] surname Yu", "[yú] fish (CL:條|条[tiáo],尾[wěi])/used in the names of various aquatic animals that are not fish (including abalone 鮑魚|鲍鱼[bào yú], alligators and crocodiles 鱷魚|鳄鱼[è yú] and octopi 章魚|章鱼[zhāng yú])"}, "fish; surname; Kangxi radical 195"));
+        characters.add(new HanziInfo(852, "杂", "雜", 6, "6742", "75.2", 18, "96DC", "172.10",
+				new PinyinSyllable[]{new PinyinSyllable("zá",Tone.RISING)},
+				new String[]{"[zá] mixed/miscellaneous/various/to mix"}, "mixed, blended; mix, mingle"));
+        characters.add(new HanziInfo(853, "误", "誤", 9, "8BEF", "149.7", 14, "8AA4", "149.7",
+				new PinyinSyllable[]{new PinyinSyllable("wù",Tone.FALLING)},
+				new String[]{"[wù] mistake/error/to miss/to harm/to delay/to neglect/mistakenly"}, "err, make mistake; interfere"));
+        characters.add(new HanziInfo(854, "湾", "灣", 12, "6E7E", "85.9", 25, "7063", "85.22",
+				new PinyinSyllable[]{new PinyinSyllable("wān",Tone.HIGH)},
+				new String[]{"[wān] bay/gulf/to cast anchor/to moor (a boat)"}, "bay, cove, inlet, bend of stream"));
+        characters.add(new HanziInfo(855, "吉", "吉", 6, "5409", "30.3", 6, "5409", "30.3",
+				new PinyinSyllable[]{new PinyinSyllable("jí",Tone.RISING)},
+				new String[]{"[jí] short name for Jilin 吉林[Jí lín]/surname Ji", "[jí] lucky/giga- (meaning billion or 10^9)"}, "lucky, propitious, good"));
+        characters.add(new HanziInfo(856, "减", "減", 11, "51CF", "15.9", 12, "6E1B", "85.9",
+				new PinyinSyllable[]{new PinyinSyllable("jiǎn",Tone.RISING_FALLING)},
+				new String[]{"[jiǎn] to lower/to decrease/to reduce/to subtract/to diminish"}, "decrease, subtract, diminish"));
+        characters.add(new HanziInfo(857, "编", "編", 12, "7F16", "120.9", 15, "7DE8", "120.9",
+				new PinyinSyllable[]{new PinyinSyllable("biān",Tone.HIGH)},
+				new String[]{"[biān] to weave/to plait/to organize/to group/to arrange/to edit/to compile/to write/to compose/to fabricate/to make up"}, "knit, weave; arrange; compile"));
+        characters.add(new HanziInfo(858, "楚", "楚", 13, "695A", "75.9", 13, "695A", "75.9",
+				new PinyinSyllable[]{new PinyinSyllable("chǔ",Tone.RISING_FALLING)},
+				new String[]{"[chǔ] surname Chu/abbr. for Hubei 湖北省[Hú běi Shěng] and Hunan 湖南省[Hú nán Shěng] provinces together/Chinese kingdom during the Spring and Autumn and Warring States Periods (722–221 BC)", "[chǔ] distinct/clear/orderly/pain/suffering/deciduous bush used in Chinese medicine (genus Vitex)/punishment cane (old)"}, "name of feudal state; clear"));
+        characters.add(new HanziInfo(859, "肯", "肯", 8, "80AF", "130.4", 8, "80AF", "130.4",
+				new PinyinSyllable[]{new PinyinSyllable("kěn",Tone.RISING_FALLING)},
+				new String[]{"[kěn] to agree; to consent/to be willing to"}, "willing; consent to, permit"));
+        characters.add(new HanziInfo(860, "测", "測", 9, "6D4B", "85.6", 12, "6E2C", "85.9",
+				new PinyinSyllable[]{new PinyinSyllable("cè",Tone.FALLING)},
+				new String[]{"[cè] to survey/to measure/to conjecture"}, "measure, estimate, conjecture"));
+        characters.add(new HanziInfo(861, "败", "敗", 8, "8D25", "154.4", 11, "6557", "66.7",
+				new PinyinSyllable[]{new PinyinSyllable("bài",Tone.FALLING)},
+				new String[]{"[bài] to defeat/to damage/to lose (to an opponent)/to fail/to wither"}, "be defeated, decline, fail"));
+        characters.add(new HanziInfo(862, "屋", "屋", 9, "5C4B", "44.6", 9, "5C4B", "44.6",
+				new PinyinSyllable[]{new PinyinSyllable("wū",Tone.HIGH)},
+				new String[]{"[wū] (bound form) house/(bound form) room"}, "house; room; building, shelter"));
+        characters.add(new HanziInfo(863, "跑", "跑", 12, "8DD1", "157.5", 12, "8DD1", "157.5",
+				new PinyinSyllable[]{new PinyinSyllable("páo",Tone.RISING), new PinyinSyllable("pǎo",Tone.RISING_FALLING)},
+				new String[]{"[páo] (of an animal) to paw (the ground)", "[pǎo] to run/to run away/to escape/to run around (on errands etc)/(of a gas or liquid) to leak or evaporate/(verb complement) away/off"}, "run, flee, leave in hurry"));
+        characters.add(new HanziInfo(864, "梦", "夢", 11, "68A6", "75.7", 13, "5922", "36.11",
+				new PinyinSyllable[]{new PinyinSyllable("mèng",Tone.FALLING)},
+				new String[]{"[mèng] dream (CL:場|场[cháng])/(bound form) to dream"}, "dream; visionary; wishful"));
+        characters.add(new HanziInfo(865, "散", "散", 12, "6563", "66.8", 12, "6563", "66.8",
+				new PinyinSyllable[]{new PinyinSyllable("sǎn",Tone.RISING_FALLING), new PinyinSyllable("sàn",Tone.FALLING)},
+				new String[]{"[sǎn] scattered/loose/to come loose/to fall apart/leisurely/powdered medicine", "[sàn] to scatter/to break up (a meeting etc)/to disperse/to disseminate/to dispel/(coll.) to sack"}, "scatter, disperse, break up"));
+        characters.add(new HanziInfo(866, "温", "溫", 12, "6E29", "85.9", 13, "6EAB", "85.10",
+				new PinyinSyllable[]{new PinyinSyllable("wēn",Tone.HIGH)},
+				new String[]{"[wēn] surname Wen", "[wēn] warm; lukewarm/to warm up/(bound form) temperature/(bound form) mild; soft; tender/to review (a lesson etc)/(TCM) fever/epidemic; pestilence (old variant of 瘟[wēn])"}, "lukewarm"));
+        characters.add(new HanziInfo(867, "困", "困", 7, "56F0", "31.4", 7, "56F0", "31.4",
+				new PinyinSyllable[]{new PinyinSyllable("kùn",Tone.FALLING)},
+				new String[]{"[kùn] to trap/to surround/hard-pressed/stranded/destitute", "[kùn] sleepy/tired"}, "to surround, besiege; to be surrounded; difficult"));
+        characters.add(new HanziInfo(868, "剑", "劍", 9, "5251", "18.7", 15, "528D", "18.13",
+				new PinyinSyllable[]{new PinyinSyllable("jiàn",Tone.FALLING)},
+				new String[]{"[jiàn] double-edged sword/CL:口[kǒu],把[bǎ]/classifier for blows of a sword"}, "sword, dagger, saber"));
+        characters.add(new HanziInfo(869, "渐", "漸", 11, "6E10", "85.8", 14, "6F38", "85.11",
+				new PinyinSyllable[]{new PinyinSyllable("jiān",Tone.HIGH), new PinyinSyllable("jiàn",Tone.FALLING)},
+				new String[]{"[jiān] to imbue", "[jiàn] gradual/gradually"}, "gradually"));
+        characters.add(new HanziInfo(870, "封", "封", 9, "5C01", "41.6", 9, "5C01", "41.6",
+				new PinyinSyllable[]{new PinyinSyllable("fēng",Tone.HIGH)},
+				new String[]{"[fēng] surname Feng", "[fēng] to confer/to grant/to bestow a title/to seal/classifier for sealed objects, esp. letters"}, "letter, envelope; feudal"));
+        characters.add(new HanziInfo(871, "救", "救", 11, "6551", "66.7", 11, "6551", "66.7",
+				new PinyinSyllable[]{new PinyinSyllable("jiù",Tone.FALLING)},
+				new String[]{"[jiù] to save/to assist/to rescue"}, "save, rescue, relieve; help, aid"));
+        characters.add(new HanziInfo(872, "贵", "貴", 9, "8D35", "154.5", 12, "8CB4", "154.5",
+				new PinyinSyllable[]{new PinyinSyllable("guì",Tone.FALLING)},
+				new String[]{"[guì] short name for Guizhou 貴州|贵州[Guì zhōu]", "[guì] expensive/(bound form) highly valued; precious/(bound form) noble; of high rank/(prefix) (honorific) your"}, "expensive, costly, valuable"));
+        characters.add(new HanziInfo(873, "枪", "槍", 8, "67AA", "75.4", 14, "69CD", "75.10",
+				new PinyinSyllable[]{new PinyinSyllable("qiāng",Tone.HIGH)},
+				new String[]{"[qiāng] surname Qiang", "[qiāng] gun/firearm/rifle/spear/thing with shape or function similar to a gun/CL:支[zhī],把[bǎ],桿|杆[gǎn],條|条[tiáo],枝[zhī]/to substitute for another person in a test/to knock/classifier for rifle shots"}, "spear, lance; gun, rifle"));
+        characters.add(new HanziInfo(874, "缺", "缺", 10, "7F3A", "121.4", 10, "7F3A", "121.4",
+				new PinyinSyllable[]{new PinyinSyllable("quē",Tone.HIGH)},
+				new String[]{"[quē] deficiency/lack/scarce/vacant post/to run short of"}, "be short of, lack; gap, deficit"));
+        characters.add(new HanziInfo(875, "楼", "樓", 13, "697C", "75.9", 15, "6A13", "75.11",
+				new PinyinSyllable[]{new PinyinSyllable("lóu",Tone.RISING)},
+				new String[]{"[lóu] surname Lou", "[lóu] house with more than 1 story/storied building/floor/CL:層|层[céng],座[zuò],棟|栋[dòng]"}, "building of two or more stories"));
+        characters.add(new HanziInfo(876, "县", "縣", 7, "53BF", "28.5", 16, "7E23", "120.10",
+				new PinyinSyllable[]{new PinyinSyllable("xiàn",Tone.FALLING)},
+				new String[]{"[xiàn] county/(Japan) prefecture"}, "county, district, subdivision"));
+        characters.add(new HanziInfo(877, "尚", "尚", 8, "5C1A", "42.5", 8, "5C1A", "42.5",
+				new PinyinSyllable[]{new PinyinSyllable("shàng",Tone.FALLING)},
+				new String[]{"[shàng] surname Shang", "[shàng] still/yet/to value/to esteem"}, "still, yet; even; fairly, rather"));
+        characters.add(new HanziInfo(878, "毫", "毫", 11, "6BEB", "82.7", 11, "6BEB", "82.7",
+				new PinyinSyllable[]{new PinyinSyllable("háo",Tone.RISING)},
+				new String[]{"[háo] hair/drawing brush/(in the) least/one thousandth/currency unit, 0.1 yuan"}, "fine hair; measure of length"));
+        characters.add(new HanziInfo(879, "移", "移", 11, "79FB", "115.6", 11, "79FB", "115.6",
+				new PinyinSyllable[]{new PinyinSyllable("yí",Tone.RISING)},
+				new String[]{"[yí] to move/to shift/to change/to alter/to remove"}, "change place, shift; move about"));
+        characters.add(new HanziInfo(880, "娘", "娘", 10, "5A18", "38.7", 10, "5A18", "38.7",
+				new PinyinSyllable[]{new PinyinSyllable("niáng",Tone.RISING)},
+				new String[]{"[niáng] mother/young lady/(coll.) effeminate"}, "mother; young girl; woman; wife"));
+        characters.add(new HanziInfo(881, "朋", "朋", 8, "670B", "74.4", 8, "670B", "74.4",
+				new PinyinSyllable[]{new PinyinSyllable("péng",Tone.RISING)},
+				new String[]{"[péng] friend"}, "friend, pal, acquaintance"));
+        characters.add(new HanziInfo(882, "画", "畫", 8, "753B", "102.3", 12, "756B", "102.7",
+				new PinyinSyllable[]{new PinyinSyllable("huà",Tone.FALLING)},
+				new String[]{"[huà] to draw; to paint/picture; painting (CL:幅[fú],張|张[zhāng])/to draw (a line) (variant of 劃|划[huà])/stroke of a Chinese character (variant of 劃|划[huà])/(calligraphy) horizontal stroke (variant of 劃|划[huà])"}, "a painting, picture, drawing; to draw"));
+        characters.add(new HanziInfo(883, "班", "班", 10, "73ED", "96.6", 10, "73ED", "96.6",
+				new PinyinSyllable[]{new PinyinSyllable("bān",Tone.HIGH)},
+				new String[]{"[bān] surname Ban", "[bān] team; class; grade/(military) squad/work shift/classifier for groups of people and scheduled transport vehicles"}, "class, group, grade; squad; job"));
+        characters.add(new HanziInfo(884, "智", "智", 12, "667A", "72.8", 12, "667A", "72.8",
+				new PinyinSyllable[]{new PinyinSyllable("zhì",Tone.FALLING)},
+				new String[]{"[zhì] (literary) wise; wisdom"}, "wisdom, knowledge, intelligence"));
+        characters.add(new HanziInfo(885, "亦", "亦", 6, "4EA6", "8.4", 6, "4EA6", "8.4",
+				new PinyinSyllable[]{new PinyinSyllable("yì",Tone.FALLING)},
+				new String[]{"[yì] also"}, "also, too; likewise"));
+        characters.add(new HanziInfo(886, "耳", "耳", 6, "8033", "128.0", 6, "8033", "128.0",
+				new PinyinSyllable[]{new PinyinSyllable("ěr",Tone.RISING_FALLING)},
+				new String[]{"[ěr] ear/handle (archaeology)/and that is all (Classical Chinese)"}, "ear; merely, only; handle; Kangxi radical 128"));
+        characters.add(new HanziInfo(887, "恩", "恩", 10, "6069", "61.6", 10, "6069", "61.6",
+				new PinyinSyllable[]{new PinyinSyllable("ēn",Tone.HIGH)},
+				new String[]{"[ēn] favor; grace; kindness/(coll.) used like 嗯[èn] in online chat, expressing agreement"}, "kindness, mercy, charity"));
+        characters.add(new HanziInfo(888, "短", "短", 12, "77ED", "111.7", 12, "77ED", "111.7",
+				new PinyinSyllable[]{new PinyinSyllable("duǎn",Tone.RISING_FALLING)},
+				new String[]{"[duǎn] short/brief/to lack/weak point/fault"}, "short; brief; deficient, lacking"));
+        characters.add(new HanziInfo(889, "掌", "掌", 12, "638C", "64.8", 12, "638C", "64.8",
+				new PinyinSyllable[]{new PinyinSyllable("zhǎng",Tone.RISING_FALLING)},
+				new String[]{"[zhǎng] palm of the hand/sole of the foot/paw/horseshoe/to slap/to hold in one's hand/to wield"}, "palm of hand, sole of foot, paw"));
+        characters.add(new HanziInfo(890, "恐", "恐", 10, "6050", "61.6", 10, "6050", "61.6",
+				new PinyinSyllable[]{new PinyinSyllable("kǒng",Tone.RISING_FALLING)},
+				new String[]{"[kǒng] afraid/frightened/to fear"}, "fear; fearful, apprehensive"));
+        characters.add(new HanziInfo(891, "遗", "遺", 12, "9057", "162.9", 15, "907A", "162.12",
+				new PinyinSyllable[]{new PinyinSyllable("yí",Tone.RISING)},
+				new String[]{"[yí] (bound form) to leave behind"}, "lose; articles lost; omit"));
+        characters.add(new HanziInfo(892, "固", "固", 8, "56FA", "31.5", 8, "56FA", "31.5",
+				new PinyinSyllable[]{new PinyinSyllable("gù",Tone.FALLING)},
+				new String[]{"[gù] hard/strong/solid/sure/assuredly/undoubtedly/of course/indeed/admittedly"}, "to become solid, solidify; strength"));
+        characters.add(new HanziInfo(893, "席", "席", 10, "5E2D", "50.7", 10, "5E2D", "50.7",
+				new PinyinSyllable[]{new PinyinSyllable("xí",Tone.RISING)},
+				new String[]{"[xí] surname Xi", "[xí] woven mat/seat/banquet/place in a democratic assembly/classifier for banquets, conversations etc", "[xí] woven mat (variant of 席[xí])"}, "seat; mat; take seat; banquet"));
+        characters.add(new HanziInfo(894, "松", "松", 8, "677E", "75.4", 8, "677E", "75.4",
+				new PinyinSyllable[]{new PinyinSyllable("sōng",Tone.HIGH)},
+				new String[]{"[sōng] surname Song", "[sōng] pine/CL:棵[kē]", "[sōng] loose/to loosen/to relax/floss (dry, fluffy food product made from shredded, seasoned meat or fish, used as a topping or filling)"}, "pine tree; fir tree"));
+        characters.add(new HanziInfo(895, "秘", "秘", 10, "79D8", "115.5", 10, "79D8", "115.5",
+				new PinyinSyllable[]{new PinyinSyllable("bì",Tone.FALLING), new PinyinSyllable("mì",Tone.FALLING)},
+				new String[]{"[bì] see 秘魯|秘鲁[Bì lǔ]", "[mì] secret/secretary"}, "secret, mysterious, abstruse"));
+        characters.add(new HanziInfo(896, "谢", "謝", 12, "8C22", "149.10", 17, "8B1D", "149.10",
+				new PinyinSyllable[]{new PinyinSyllable("xiè",Tone.FALLING)},
+				new String[]{"[xiè] surname Xie", "[xiè] to thank/(bound form) to apologize/(bound form) to decline; to refuse/(bound form) (of flowers, leaves etc) to wither"}, "thank; decline"));
+        characters.add(new HanziInfo(897, "鲁", "魯", 12, "9C81", "195.4", 15, "9B6F", "195.4",
+				new PinyinSyllable[]{new PinyinSyllable("lǔ",Tone.RISING_FALLING)},
+				new String[]{"[lǔ] surname Lu/Lu, an ancient state of China 魯國|鲁国[Lǔ guó]/short name for Shandong 山東|山东[Shān dōng]", "[lǔ] (bound form) crass/stupid/rude/(used to represent the sounds of \"ru\", \"lu\" etc in loanwords)"}, "foolish, stupid, rash; vulgar"));
+        characters.add(new HanziInfo(898, "遇", "遇", 12, "9047", "162.9", 12, "9047", "162.9",
+				new PinyinSyllable[]{new PinyinSyllable("yù",Tone.FALLING)},
+				new String[]{"[yù] surname Yu", "[yù] (bound form) to encounter; to happen upon; to meet unplanned/(bound form) to treat; to receive"}, "meet, come across, encounter"));
+        characters.add(new HanziInfo(899, "康", "康", 11, "5EB7", "53.8", 11, "5EB7", "53.8",
+				new PinyinSyllable[]{new PinyinSyllable("kāng",Tone.HIGH)},
+				new String[]{"[kāng] surname Kang", "[kāng] healthy/peaceful/abundant"}, "peaceful, quiet; happy, healthy"));
+        characters.add(new HanziInfo(900, "虑", "慮", 10, "8651", "141.4", 15, "616E", "61.11",
+				new PinyinSyllable[]{new PinyinSyllable("lǜ",Tone.FALLING)},
+				new String[]{"[lǜ] to think over/to consider/anxiety"}, "be concerned, worry about"));
+        characters.add(new HanziInfo(901, "幸", "幸", 8, "5E78", "51.5", 8, "5E78", "51.5",
+				new PinyinSyllable[]{new PinyinSyllable("xìng",Tone.FALLING)},
+				new String[]{"[xìng] trusted/intimate/(of the emperor) to visit/variant of 幸[xìng]", "[xìng] surname Xing", "[xìng] fortunate/lucky"}, "luck(ily), favor, fortunately"));
+        characters.add(new HanziInfo(902, "均", "均", 7, "5747", "32.4", 7, "5747", "32.4",
+				new PinyinSyllable[]{new PinyinSyllable("jūn",Tone.HIGH)},
+				new String[]{"[jūn] (bound form) equal; uniform; even/(literary) without exception; all"}, "equal, even, fair; all, also"));
+        characters.add(new HanziInfo(903, "销", "銷", 12, "9500", "167.7", 15, "92B7", "167.7",
+				new PinyinSyllable[]{new PinyinSyllable("xiāo",Tone.HIGH)},
+				new String[]{"[xiāo] to melt (metal)/to cancel; to annul/to sell/to expend; to spend/pin; bolt/to fasten with a pin or bolt"}, "melt, fuse; market, sell"));
+        characters.add(new HanziInfo(904, "钟", "鍾", 9, "949F", "167.4", 17, "937E", "167.9",
+				new PinyinSyllable[]{new PinyinSyllable("zhōng",Tone.HIGH)},
+				new String[]{"[zhōng] surname Zhong", "[zhōng] handleless cup; goblet/(bound form) to concentrate (one's affection etc)/variant of 鐘|钟[zhōng]", "[zhōng] a (large) bell (CL:架[jià])/clock (CL:座[zuò])/amount of time; o'clock (CL:點|点[diǎn],分[fēn],秒[miǎo]) (as in 三點鐘|三点钟[sān diǎn zhōng] \"three o'clock\" or \"three hours\" or 五分鐘|五分钟[wǔ fēn zhōng] \"five minutes\" etc)"}, "clock; bell"));
+        characters.add(new HanziInfo(905, "诗", "詩", 8, "8BD7", "149.6", 13, "8A69", "149.6",
+				new PinyinSyllable[]{new PinyinSyllable("shī",Tone.HIGH)},
+				new String[]{"[shī] abbr. for Shijing 詩經|诗经[Shī jīng], the Book of Songs", "[shī] poem/CL:首[shǒu]/poetry/verse"}, "poetry; poem, verse, ode"));
+        characters.add(new HanziInfo(906, "藏", "藏", 17, "85CF", "140.14", 17, "85CF", "140.14",
+				new PinyinSyllable[]{new PinyinSyllable("zàng",Tone.FALLING), new PinyinSyllable("cáng",Tone.RISING)},
+				new String[]{"[zàng] Tibetan ethnic group/Tibet Autonomous Region (short name for 西藏自治區|西藏自治区[Xī zàng Zì zhì qū])", "[cáng] to conceal/to hide away/to harbor/to store/to collect", "[zàng] storehouse/depository/Buddhist or Taoist scripture"}, "hide, conceal; hoard, store up"));
+        characters.add(new HanziInfo(907, "赶", "趕", 10, "8D76", "156.3", 14, "8D95", "156.7",
+				new PinyinSyllable[]{new PinyinSyllable("gǎn",Tone.RISING_FALLING)},
+				new String[]{"[gǎn] to overtake; to catch up with/to hurry; to rush/to try to catch (the bus etc)/to drive (cattle etc) forward; to drive (sb) away/to avail oneself of (an opportunity)/until; by (a certain time)"}, "pursue, follow; expel, drive away"));
+        characters.add(new HanziInfo(908, "剧", "劇", 10, "5267", "18.8", 15, "5287", "18.13",
+				new PinyinSyllable[]{new PinyinSyllable("jù",Tone.FALLING)},
+				new String[]{"[jù] theatrical work (play, opera, TV series etc)/dramatic (change, increase etc)/acute/severe"}, "theatrical plays, opera, drama"));
+        characters.add(new HanziInfo(909, "票", "票", 11, "7968", "113.6", 11, "7968", "113.6",
+				new PinyinSyllable[]{new PinyinSyllable("piào",Tone.FALLING)},
+				new String[]{"[piào] ticket/ballot/banknote/CL:張|张[zhāng]/person held for ransom/amateur performance of Chinese opera/classifier for groups, batches, business transactions"}, "slip of paper or bamboo; ticket"));
+        characters.add(new HanziInfo(910, "损", "損", 10, "635F", "64.7", 13, "640D", "64.10",
+				new PinyinSyllable[]{new PinyinSyllable("sǔn",Tone.RISING_FALLING)},
+				new String[]{"[sǔn] (bound form) to decrease; to diminish/(bound form) to harm; to damage/(coll.) to ridicule; to deride/(coll.) mean; nasty; sarcastic"}, "diminish; impair; injure"));
+        characters.add(new HanziInfo(911, "忽", "忽", 8, "5FFD", "61.4", 8, "5FFD", "61.4",
+				new PinyinSyllable[]{new PinyinSyllable("hū",Tone.HIGH)},
+				new String[]{"[hū] surname Hu", "[hū] to neglect/to overlook/to ignore/suddenly"}, "suddenly, abruptly; neglect"));
+        characters.add(new HanziInfo(912, "巨", "巨", 4, "5DE8", "48.2", 4, "5DE8", "48.2",
+				new PinyinSyllable[]{new PinyinSyllable("jù",Tone.FALLING)},
+				new String[]{"[jù] very large; huge; tremendous; gigantic/(coll.) very; extremely"}, "large, great, enormous; chief"));
+        characters.add(new HanziInfo(913, "炮", "炮", 9, "70AE", "86.5", 9, "70AE", "86.5",
+				new PinyinSyllable[]{new PinyinSyllable("bāo",Tone.HIGH), new PinyinSyllable("páo",Tone.RISING), new PinyinSyllable("pào",Tone.FALLING)},
+				new String[]{"[bāo] to sauté/to fry/to dry by heating", "[páo] to prepare herbal medicine by roasting or parching (in a pan)", "[pào] cannon/CL:座[zuò]/firecracker"}, "large gun, cannon; artillery"));
+        characters.add(new HanziInfo(914, "旧", "舊", 5, "65E7", "72.1", 17, "820A", "134.12",
+				new PinyinSyllable[]{new PinyinSyllable("jiù",Tone.FALLING)},
+				new String[]{"[jiù] old/opposite: new 新/former/worn (with age)"}, "old, ancient; former, past"));
+        characters.add(new HanziInfo(915, "端", "端", 14, "7AEF", "117.9", 14, "7AEF", "117.9",
+				new PinyinSyllable[]{new PinyinSyllable("duān",Tone.HIGH)},
+				new String[]{"[duān] (bound form) tip; end; extremity/(bound form) aspect; facet/(bound form) upright; proper/to hold sth level with both hands; to carry/to eliminate; to wipe out"}, "end, extreme; head; beginning"));
+        characters.add(new HanziInfo(916, "探", "探", 11, "63A2", "64.8", 11, "63A2", "64.8",
+				new PinyinSyllable[]{new PinyinSyllable("tàn",Tone.FALLING)},
+				new String[]{"[tàn] to explore/to search out/to scout/to visit/to stretch forward"}, "find, locate; search, grope for"));
+        characters.add(new HanziInfo(917, "湖", "湖", 12, "6E56", "85.9", 12, "6E56", "85.9",
+				new PinyinSyllable[]{new PinyinSyllable("hú",Tone.RISING)},
+				new String[]{"[hú] lake"}, "a lake; Hubei, Hunan; bluish-green"));
+        characters.add(new HanziInfo(918, "录", "錄", 8, "5F55", "58.5", 16, "9304", "167.8",
+				new PinyinSyllable[]{new PinyinSyllable("lù",Tone.FALLING)},
+				new String[]{"[lù] to carve wood", "[lù] surname Lu", "[lù] diary/record/to hit/to copy"}, "copy, write down, record"));
+        characters.add(new HanziInfo(919, "叶", "葉", 5, "53F6", "30.2", 12, "8449", "140.9",
+				new PinyinSyllable[]{new PinyinSyllable("xié",Tone.RISING), new PinyinSyllable("yè",Tone.FALLING)},
+				new String[]{"[xié] to be in harmony", "[yè] surname Ye", "[yè] leaf/page/lobe/(historical) period/classifier for small boats"}, "to harmonize, to rhyme; to unite; (borrowed for) leaf"));
+        characters.add(new HanziInfo(920, "春", "春", 9, "6625", "72.5", 9, "6625", "72.5",
+				new PinyinSyllable[]{new PinyinSyllable("chūn",Tone.HIGH)},
+				new String[]{"[chūn] surname Chun", "[chūn] spring (season)/gay/joyful/youthful/love/lust/life"}, "spring; wanton"));
+        characters.add(new HanziInfo(921, "乡", "鄉", 3, "4E61", "52.0", 11, "9109", "163.9",
+				new PinyinSyllable[]{new PinyinSyllable("xiāng",Tone.HIGH)},
+				new String[]{"[xiāng] country or countryside/native place/home village or town/township (PRC administrative unit)"}, "country; rural; village"));
+        characters.add(new HanziInfo(922, "附", "附", 7, "9644", "170.5", 7, "9644", "170.5",
+				new PinyinSyllable[]{new PinyinSyllable("fù",Tone.FALLING)},
+				new String[]{"[fù] to add; to attach/to be close to; to be attached"}, "adhere to, append; rely on near to"));
+        characters.add(new HanziInfo(923, "吸", "吸", 6, "5438", "30.4", 6, "5438", "30.4",
+				new PinyinSyllable[]{new PinyinSyllable("xī",Tone.HIGH)},
+				new String[]{"[xī] to breathe/to suck in/to absorb/to inhale"}, "inhale, suck in; absorb; attract"));
+        characters.add(new HanziInfo(924, "予", "予", 4, "4E88", "6.3", 4, "4E88", "6.3",
+				new PinyinSyllable[]{new PinyinSyllable("yú",Tone.RISING), new PinyinSyllable("yǔ",Tone.RISING_FALLING)},
+				new String[]{"[yú] (archaic) I/me", "[yǔ] (literary) to give"}, "I, me; to give"));
+        characters.add(new HanziInfo(925, "礼", "禮", 5, "793C", "113.1", 17, "79AE", "113.13",
+				new PinyinSyllable[]{new PinyinSyllable("lǐ",Tone.RISING_FALLING)},
+				new String[]{"[lǐ] surname Li/abbr. for 禮記|礼记[Lǐ jì], Classic of Rites", "[lǐ] gift/rite/ceremony/CL:份[fèn]/propriety/etiquette/courtesy"}, "social custom; manners; courtesy; rites"));
+        characters.add(new HanziInfo(926, "港", "港", 12, "6E2F", "85.9", 12, "6E2F", "85.9",
+				new PinyinSyllable[]{new PinyinSyllable("gǎng",Tone.RISING_FALLING)},
+				new String[]{"[gǎng] Hong Kong (abbr. for 香港[Xiāng gǎng])/surname Gang", "[gǎng] harbor/port/CL:個|个[gè]"}, "port, harbor; small stream; bay"));
+        characters.add(new HanziInfo(927, "雨", "雨", 8, "96E8", "173.0", 8, "96E8", "173.0",
+				new PinyinSyllable[]{new PinyinSyllable("yǔ",Tone.RISING_FALLING), new PinyinSyllable("yù",Tone.FALLING)},
+				new String[]{"[yǔ] rain/CL:陣|阵[zhèn],場|场[cháng]", "[yù] (literary) to rain/(of rain, snow etc) to fall/to precipitate/to wet"}, "rain; rainy; Kangxi radical 173"));
+        characters.add(new HanziInfo(928, "呀", "呀", 7, "5440", "30.4", 7, "5440", "30.4",
+				new PinyinSyllable[]{new PinyinSyllable("yā",Tone.HIGH), new PinyinSyllable("ya",Tone.NEUTRAL)},
+				new String[]{"[yā] ah (used to express surprise)/(onom.) creaking", "[ya] (particle equivalent to 啊 after a vowel, expressing surprise or doubt)"}, "particle used to express surprise or mild emphasis; (Cant.) slurred form of the number ten"));
+        characters.add(new HanziInfo(929, "板", "板", 8, "677F", "75.4", 8, "677F", "75.4",
+				new PinyinSyllable[]{new PinyinSyllable("bǎn",Tone.RISING_FALLING), new PinyinSyllable("pàn",Tone.FALLING)},
+				new String[]{"[bǎn] board/plank/plate/shutter/table tennis bat/clappers (music)/CL:塊|块[kuài]/accented beat in Chinese music/hard/stiff/to stop smiling or look serious", "[bǎn] used in 老闆|老板[lǎo bǎn]", "[pàn] to catch sight of in a doorway (old)"}, "plank, board; iron or tin plate"));
+        characters.add(new HanziInfo(930, "庭", "庭", 9, "5EAD", "53.7", 9, "5EAD", "53.7",
+				new PinyinSyllable[]{new PinyinSyllable("tíng",Tone.RISING)},
+				new String[]{"[tíng] main hall/front courtyard/law court"}, "courtyard; spacious hall or yard"));
+        characters.add(new HanziInfo(931, "妇", "婦", 6, "5987", "38.3", 11, "5A66", "38.8",
+				new PinyinSyllable[]{new PinyinSyllable("fù",Tone.FALLING)},
+				new String[]{"[fù] woman"}, "married women; woman; wife"));
+        characters.add(new HanziInfo(932, "归", "歸", 5, "5F52", "58.2", 18, "6B78", "77.14",
+				new PinyinSyllable[]{new PinyinSyllable("guī",Tone.HIGH)},
+				new String[]{"[guī] surname Gui", "[guī] to return/to go back to/to give back to/(of a responsibility) to be taken care of by/to belong to/to gather together/(used between two identical verbs) despite/to marry (of a woman) (old)/division on the abacus with a one-digit divisor"}, "return; return to, revert to"));
+        characters.add(new HanziInfo(933, "睛", "睛", 13, "775B", "109.8", 13, "775B", "109.8",
+				new PinyinSyllable[]{new PinyinSyllable("jīng",Tone.HIGH)},
+				new String[]{"[jīng] eye; eyeball"}, "eyeball; pupil of eye"));
+        characters.add(new HanziInfo(934, "饭", "飯", 7, "996D", "184.4", 12, "98EF", "184.4",
+				new PinyinSyllable[]{new PinyinSyllable("fàn",Tone.FALLING)},
+				new String[]{"[fàn] cooked rice/CL:碗[wǎn]/meal/CL:頓|顿[dùn]/(loanword) fan/devotee"}, "cooked rice; food, meal"));
+        characters.add(new HanziInfo(935, "额", "額", 15, "989D", "181.9", 18, "984D", "181.9",
+				new PinyinSyllable[]{new PinyinSyllable("é",Tone.RISING)},
+				new String[]{"[é] forehead/horizontal tablet or inscribed board/specified number or amount"}, "forehead; tablet, plaque; fixed"));
+        characters.add(new HanziInfo(936, "含", "含", 7, "542B", "30.4", 7, "542B", "30.4",
+				new PinyinSyllable[]{new PinyinSyllable("hán",Tone.RISING)},
+				new String[]{"[hán] to keep in the mouth/to contain"}, "hold in mouth; cherish; contain"));
+        characters.add(new HanziInfo(937, "顺", "順", 9, "987A", "181.3", 12, "9806", "181.3",
+				new PinyinSyllable[]{new PinyinSyllable("shùn",Tone.FALLING)},
+				new String[]{"[shùn] to obey/to follow/to arrange/to make reasonable/along/favorable"}, "obey, submit to, go along with"));
+        characters.add(new HanziInfo(938, "输", "輸", 13, "8F93", "159.9", 16, "8F38", "159.9",
+				new PinyinSyllable[]{new PinyinSyllable("shū",Tone.HIGH)},
+				new String[]{"[shū] to lose; to be beaten/(bound form) to transport/(literary) to donate; to contribute/(coll.) to enter (a password)"}, "transport, carry, haul"));
+        characters.add(new HanziInfo(939, "摇", "搖", 13, "6447", "64.10", 13, "6416", "64.10",
+				new PinyinSyllable[]{new PinyinSyllable("yáo",Tone.RISING)},
+				new String[]{"[yáo] surname Yao", "[yáo] to shake/to rock/to row/to crank"}, "wag, swing, wave; shake; scull"));
+        characters.add(new HanziInfo(940, "招", "招", 8, "62DB", "64.5", 8, "62DB", "64.5",
+				new PinyinSyllable[]{new PinyinSyllable("zhāo",Tone.HIGH)},
+				new String[]{"[zhāo] to recruit/to provoke/to beckon/to incur/to infect/contagious/a move (chess)/a maneuver/device/trick/to confess"}, "beckon, summon; recruit, levy"));
+        characters.add(new HanziInfo(941, "婚", "婚", 11, "5A5A", "38.8", 11, "5A5A", "38.8",
+				new PinyinSyllable[]{new PinyinSyllable("hūn",Tone.HIGH)},
+				new String[]{"[hūn] (bound form) marriage; wedding/(bound form) to marry"}, "get married; marriage, wedding"));
+        characters.add(new HanziInfo(942, "脱", "脫", 11, "8131", "130.7", 11, "812B", "130.7",
+				new PinyinSyllable[]{new PinyinSyllable("tuō",Tone.HIGH)},
+				new String[]{"[tuō] to shed/to take off/to escape/to get away from"}, "take off"));
+        characters.add(new HanziInfo(943, "补", "補", 7, "8865", "145.2", 12, "88DC", "145.7",
+				new PinyinSyllable[]{new PinyinSyllable("bǔ",Tone.RISING_FALLING)},
+				new String[]{"[bǔ] to repair/to patch/to mend/to make up for/to fill (a vacancy)/to supplement"}, "mend, patch, fix, repair, restore"));
+        characters.add(new HanziInfo(944, "谓", "謂", 11, "8C13", "149.9", 16, "8B02", "149.9",
+				new PinyinSyllable[]{new PinyinSyllable("wèi",Tone.FALLING)},
+				new String[]{"[wèi] surname Wei", "[wèi] to speak/to say/to name/to designate/meaning/sense"}, "say, tell; call, name; be called"));
+        characters.add(new HanziInfo(945, "督", "督", 13, "7763", "109.8", 13, "7763", "109.8",
+				new PinyinSyllable[]{new PinyinSyllable("dū",Tone.HIGH)},
+				new String[]{"[dū] (bound form) to supervise"}, "supervise, oversee, direct"));
+        characters.add(new HanziInfo(946, "毒", "毒", 9, "6BD2", "80.4", 9, "6BD2", "80.4",
+				new PinyinSyllable[]{new PinyinSyllable("dú",Tone.RISING)},
+				new String[]{"[dú] poison/to poison/poisonous/malicious/cruel/fierce/narcotics"}, "poison, venom; poisonous"));
+        characters.add(new HanziInfo(947, "油", "油", 8, "6CB9", "85.5", 8, "6CB9", "85.5",
+				new PinyinSyllable[]{new PinyinSyllable("yóu",Tone.RISING)},
+				new String[]{"[yóu] oil/fat/grease/petroleum/to apply tung oil, paint or varnish/oily/greasy/glib/cunning"}, "oil, fat, grease, lard; paints"));
+        characters.add(new HanziInfo(948, "疗", "療", 7, "7597", "104.2", 17, "7642", "104.12",
+				new PinyinSyllable[]{new PinyinSyllable("liáo",Tone.RISING)},
+				new String[]{"[liáo] to treat/to cure/therapy"}, "be healed, cured, recover"));
+        characters.add(new HanziInfo(949, "旅", "旅", 10, "65C5", "70.6", 10, "65C5", "70.6",
+				new PinyinSyllable[]{new PinyinSyllable("lǚ",Tone.RISING_FALLING)},
+				new String[]{"[lǚ] trip/travel/to travel/brigade (army)"}, "trip, journey; travel; traveler"));
+        characters.add(new HanziInfo(950, "泽", "澤", 8, "6CFD", "85.5", 16, "6FA4", "85.13",
+				new PinyinSyllable[]{new PinyinSyllable("zé",Tone.RISING)},
+				new String[]{"[zé] pool/pond/(of metals etc) luster/favor or beneficence/damp/moist"}, "marsh, swamp; grace, brilliance"));
+        characters.add(new HanziInfo(951, "材", "材", 7, "6750", "75.3", 7, "6750", "75.3",
+				new PinyinSyllable[]{new PinyinSyllable("cái",Tone.RISING)},
+				new String[]{"[cái] material/timber/ability/aptitude/a capable individual/coffin (old)"}, "material, stuff; timber; talent"));
+        characters.add(new HanziInfo(952, "灭", "滅", 5, "706D", "86.1", 13, "6EC5", "85.10",
+				new PinyinSyllable[]{new PinyinSyllable("miè",Tone.FALLING)},
+				new String[]{"[miè] to extinguish or put out/to go out (of a fire etc)/to exterminate or wipe out/to drown"}, "extinguish; wipe out, exterminate"));
+        characters.add(new HanziInfo(953, "逐", "逐", 10, "9010", "162.7", 10, "9010", "162.7",
+				new PinyinSyllable[]{new PinyinSyllable("zhú",Tone.RISING)},
+				new String[]{"[zhú] (bound form) to pursue; to chase; to drive away/one by one; individually"}, "chase, expel; one by one"));
+        characters.add(new HanziInfo(954, "莫", "莫", 10, "83AB", "140.7", 10, "83AB", "140.7",
+				new PinyinSyllable[]{new PinyinSyllable("mò",Tone.FALLING)},
+				new String[]{"[mò] surname Mo", "[mò] do not/there is none who"}, "do not, is not, can not; negative"));
+        characters.add(new HanziInfo(955, "笔", "筆", 10, "7B14", "118.4", 12, "7B46", "118.6",
+				new PinyinSyllable[]{new PinyinSyllable("bǐ",Tone.RISING_FALLING)},
+				new String[]{"[bǐ] writing brush; writing implement (pen, pencil etc) (CL:支[zhī],枝[zhī])/brushstroke; stroke (in painting or calligraphy)/(bound form) style of writing; literary manner; technique of brushwork/(classifier) stroke of a Chinese character/(classifier) sum of money; financial transaction; piece of business/(literary) to write (with a brush or pen)"}, "writing brush; write; stroke"));
+        characters.add(new HanziInfo(956, "亡", "亡", 3, "4EA1", "8.1", 3, "4EA1", "8.1",
+				new PinyinSyllable[]{new PinyinSyllable("wáng",Tone.RISING)},
+				new String[]{"[wáng] to die/to lose/to be gone/to flee/deceased"}, "death, destroyed; lose, perish"));
+        characters.add(new HanziInfo(957, "鲜", "鮮", 14, "9C9C", "195.6", 17, "9BAE", "195.6",
+				new PinyinSyllable[]{new PinyinSyllable("xiān",Tone.HIGH), new PinyinSyllable("xiǎn",Tone.RISING_FALLING)},
+				new String[]{"[xiān] fresh/bright (in color)/delicious/tasty/delicacy/aquatic foods", "[xiǎn] few/rare", "[xiān] fish/old variant of 鮮|鲜[xiān]"}, "fresh; delicious; attractive"));
+        characters.add(new HanziInfo(958, "词", "詞", 7, "8BCD", "149.5", 12, "8A5E", "149.5",
+				new PinyinSyllable[]{new PinyinSyllable("cí",Tone.RISING)},
+				new String[]{"[cí] word/statement; speech; lyrics/a form of lyric poetry, flourishing in the Song dynasty 宋朝[Sòng cháo] (CL:首[shǒu])"}, "words; phrase, expression"));
+        characters.add(new HanziInfo(959, "圣", "聖", 5, "5723", "32.2", 13, "8056", "128.7",
+				new PinyinSyllable[]{new PinyinSyllable("kū",Tone.HIGH), new PinyinSyllable("shèng",Tone.FALLING)},
+				new String[]{"[kū] (literary) to dig with persistent effort (e.g. to gather wild vegetables)", "[shèng] variant of 聖|圣[shèng]", "[shèng] (bound form) peerless (in wisdom, moral virtue, skill etc)/(bound form) peerless individual; paragon (sage, saint, emperor, master of a skill etc)/(bound form) holy; sacred"}, "holy, sacred"));
+        characters.add(new HanziInfo(960, "择", "擇", 8, "62E9", "64.5", 16, "64C7", "64.13",
+				new PinyinSyllable[]{new PinyinSyllable("zé",Tone.RISING)},
+				new String[]{"[zé] to select/to choose/to pick over/to pick out/to differentiate/to eliminate/also pr. [zhái]"}, "select, choose, pick out"));
+        characters.add(new HanziInfo(961, "寻", "尋", 6, "5BFB", "41.3", 12, "5C0B", "41.9",
+				new PinyinSyllable[]{new PinyinSyllable("xún",Tone.RISING)},
+				new String[]{"[xún] to search/to look for/to seek"}, "seek, search, look for; ancient"));
+        characters.add(new HanziInfo(962, "厂", "廠", 2, "5382", "27.0", 15, "5EE0", "53.12",
+				new PinyinSyllable[]{new PinyinSyllable("hǎn",Tone.RISING_FALLING), new PinyinSyllable("chǎng",Tone.RISING_FALLING)},
+				new String[]{"[hǎn] \"cliff\" radical in Chinese characters (Kangxi radical 27), occurring in 原, 历, 压 etc", "[chǎng] factory/yard/depot/workhouse/works/(industrial) plant"}, "factory, workshop; radical 27"));
+        characters.add(new HanziInfo(963, "睡", "睡", 13, "7761", "109.9", 13, "7761", "109.9",
+				new PinyinSyllable[]{new PinyinSyllable("shuì",Tone.FALLING)},
+				new String[]{"[shuì] to sleep/to lie down"}, "sleep, doze"));
+        characters.add(new HanziInfo(964, "博", "博", 12, "535A", "24.10", 12, "535A", "24.10",
+				new PinyinSyllable[]{new PinyinSyllable("bó",Tone.RISING)},
+				new String[]{"[bó] (bound form) abundant; plentiful; extensive; wide/to win; to gain/to play; to gamble/learned; well-read/(bound form) doctoral degree (abbr. for 博士[bó shì])/(bound form) blog (abbr. for 博客[bó kè])"}, "gamble, play games; wide, broad"));
+        characters.add(new HanziInfo(965, "勒", "勒", 11, "52D2", "19.9", 11, "52D2", "19.9",
+				new PinyinSyllable[]{new PinyinSyllable("lè",Tone.FALLING), new PinyinSyllable("lēi",Tone.HIGH)},
+				new String[]{"[lè] (literary) bridle; halter; headstall/to rein in/to compel; to force/(literary) to carve; to engrave/(literary) to command; to lead (an army etc)/(physics) lux (abbr. for 勒克斯[lè kè sī])", "[lēi] to strap tightly/to bind"}, "strangle, tighten"));
+        characters.add(new HanziInfo(966, "烟", "煙", 10, "70DF", "86.6", 13, "7159", "86.9",
+				new PinyinSyllable[]{new PinyinSyllable("yān",Tone.HIGH)},
+				new String[]{"[yān] cigarette or pipe tobacco/CL:根[gēn]/smoke/mist/vapour/CL:縷|缕[lǚ]/tobacco plant/(of the eyes) to be irritated by smoke", "[yān] tobacco (variant of 煙|烟[yān])"}, "smoke, soot; opium; tobacco, cigarettes"));
+        characters.add(new HanziInfo(967, "授", "授", 11, "6388", "64.8", 11, "6388", "64.8",
+				new PinyinSyllable[]{new PinyinSyllable("shòu",Tone.FALLING)},
+				new String[]{"[shòu] (bound form) to confer; to give/(bound form) to teach; to instruct/(literary) to appoint"}, "give to, transmit; confer"));
+        characters.add(new HanziInfo(968, "诺", "諾", 10, "8BFA", "149.8", 15, "8AFE", "149.9",
+				new PinyinSyllable[]{new PinyinSyllable("nuò",Tone.FALLING)},
+				new String[]{"[nuò] to consent/to promise/(literary) yes!"}, "promise; assent, approve"));
+        characters.add(new HanziInfo(969, "伦", "倫", 6, "4F26", "9.4", 10, "502B", "9.8",
+				new PinyinSyllable[]{new PinyinSyllable("lún",Tone.RISING)},
+				new String[]{"[lún] human relationship/order/coherence"}, "normal human relationships"));
+        characters.add(new HanziInfo(970, "岸", "岸", 8, "5CB8", "46.5", 8, "5CB8", "46.5",
+				new PinyinSyllable[]{new PinyinSyllable("àn",Tone.FALLING)},
+				new String[]{"[àn] bank; shore; beach; coast"}, "bank, shore; beach, coast"));
+        characters.add(new HanziInfo(971, "奥", "奧", 12, "5965", "37.9", 13, "5967", "37.10",
+				new PinyinSyllable[]{new PinyinSyllable("ào",Tone.FALLING)},
+				new String[]{"[ào] (bound form) Austria (abbr. for 奧地利|奥地利[Ào dì lì])/(bound form) Olympics (abbr. for 奧林匹克|奥林匹克[Ào lín pǐ kè])", "[ào] obscure/mysterious"}, "mysterious, obscure, profound"));
+        characters.add(new HanziInfo(972, "唐", "唐", 10, "5510", "30.7", 10, "5510", "30.7",
+				new PinyinSyllable[]{new PinyinSyllable("táng",Tone.RISING)},
+				new String[]{"[táng] Tang dynasty (618–907)/surname Tang", "[táng] to exaggerate/empty/in vain/old variant of 螗[táng]"}, "Tang dynasty; Chinese"));
+        characters.add(new HanziInfo(973, "卖", "賣", 8, "5356", "24.6", 15, "8CE3", "154.8",
+				new PinyinSyllable[]{new PinyinSyllable("mài",Tone.FALLING)},
+				new String[]{"[mài] to sell/to betray/to spare no effort/to show off or flaunt"}, "sell; betray; show off"));
+        characters.add(new HanziInfo(974, "俄", "俄", 9, "4FC4", "9.7", 9, "4FC4", "9.7",
+				new PinyinSyllable[]{new PinyinSyllable("é",Tone.RISING)},
+				new String[]{"[é] Russia/Russian/abbr. for 俄羅斯|俄罗斯[É luó sī]/Taiwan pr. [È]", "[é] suddenly/very soon"}, "sudden(ly), soon; Russian"));
+        characters.add(new HanziInfo(975, "炸", "炸", 9, "70B8", "86.5", 9, "70B8", "86.5",
+				new PinyinSyllable[]{new PinyinSyllable("zhá",Tone.RISING), new PinyinSyllable("zhà",Tone.FALLING)},
+				new String[]{"[zhá] to deep fry/(coll.) to blanch (a vegetable)/Taiwan pr. [zhà]", "[zhà] to burst; to explode/to blow up; to bomb/(coll.) to fly into a rage/(coll.) to scamper off; to scatter"}, "to fry in oil; to scald; to explode"));
+        characters.add(new HanziInfo(976, "载", "載", 10, "8F7D", "159.6", 13, "8F09", "159.6",
+				new PinyinSyllable[]{new PinyinSyllable("zǎi",Tone.RISING_FALLING), new PinyinSyllable("zài",Tone.FALLING)},
+				new String[]{"[zǎi] to record in writing/to carry (i.e. publish in a newspaper etc)/Taiwan pr. [zài]/year", "[zài] to carry/to convey/to load/to hold/to fill up/and/also/as well as/simultaneously"}, "load; carry; transport, convey"));
+        characters.add(new HanziInfo(977, "洛", "洛", 9, "6D1B", "85.6", 9, "6D1B", "85.6",
+				new PinyinSyllable[]{new PinyinSyllable("luò",Tone.FALLING)},
+				new String[]{"[luò] surname Luo/old name of several rivers (in Henan, Shaanxi, Sichuan and Anhui)", "[luò] used in transliteration"}, "river in Shanxi province; city"));
+        characters.add(new HanziInfo(978, "健", "健", 10, "5065", "9.9", 10, "5065", "9.9",
+				new PinyinSyllable[]{new PinyinSyllable("jiàn",Tone.FALLING)},
+				new String[]{"[jiàn] healthy/to invigorate/to strengthen/to be good at/to be strong in"}, "strong, robust, healthy; strength"));
+        characters.add(new HanziInfo(979, "堂", "堂", 11, "5802", "32.8", 11, "5802", "32.8",
+				new PinyinSyllable[]{new PinyinSyllable("táng",Tone.RISING)},
+				new String[]{"[táng] (main) hall/large room for a specific purpose/CL:間|间[jiān]/relationship between cousins etc on the paternal side of a family/of the same clan/classifier for classes, lectures etc/classifier for sets of furniture"}, "hall; government office"));
+        characters.add(new HanziInfo(980, "旁", "旁", 10, "65C1", "70.6", 10, "65C1", "70.6",
+				new PinyinSyllable[]{new PinyinSyllable("páng",Tone.RISING)},
+				new String[]{"[páng] one side/other/different/lateral component of a Chinese character (such as 刂[dāo], 亻[rén] etc)"}, "side; by side, close by, near"));
+        characters.add(new HanziInfo(981, "宫", "宮", 9, "5BAB", "40.6", 10, "5BAE", "40.7",
+				new PinyinSyllable[]{new PinyinSyllable("gōng",Tone.HIGH)},
+				new String[]{"[gōng] surname Gong", "[gōng] palace/temple/castration (as corporal punishment)/first note in pentatonic scale"}, "palace"));
+        characters.add(new HanziInfo(982, "喝", "喝", 12, "559D", "30.9", 12, "559D", "30.9",
+				new PinyinSyllable[]{new PinyinSyllable("hē",Tone.HIGH), new PinyinSyllable("hè",Tone.FALLING)},
+				new String[]{"[hē] to drink/variant of 嗬[hē]", "[hè] to shout"}, "drink; shout, call out"));
+        characters.add(new HanziInfo(983, "借", "借", 10, "501F", "9.8", 10, "501F", "9.8",
+				new PinyinSyllable[]{new PinyinSyllable("jiè",Tone.FALLING)},
+				new String[]{"[jiè] to borrow/(used in combination with 給|给[gěi] or 出[chū] etc) to lend/to make use of; to avail oneself of/(sometimes followed by 著|着[zhe]) by; with"}, "borrow; lend; make pretext of"));
+        characters.add(new HanziInfo(984, "君", "君", 7, "541B", "30.4", 7, "541B", "30.4",
+				new PinyinSyllable[]{new PinyinSyllable("jūn",Tone.HIGH)},
+				new String[]{"[jūn] monarch/lord/gentleman/ruler"}, "sovereign, monarch, ruler, chief, prince"));
+        characters.add(new HanziInfo(985, "禁", "禁", 13, "7981", "113.8", 13, "7981", "113.8",
+				new PinyinSyllable[]{new PinyinSyllable("jīn",Tone.HIGH), new PinyinSyllable("jìn",Tone.FALLING)},
+				new String[]{"[jīn] to endure", "[jìn] to prohibit/to forbid"}, "restrict, prohibit, forbid"));
+        characters.add(new HanziInfo(986, "阴", "陰", 6, "9634", "170.4", 10, "9670", "170.8",
+				new PinyinSyllable[]{new PinyinSyllable("yīn",Tone.HIGH)},
+				new String[]{"[yīn] surname Yin", "[yīn] overcast (weather)/cloudy/shady/Yin (the negative principle of Yin and Yang)/negative (electric.)/feminine/moon/implicit/hidden/genitalia"}, "'female' principle; dark; secret"));
+        characters.add(new HanziInfo(987, "园", "園", 7, "56ED", "31.4", 13, "5712", "31.10",
+				new PinyinSyllable[]{new PinyinSyllable("yuán",Tone.RISING)},
+				new String[]{"[yuán] surname Yuan", "[yuán] land used for growing plants/site used for public recreation/abbr. for a place ending in 園|园, such as a botanical garden 植物園|植物园, kindergarten 幼兒園|幼儿园 etc"}, "garden; park, orchard"));
+        characters.add(new HanziInfo(988, "谋", "謀", 11, "8C0B", "149.9", 16, "8B00", "149.9",
+				new PinyinSyllable[]{new PinyinSyllable("móu",Tone.RISING)},
+				new String[]{"[móu] to plan/to seek/scheme"}, "plan, scheme; stratagem"));
+        characters.add(new HanziInfo(989, "宋", "宋", 7, "5B8B", "40.4", 7, "5B8B", "40.4",
+				new PinyinSyllable[]{new PinyinSyllable("sòng",Tone.FALLING)},
+				new String[]{"[sòng] surname Song/the Song dynasty (960–1279)/Song of the Southern Dynasties (420–479) 南朝宋[Nán cháo Sòng]"}, "Song dynasty; surname"));
+        characters.add(new HanziInfo(990, "避", "避", 16, "907F", "162.13", 16, "907F", "162.13",
+				new PinyinSyllable[]{new PinyinSyllable("bì",Tone.FALLING)},
+				new String[]{"[bì] to avoid/to shun/to flee/to escape/to keep away from/to leave/to hide from"}, "avoid; turn aside; escape; hide"));
+        characters.add(new HanziInfo(991, "抓", "抓", 7, "6293", "64.4", 7, "6293", "64.4",
+				new PinyinSyllable[]{new PinyinSyllable("zhuā",Tone.HIGH)},
+				new String[]{"[zhuā] to grab/to catch/to arrest/to snatch/to scratch"}, "scratch; clutch, seize, grab"));
+        characters.add(new HanziInfo(992, "荣", "榮", 9, "8363", "140.6", 14, "69AE", "75.10",
+				new PinyinSyllable[]{new PinyinSyllable("róng",Tone.RISING)},
+				new String[]{"[róng] surname Rong", "[róng] glory/honor/thriving"}, "glory, honor; flourish, prosper"));
+        characters.add(new HanziInfo(993, "姑", "姑", 8, "59D1", "38.5", 8, "59D1", "38.5",
+				new PinyinSyllable[]{new PinyinSyllable("gū",Tone.HIGH)},
+				new String[]{"[gū] paternal aunt/husband's sister/husband's mother (old)/nun/for the time being (literary)"}, "father's sister; husband's mother"));
+        characters.add(new HanziInfo(994, "孙", "孫", 6, "5B59", "39.3", 10, "5B6B", "39.7",
+				new PinyinSyllable[]{new PinyinSyllable("sūn",Tone.HIGH)},
+				new String[]{"[sūn] surname Sun", "[sūn] grandson/descendant"}, "grandchild, descendent; surname"));
+        characters.add(new HanziInfo(995, "逃", "逃", 9, "9003", "162.6", 9, "9003", "162.6",
+				new PinyinSyllable[]{new PinyinSyllable("táo",Tone.RISING)},
+				new String[]{"[táo] to escape/to run away/to flee"}, "escape, flee; abscond, dodge"));
+        characters.add(new HanziInfo(996, "牙", "牙", 4, "7259", "92.0", 4, "7259", "92.0",
+				new PinyinSyllable[]{new PinyinSyllable("yá",Tone.RISING)},
+				new String[]{"[yá] tooth/ivory/CL:顆|颗[kē]"}, "tooth, molars, teeth; serrated"));
+        characters.add(new HanziInfo(997, "束", "束", 7, "675F", "75.3", 7, "675F", "75.3",
+				new PinyinSyllable[]{new PinyinSyllable("shù",Tone.FALLING)},
+				new String[]{"[shù] surname Shu", "[shù] to bind/bunch/bundle/classifier for bunches, bundles, beams of light etc/to control"}, "bind, control, restrain; bale"));
+        characters.add(new HanziInfo(998, "跳", "跳", 13, "8DF3", "157.6", 13, "8DF3", "157.6",
+				new PinyinSyllable[]{new PinyinSyllable("tiào",Tone.FALLING)},
+				new String[]{"[tiào] to jump/to hop/to skip over/to bounce/to palpitate"}, "jump, leap, vault, bounce; dance"));
+        characters.add(new HanziInfo(999, "顶", "頂", 8, "9876", "181.2", 11, "9802", "181.2",
+				new PinyinSyllable[]{new PinyinSyllable("dǐng",Tone.RISING_FALLING)},
+				new String[]{"[dǐng] apex/crown of the head/top/roof/most/to carry on the head/to push to the top/to go against/to replace/to substitute/to be subjected to (an aerial bombing, hailstorm etc)/(slang) to \"bump\" a forum thread to raise its profile/classifier for headwear, hats, veils etc"}, "top, summit, peak; to carry on the head"));
+    }
+
+    /**
+     * Appends 500 entries with ids 1000 through 1499, in ascending order, one apart. Nothing
+     * checks for ids already in the list, so a second call appends the whole block again and
+     * leaves two objects per id. List positions follow the call order: moving a call changes where
+     * an entry sits but not its id. The JVM caps one method's bytecode at 64 KB, and each entry
+     * adds constructor, array and constant-loading code, so this method cannot take entries
+     * without limit.
+     */
+    private static void loadThirdCharacterBlock() {
+        characters.add(new HanziInfo(1000, "\u7389", "\u7389", 5, "7389", "96.0", 5, "7389", "96.0", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00f9", Tone.FALLING)
+        }, new String[]{"[y\u00f9] jade"}, "jade, precious stone, gem"));
+        characters.add(new HanziInfo(1001, "\u9547", "\u93ae", 15, "9547", "167.10", 18, "93AE", "167.10", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00e8n", Tone.FALLING)
+        }, new String[]{"[zh\u00e8n] composed/small town/to suppress/to press down/to guard/garrison/to cool or chill (food or drinks)"}, "town, market place; suppress"));
+        characters.add(new HanziInfo(1002, "\u96ea", "\u96ea", 11, "96EA", "173.3", 11, "96EA", "173.3", new PinyinSyllable[]{
+                new PinyinSyllable("xu\u011b", Tone.RISING_FALLING)
+        }, new String[]{"[xu\u011b] surname Xue", "[xu\u011b] snow/snowfall/CL:\u5834|\u573a[ch\u00e1ng]/to have the appearance of snow/to wipe away, off or out/to clean"}, "snow; wipe away shame, avenge"));
+        // Definitions may contain digits, parentheses, commas and hyphens ("11 a.m.-1 p.m.", "(6th
+        // June-6th July)"). A comma does not end a sense; only "/" separates senses within one
+        // string.
+        characters.add(new HanziInfo(1003, "\u5348", "\u5348", 4, "5348", "24.2", 4, "5348", "24.2", new PinyinSyllable[]{
+                new PinyinSyllable("w\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[w\u01d4] 7th earthly branch: 11 a.m.-1 p.m., noon, 5th solar month (6th June-6th July), year of the Horse"}, "noon; 7th terrestrial branch"));
+        // Both forms keep radical number 120, but the part after the dot changes from 5 to 9 as
+        // the stroke count goes from 8 to 15. The part after the dot follows the form's own
+        // strokes, not the simplified one's.
+        characters.add(new HanziInfo(1004, "\u7ec3", "\u7df4", 8, "7EC3", "120.5", 15, "7DF4", "120.9", new PinyinSyllable[]{
+                new PinyinSyllable("li\u00e0n", Tone.FALLING)
+        }, new String[]{"[li\u00e0n] to practice/to train/to drill/to perfect (one's skill)/exercise"}, "to practice, drill, exercise, train"));
+        characters.add(new HanziInfo(1005, "\u8feb", "\u8feb", 9, "8FEB", "162.5", 9, "8FEB", "162.5", new PinyinSyllable[]{
+                new PinyinSyllable("p\u00f2", Tone.FALLING)
+        }, new String[]{"[p\u00f2] to force/to compel/to approach or go towards/urgent/pressing"}, "coerce, force, compel; urgent"));
+        // The forms are 6 and 13 strokes, with "88.2" and "88.9": the same radical, and the
+        // difference of 7 shows both in the stroke count and after the dot.
+        characters.add(new HanziInfo(1006, "\u7237", "\u723a", 6, "7237", "88.2", 13, "723A", "88.9", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00e9", Tone.RISING)
+        }, new String[]{"[y\u00e9] grandpa/old gentleman"}, "father, grandfather"));
+        characters.add(new HanziInfo(1007, "\u7bc7", "\u7bc7", 15, "7BC7", "118.9", 15, "7BC7", "118.9", new PinyinSyllable[]{
+                new PinyinSyllable("pi\u0101n", Tone.HIGH)
+        }, new String[]{"[pi\u0101n] sheet/piece of writing/bound set of bamboo slips used for record keeping (old)/classifier for written items: chapter, article"}, "chapter, section, essay, article"));
+        // The gloss calls this character KangXi radical 130, and its radical string is "130.0".
+        // The number before the dot is the radical, and 0 after it marks the radical itself.
+        // Entries 1017 ("93.0"), 1128 ("181.0") and 1265 ("196.0") pair the same way with their
+        // glosses.
+        characters.add(new HanziInfo(1008, "\u8089", "\u8089", 6, "8089", "130.0", 6, "8089", "130.0", new PinyinSyllable[]{
+                new PinyinSyllable("r\u00f2u", Tone.FALLING)
+        }, new String[]{"[r\u00f2u] meat/flesh/pulp (of a fruit)"}, "flesh; meat; KangXi radical 130"));
+        // The part after the dot can have two digits, as in "30.12", so the radical string must be
+        // split on the dot rather than read by position.
+        characters.add(new HanziInfo(1009, "\u5634", "\u5634", 15, "5634", "30.12", 15, "5634", "30.12", new PinyinSyllable[]{
+                new PinyinSyllable("zu\u01d0", Tone.RISING_FALLING)
+        }, new String[]{"[zu\u01d0] mouth/beak/nozzle/spout (of teapot etc)/CL:\u5f35|\u5f20[zh\u0101ng],\u500b|\u4e2a[g\u00e8]"}, "mouth, lips"));
+        characters.add(new HanziInfo(1010, "\u9986", "\u9928", 11, "9986", "184.8", 17, "9928", "184.8", new PinyinSyllable[]{
+                new PinyinSyllable("gu\u01cen", Tone.RISING_FALLING)
+        }, new String[]{"[gu\u01cen] variant of \u9928|\u9986[gu\u01cen]", "[gu\u01cen] building/shop/term for certain service establishments/embassy or consulate/schoolroom (old)/CL:\u5bb6[ji\u0101]"}, "public building"));
+        characters.add(new HanziInfo(1011, "\u904d", "\u904d", 13, "904D", "162.9", 13, "904D", "162.9", new PinyinSyllable[]{
+                new PinyinSyllable("bi\u00e0n", Tone.FALLING)
+        }, new String[]{"[bi\u00e0n] everywhere/all over/classifier for actions: one time"}, "everywhere, all over, throughout"));
+        characters.add(new HanziInfo(1012, "\u51e1", "\u51e1", 3, "51E1", "16.1", 3, "51E1", "16.1", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00e1n", Tone.RISING)
+        }, new String[]{"[f\u00e1n] ordinary/commonplace/mundane/temporal/of the material world (as opposed to supernatural or immortal levels)/every/all/whatever/altogether/gist/outline/note of Chinese musical scale"}, "all, any, every; ordinary, common"));
+        characters.add(new HanziInfo(1013, "\u7840", "\u790e", 10, "7840", "112.5", 18, "790E", "112.13", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[ch\u01d4] foundation/base"}, "foundation stone, plinth"));
+        characters.add(new HanziInfo(1014, "\u6d1e", "\u6d1e", 9, "6D1E", "85.6", 9, "6D1E", "85.6", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00f2ng", Tone.FALLING)
+        }, new String[]{"[d\u00f2ng] cave/hole/zero (unambiguous spoken form when spelling out numbers)/CL:\u500b|\u4e2a[g\u00e8]"}, "cave, grotto; ravine; hole"));
+        // Two readings carry three definitions, and the third goes back to "[juǎn]" after a
+        // "[juàn]" one. Tying a definition to a reading takes its bracket tag, not its index.
+        characters.add(new HanziInfo(1015, "\u5377", "\u5377", 8, "5377", "26.6", 8, "5377", "26.6", new PinyinSyllable[]{
+                new PinyinSyllable("ju\u01cen", Tone.RISING_FALLING),
+                new PinyinSyllable("ju\u00e0n", Tone.FALLING)
+        }, new String[]{"[ju\u01cen] to roll up/roll/classifier for small rolled things (wad of paper money, movie reel etc)", "[ju\u00e0n] scroll/book/volume/chapter/examination paper/classifier for books, paintings: volume, scroll", "[ju\u01cen] to roll (up)/to sweep up/to carry on/roll"}, "scroll; curl; make a comeback"));
+        characters.add(new HanziInfo(1016, "\u5766", "\u5766", 8, "5766", "32.5", 8, "5766", "32.5", new PinyinSyllable[]{
+                new PinyinSyllable("t\u01cen", Tone.RISING_FALLING)
+        }, new String[]{"[t\u01cen] flat/open-hearted/level/smooth"}, "flat, smooth; self-possessed"));
+        // The gloss writes "radical93" with no space, while "93.0" matches it. Glosses are free
+        // text, not a source for the radical number.
+        characters.add(new HanziInfo(1017, "\u725b", "\u725b", 4, "725B", "93.0", 4, "725B", "93.0", new PinyinSyllable[]{
+                new PinyinSyllable("ni\u00fa", Tone.RISING)
+        }, new String[]{"[ni\u00fa] surname Niu", "[ni\u00fa] ox/cow/bull/CL:\u689d|\u6761[ti\u00e1o],\u982d|\u5934[t\u00f3u]/(slang) awesome"}, "cow, ox, bull; KangXi radical93"));
+        characters.add(new HanziInfo(1018, "\u5b81", "\u5be7", 5, "5B81", "40.2", 14, "5BE7", "40.11", new PinyinSyllable[]{
+                new PinyinSyllable("n\u00edng", Tone.RISING),
+                new PinyinSyllable("n\u00ecng", Tone.FALLING)
+        }, new String[]{"[n\u00edng] abbr. for Ningxia Hui Autonomous Region \u5be7\u590f\u56de\u65cf\u81ea\u6cbb\u5340|\u5b81\u590f\u56de\u65cf\u81ea\u6cbb\u533a[N\u00edng xi\u00e0 Hu\u00ed z\u00fa Z\u00ec zh\u00ec q\u016b]/abbr. for Nanjing \u5357\u4eac[N\u00e1n j\u012bng]/surname Ning", "[n\u00edng] peaceful/rather", "[n\u00ecng] rather/to prefer", "[n\u00edng] peaceful"}, "calm, peaceful, serene; healthy"));
+        characters.add(new HanziInfo(1019, "\u7eb8", "\u7d19", 7, "7EB8", "120.4", 10, "7D19", "120.4", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u01d0", Tone.RISING_FALLING)
+        }, new String[]{"[zh\u01d0] paper/CL:\u5f35|\u5f20[zh\u0101ng],\u6c93[d\u00e1]/classifier for documents, letter etc"}, "paper"));
+        characters.add(new HanziInfo(1020, "\u8bf8", "\u8af8", 10, "8BF8", "149.8", 16, "8AF8", "149.9", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u016b", Tone.HIGH)
+        }, new String[]{"[zh\u016b] surname Zhu", "[zh\u016b] all/various"}, "various, all, these; surname"));
+        characters.add(new HanziInfo(1021, "\u8bad", "\u8a13", 5, "8BAD", "149.3", 10, "8A13", "149.3", new PinyinSyllable[]{
+                new PinyinSyllable("x\u00f9n", Tone.FALLING)
+        }, new String[]{"[x\u00f9n] example/pattern/to teach/to train/instruction"}, "teach, instruct; exegesis"));
+        characters.add(new HanziInfo(1022, "\u79c1", "\u79c1", 7, "79C1", "115.2", 7, "79C1", "115.2", new PinyinSyllable[]{
+                new PinyinSyllable("s\u012b", Tone.HIGH)
+        }, new String[]{"[s\u012b] personal/private/selfish"}, "private, personal; secret"));
+        // The radical changes with the form: "1.4" for simplified, "120.6" for traditional.
+        // Grouping by radical gives different groups depending on which field is read.
+        characters.add(new HanziInfo(1023, "\u4e1d", "\u7d72", 5, "4E1D", "1.4", 12, "7D72", "120.6", new PinyinSyllable[]{
+                new PinyinSyllable("s\u012b", Tone.HIGH)
+        }, new String[]{"[s\u012b] silk/thread/trace/CL:\u689d|\u6761[ti\u00e1o]"}, "silk; fine thread; wire; strings"));
+        characters.add(new HanziInfo(1024, "\u68ee", "\u68ee", 12, "68EE", "75.8", 12, "68EE", "75.8", new PinyinSyllable[]{
+                new PinyinSyllable("s\u0113n", Tone.HIGH)
+        }, new String[]{"[s\u0113n] forest"}, "forest; luxuriant vegetation"));
+        characters.add(new HanziInfo(1025, "\u5e84", "\u5e84", 6, "5E84", "53.3", 6, "5E84", "53.3", new PinyinSyllable[]{
+                new PinyinSyllable("zhu\u0101ng", Tone.HIGH)
+        }, new String[]{"[zhu\u0101ng] variant of \u838a", "[zhu\u0101ng] surname Zhuang", "[zhu\u0101ng] farmstead/village/manor/place of business/banker (in a gambling game)/grave or solemn/holdings of a landlord in Imperial China"}, "village, hamlet; villa, manor"));
+        characters.add(new HanziInfo(1026, "\u9ed8", "\u9ed8", 16, "9ED8", "203.4", 16, "9ED8", "203.4", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00f2", Tone.FALLING)
+        }, new String[]{"[m\u00f2] silent/to write from memory"}, "silent; quiet, still; dark"));
+        characters.add(new HanziInfo(1027, "\u66b4", "\u66b4", 15, "66B4", "72.11", 15, "66B4", "72.11", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00e0o", Tone.FALLING)
+        }, new String[]{"[b\u00e0o] surname Bao", "[b\u00e0o] sudden/violent/cruel/to show or expose/to injure"}, "violent, brutal, tyrannical"));
+        characters.add(new HanziInfo(1028, "\u7956", "\u7956", 10, "7956", "113.5", 10, "7956", "113.5", new PinyinSyllable[]{
+                new PinyinSyllable("z\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[z\u01d4] surname Zu", "[z\u01d4] ancestor/forefather/grandparents"}, "ancestor, forefather; grandfather"));
+        characters.add(new HanziInfo(1029, "\u63e1", "\u63e1", 12, "63E1", "64.9", 12, "63E1", "64.9", new PinyinSyllable[]{
+                new PinyinSyllable("w\u00f2", Tone.FALLING)
+        }, new String[]{"[w\u00f2] to hold/to grasp/to clench (one's fist)/to master/classifier: a handful"}, "grasp, hold fast, take by hand"));
+        // Kept as a string because "32.10" and "32.1" parse to the same double, 32.1. Splitting on
+        // the dot and reading both halves as integers keeps 10 and 1 apart.
+        characters.add(new HanziInfo(1030, "\u5854", "\u5854", 13, "5854", "32.10", 13, "5854", "32.10", new PinyinSyllable[]{
+                new PinyinSyllable("t\u01ce", Tone.RISING_FALLING)
+        }, new String[]{"[t\u01ce] pagoda/tower/minaret/stupa (abbr. loanword from Sanskrit tapo)/CL:\u5ea7[zu\u00f2]"}, "tower, spire, tall building"));
+        // Both readings are Tone.RISING, so two readings of one character can share a tone and
+        // differ only in spelling. The tone alone does not pick out a reading.
+        characters.add(new HanziInfo(1031, "\u719f", "\u719f", 15, "719F", "86.11", 15, "719F", "86.11", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u00f3u", Tone.RISING),
+                new PinyinSyllable("sh\u00fa", Tone.RISING)
+        }, new String[]{"[sh\u00f3u] see \u719f[sh\u00fa]", "[sh\u00fa] cooked (of food)/ripe (of fruit)/mature (of seeds)/familiar/skilled/done"}, "well-cooked; ripe; familiar with"));
+        characters.add(new HanziInfo(1032, "\u7ffb", "\u7ffb", 18, "7FFB", "124.12", 18, "7FFB", "124.12", new PinyinSyllable[]{
+                new PinyinSyllable("f\u0101n", Tone.HIGH)
+        }, new String[]{"[f\u0101n] to turn over/to flip over/to overturn/to rummage through/to translate/to decode/to double/to climb over or into/to cross"}, "flip over, upset, capsize"));
+        characters.add(new HanziInfo(1033, "\u620f", "\u6232", 6, "620F", "62.2", 17, "6232", "62.13", new PinyinSyllable[]{
+                new PinyinSyllable("x\u00ec", Tone.FALLING)
+        }, new String[]{"[x\u00ec] trick/drama/play/show/CL:\u51fa[ch\u016b],\u5834|\u573a[ch\u01ceng],\u81fa|\u53f0[t\u00e1i]"}, "theatrical play, show"));
+        characters.add(new HanziInfo(1034, "\u9690", "\u96b1", 12, "9690", "170.9", 17, "96B1", "170.14", new PinyinSyllable[]{
+                new PinyinSyllable("y\u01d0n", Tone.RISING_FALLING),
+                new PinyinSyllable("y\u00ecn", Tone.FALLING)
+        }, new String[]{"[y\u01d0n] secret/hidden/concealed/Greek stem: crypto-", "[y\u00ecn] to lean upon"}, "hide, conceal; hidden, secret"));
+        characters.add(new HanziInfo(1035, "\u9aa8", "\u9aa8", 10, "9AA8", "188.0", 10, "9AA8", "188.0", new PinyinSyllable[]{
+                new PinyinSyllable("g\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[g\u01d4] bone"}, "bone; skeleton; frame, framework"));
+        characters.add(new HanziInfo(1036, "\u8bbf", "\u8a2a", 6, "8BBF", "149.4", 11, "8A2A", "149.4", new PinyinSyllable[]{
+                new PinyinSyllable("f\u01ceng", Tone.RISING_FALLING)
+        }, new String[]{"[f\u01ceng] to visit/to call on/to seek/to inquire/to investigate"}, "visit; ask, inquire"));
+        characters.add(new HanziInfo(1037, "\u8499", "\u8499", 16, "8499", "140.10", 16, "8499", "140.10", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e9ng", Tone.RISING),
+                new PinyinSyllable("m\u0113ng", Tone.HIGH),
+                new PinyinSyllable("m\u011bng", Tone.RISING_FALLING)
+        }, new String[]{"[m\u00e9ng] drizzle/mist", "[m\u00e9ng] surname Meng", "[m\u0113ng] to deceive/to cheat/to hoodwink/to make a wild guess", "[m\u00e9ng] blind/dim sighted", "[m\u00e9ng] surname Meng", "[m\u011bng] Mongol ethnic group/abbr. for Mongolia \u8499\u53e4\u570b|\u8499\u53e4\u56fd[M\u011bng g\u01d4 gu\u00f3]/Taiwan pr. [M\u00e9ng]", "[m\u0113ng] (knocked) unconscious/dazed/stunned", "[m\u00e9ng] to cover/ignorant/to suffer (misfortune)/to receive (a favor)/to cheat"}, "cover; ignorant; suffer; mongolia"));
+        characters.add(new HanziInfo(1038, "\u5f31", "\u5f31", 10, "5F31", "57.7", 10, "5F31", "57.7", new PinyinSyllable[]{
+                new PinyinSyllable("ru\u00f2", Tone.FALLING)
+        }, new String[]{"[ru\u00f2] weak/feeble/young/inferior/(following a decimal or fraction) slightly less than"}, "weak; fragile, delicate"));
+        characters.add(new HanziInfo(1039, "\u6b4c", "\u6b4c", 14, "6B4C", "76.10", 14, "6B4C", "76.10", new PinyinSyllable[]{
+                new PinyinSyllable("g\u0113", Tone.HIGH)
+        }, new String[]{"[g\u0113] song/CL:\u652f[zh\u012b],\u9996[sh\u01d2u]/to sing"}, "song, lyrics; sing, chant; praise"));
+        characters.add(new HanziInfo(1040, "\u5e97", "\u5e97", 8, "5E97", "53.5", 8, "5E97", "53.5", new PinyinSyllable[]{
+                new PinyinSyllable("di\u00e0n", Tone.FALLING)
+        }, new String[]{"[di\u00e0n] inn/shop/store/CL:\u5bb6[ji\u0101]"}, "shop, store; inn, hotel"));
+        characters.add(new HanziInfo(1041, "\u6b32", "\u6b32", 11, "6B32", "76.7", 11, "6B32", "76.7", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00f9", Tone.FALLING)
+        }, new String[]{"[y\u00f9] desire/appetite/passion/lust/greed", "[y\u00f9] to wish for/to desire/variant of \u617e|\u6b32[y\u00f9]"}, "desire, want, long for; intend"));
+        characters.add(new HanziInfo(1042, "\u9b3c", "\u9b3c", 10, "9B3C", "194.0", 10, "9B3C", "194.0", new PinyinSyllable[]{
+                new PinyinSyllable("gu\u01d0", Tone.RISING_FALLING)
+        }, new String[]{"[gu\u01d0] ghost/sly/crafty/CL:\u500b|\u4e2a[g\u00e8]"}, "ghost; spirit of dead; devil"));
+        characters.add(new HanziInfo(1043, "\u5178", "\u5178", 8, "5178", "12.6", 8, "5178", "12.6", new PinyinSyllable[]{
+                new PinyinSyllable("di\u01cen", Tone.RISING_FALLING)
+        }, new String[]{"[di\u01cen] canon/law/standard work of scholarship/literary quotation or allusion/ceremony/to be in charge of/to mortgage or pawn"}, "law, canon; documentation; classic, scripture"));
+        characters.add(new HanziInfo(1044, "\u76d8", "\u76e4", 11, "76D8", "108.6", 15, "76E4", "108.10", new PinyinSyllable[]{
+                new PinyinSyllable("p\u00e1n", Tone.RISING)
+        }, new String[]{"[p\u00e1n] plate/dish/tray/board/to build/to coil/to check/to examine/to transfer (property)/to make over/classifier for food: dish, helping/to coil/classifier for coils of wire/classifier for games of chess"}, "tray, plate, dish; examine"));
+        characters.add(new HanziInfo(1045, "\u8f6f", "\u8edf", 8, "8F6F", "159.4", 11, "8EDF", "159.4", new PinyinSyllable[]{
+                new PinyinSyllable("ru\u01cen", Tone.RISING_FALLING)
+        }, new String[]{"[ru\u01cen] soft/flexible"}, "soft, flexible, pliable; weak"));
+        characters.add(new HanziInfo(1046, "\u906d", "\u906d", 15, "906D", "162.11", 15, "906D", "162.11", new PinyinSyllable[]{
+                new PinyinSyllable("z\u0101o", Tone.HIGH)
+        }, new String[]{"[z\u0101o] to meet by chance (usually with misfortune)/classifier for events: time, turn, incident"}, "come across, meet with, encounter"));
+        characters.add(new HanziInfo(1047, "\u8428", "\u85a9", 14, "8428", "140.8", 20, "85A9", "140.14", new PinyinSyllable[]{
+                new PinyinSyllable("s\u00e0", Tone.FALLING)
+        }, new String[]{"[s\u00e0] Bodhisattva/surname Sa"}, "Buddhist gods or immortals"));
+        characters.add(new HanziInfo(1048, "\u4f19", "\u4f19", 6, "4F19", "9.4", 6, "4F19", "9.4", new PinyinSyllable[]{
+                new PinyinSyllable("hu\u01d2", Tone.RISING_FALLING)
+        }, new String[]{"[hu\u01d2] meals (abbr. for \u4f19\u98df[hu\u01d2 sh\u00ed])/variant of \u5925|\u4f19[hu\u01d2]", "[hu\u01d2] companion/partner/group/classifier for groups of people/to combine/together"}, "companion, colleague; utensils"));
+        characters.add(new HanziInfo(1049, "\u7238", "\u7238", 8, "7238", "88.4", 8, "7238", "88.4", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00e0", Tone.FALLING)
+        }, new String[]{"[b\u00e0] father/dad/pa/papa"}, "father, papa"));
+        // The forms differ in radical, "108.6" against "140.10". The traditional radical string
+        // belongs to the traditional form and need not equal the simplified one.
+        characters.add(new HanziInfo(1050, "\u76d6", "\u84cb", 11, "76D6", "108.6", 16, "84CB", "140.10", new PinyinSyllable[]{
+                new PinyinSyllable("g\u011b", Tone.RISING_FALLING),
+                new PinyinSyllable("g\u00e0i", Tone.FALLING)
+        }, new String[]{"[g\u011b] surname Ge", "[g\u00e0i] lid/top/cover/canopy/to cover/to conceal/to build"}, "cover, hide, protect"));
+        // Here 6 and 18 strokes sit under one radical, "64.3" and "64.15". The part after the dot
+        // carries the whole gap of 12.
+        characters.add(new HanziInfo(1051, "\u6269", "\u64f4", 6, "6269", "64.3", 18, "64F4", "64.15", new PinyinSyllable[]{
+                new PinyinSyllable("ku\u00f2", Tone.FALLING)
+        }, new String[]{"[ku\u00f2] enlarge"}, "expand, enlarge, stretch"));
+        characters.add(new HanziInfo(1052, "\u5f04", "\u5f04", 7, "5F04", "55.4", 7, "5F04", "55.4", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00f2ng", Tone.FALLING),
+                new PinyinSyllable("n\u00f2ng", Tone.FALLING)
+        }, new String[]{"[l\u00f2ng] lane/alley", "[n\u00f2ng] to do/to manage/to handle/to play with/to fool with/to mess with/to fix/to toy with"}, "do, play or fiddle with; alley"));
+        characters.add(new HanziInfo(1053, "\u96c4", "\u96c4", 12, "96C4", "172.4", 12, "96C4", "172.4", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u00f3ng", Tone.RISING)
+        }, new String[]{"[xi\u00f3ng] male/staminate/grand/imposing/powerful/mighty/person or state having great power and influence"}, "male of species; hero; manly"));
+        characters.add(new HanziInfo(1054, "\u7a33", "\u7a69", 14, "7A33", "115.9", 19, "7A69", "115.14", new PinyinSyllable[]{
+                new PinyinSyllable("w\u011bn", Tone.RISING_FALLING)
+        }, new String[]{"[w\u011bn] settled/steady/stable"}, "stable, firm, solid, steady"));
+        characters.add(new HanziInfo(1055, "\u5fd8", "\u5fd8", 6, "5FD8", "61.3", 6, "5FD8", "61.3", new PinyinSyllable[]{
+                new PinyinSyllable("w\u00e0ng", Tone.FALLING)
+        }, new String[]{"[w\u00e0ng] to forget/to overlook/to neglect"}, "forget; neglect; miss, omit"));
+        // A 3-stroke simplified form pairs with a 15-stroke traditional one, "9.1" against "9.13".
+        characters.add(new HanziInfo(1056, "\u4ebf", "\u5104", 3, "4EBF", "9.1", 15, "5104", "9.13", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00ec", Tone.FALLING)
+        }, new String[]{"[y\u00ec] 100 million"}, "hundred million; many"));
+        characters.add(new HanziInfo(1057, "\u523a", "\u523a", 8, "523A", "18.6", 8, "523A", "18.6", new PinyinSyllable[]{
+                new PinyinSyllable("c\u012b", Tone.HIGH),
+                new PinyinSyllable("c\u00ec", Tone.FALLING)
+        }, new String[]{"[c\u012b] whoosh (onomatopoeia)", "[c\u00ec] thorn/sting/thrust/to prick/to pierce/to stab/to assassinate/to murder"}, "stab; prick, irritate; prod"));
+        characters.add(new HanziInfo(1058, "\u8d5b", "\u8cfd", 14, "8D5B", "154.10", 17, "8CFD", "154.10", new PinyinSyllable[]{
+                new PinyinSyllable("s\u00e0i", Tone.FALLING)
+        }, new String[]{"[s\u00e0i] to compete/competition/match/to surpass/better than/superior to/to excel"}, "compete, contend; contest, race"));
+        characters.add(new HanziInfo(1059, "\u62e5", "\u64c1", 8, "62E5", "64.5", 16, "64C1", "64.13", new PinyinSyllable[]{
+                new PinyinSyllable("y\u014dng", Tone.HIGH)
+        }, new String[]{"[y\u014dng] to hold/to embrace/to wrap around/to gather around (sb)/to throng/to swarm/to support/Taiwan pr. [y\u01d2ng]"}, "embrace, hug, squeeze; crowd"));
+        characters.add(new HanziInfo(1060, "\u5f92", "\u5f92", 10, "5F92", "60.7", 10, "5F92", "60.7", new PinyinSyllable[]{
+                new PinyinSyllable("t\u00fa", Tone.RISING)
+        }, new String[]{"[t\u00fa] surname Tu", "[t\u00fa] disciple/apprentice/believer/on foot/bare or empty/to no avail/only/prison sentence"}, "disciple, follower; go on foot"));
+        characters.add(new HanziInfo(1061, "\u59c6", "\u59c6", 8, "59C6", "38.5", 8, "59C6", "38.5", new PinyinSyllable[]{
+                new PinyinSyllable("m\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[m\u01d4] female tutor (old)/woman who looks after small children"}, "child's governess; matron"));
+        characters.add(new HanziInfo(1062, "\u6768", "\u694a", 7, "6768", "75.3", 13, "694A", "75.9", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00e1ng", Tone.RISING)
+        }, new String[]{"[y\u00e1ng] surname Yang", "[y\u00e1ng] poplar"}, "willow, poplar, aspen; surname"));
+        characters.add(new HanziInfo(1063, "\u9f50", "\u9f4a", 6, "9F50", "210.0", 14, "9F4A", "210.0", new PinyinSyllable[]{
+                new PinyinSyllable("q\u00ed", Tone.RISING)
+        }, new String[]{"[q\u00ed] (name of states and dynasties at several different periods)/surname Qi", "[q\u00ed] neat/even/level with/identical/simultaneous/all together/to even sth out"}, "6576656E2C20756E69666F726D2C206F6620657175616C206C656E677468"));
+        characters.add(new HanziInfo(1064, "\u5200", "\u5200", 2, "5200", "18.0", 2, "5200", "18.0", new PinyinSyllable[]{
+                new PinyinSyllable("d\u0101o", Tone.HIGH)
+        }, new String[]{"[d\u0101o] surname Dao", "[d\u0101o] knife/blade/single-edged sword/cutlass/CL:\u628a[b\u01ce]/classifier for sets of one hundred sheets (of paper)"}, "knife; old coin; measure"));
+        characters.add(new HanziInfo(1065, "\u8da3", "\u8da3", 15, "8DA3", "156.8", 15, "8DA3", "156.8", new PinyinSyllable[]{
+                new PinyinSyllable("q\u00f9", Tone.FALLING)
+        }, new String[]{"[q\u00f9] interesting/to interest"}, "what attracts one's attention"));
+        characters.add(new HanziInfo(1066, "\u66f2", "\u66f2", 6, "66F2", "73.2", 6, "66F2", "73.2", new PinyinSyllable[]{
+                new PinyinSyllable("q\u016b", Tone.HIGH),
+                new PinyinSyllable("q\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[q\u016b] surname Qu", "[q\u016b] bent/crooked/wrong", "[q\u01d4] tune/song/CL:\u652f[zh\u012b]"}, "crooked, bent; wrong, false"));
+        characters.add(new HanziInfo(1067, "\u6790", "\u6790", 8, "6790", "75.4", 8, "6790", "75.4", new PinyinSyllable[]{
+                new PinyinSyllable("x\u012b", Tone.HIGH)
+        }, new String[]{"[x\u012b] to separate/to divide/to analyze"}, "split wood; break apart; divide"));
+        characters.add(new HanziInfo(1068, "\u5e8a", "\u5e8a", 7, "5E8A", "53.4", 7, "5E8A", "53.4", new PinyinSyllable[]{
+                new PinyinSyllable("chu\u00e1ng", Tone.RISING)
+        }, new String[]{"[chu\u00e1ng] bed/couch/classifier for beds/CL:\u5f35|\u5f20[zh\u0101ng]"}, "bed, couch; framework, chassis"));
+        characters.add(new HanziInfo(1069, "\u8fce", "\u8fce", 8, "8FCE", "162.4", 8, "8FCE", "162.4", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00edng", Tone.RISING)
+        }, new String[]{"[y\u00edng] to welcome/to meet/to face/to forge ahead (esp. in the face of difficulties)"}, "receive, welcome, greet"));
+        characters.add(new HanziInfo(1070, "\u51b0", "\u51b0", 6, "51B0", "15.4", 6, "51B0", "15.4", new PinyinSyllable[]{
+                new PinyinSyllable("b\u012bng", Tone.HIGH)
+        }, new String[]{"[b\u012bng] ice/CL:\u584a|\u5757[ku\u00e0i]/methamphetamine (slang)"}, "ice; ice-cold"));
+        characters.add(new HanziInfo(1071, "\u9192", "\u9192", 16, "9192", "164.9", 16, "9192", "164.9", new PinyinSyllable[]{
+                new PinyinSyllable("x\u01d0ng", Tone.RISING_FALLING)
+        }, new String[]{"[x\u01d0ng] to wake up/to awaken/to be awake"}, "wake up; sober up; startle"));
+        characters.add(new HanziInfo(1072, "\u865a", "\u865b", 11, "865A", "141.5", 12, "865B", "141.6", new PinyinSyllable[]{
+                new PinyinSyllable("x\u016b", Tone.HIGH)
+        }, new String[]{"[x\u016b] emptiness/void/abstract theory or guiding principles/empty or unoccupied/diffident or timid/false/humble or modest/(of health) weak/virtual/in vain"}, "false"));
+        characters.add(new HanziInfo(1073, "\u900f", "\u900f", 11, "900F", "162.7", 11, "900F", "162.7", new PinyinSyllable[]{
+                new PinyinSyllable("t\u00f2u", Tone.FALLING)
+        }, new String[]{"[t\u00f2u] to penetrate/to pass through/thoroughly/completely/transparent/to appear/to show"}, "penetrate, pass through"));
+        characters.add(new HanziInfo(1074, "\u73a9", "\u73a9", 8, "73A9", "96.4", 8, "73A9", "96.4", new PinyinSyllable[]{
+                new PinyinSyllable("w\u00e1n", Tone.RISING)
+        }, new String[]{"[w\u00e1n] toy/sth used for amusement/curio or antique (Taiwan pr. [w\u00e0n])/to play/to have fun/to trifle with/to keep sth for entertainment"}, "play with, joke, enjoy"));
+        characters.add(new HanziInfo(1075, "\u7a97", "\u7a97", 12, "7A97", "116.7", 12, "7A97", "116.7", new PinyinSyllable[]{
+                new PinyinSyllable("chu\u0101ng", Tone.HIGH)
+        }, new String[]{"[chu\u0101ng] shutter/window/CL:\u6247[sh\u00e0n]"}, "window"));
+        characters.add(new HanziInfo(1076, "\u59bb", "\u59bb", 8, "59BB", "38.5", 8, "59BB", "38.5", new PinyinSyllable[]{
+                new PinyinSyllable("q\u012b", Tone.HIGH),
+                new PinyinSyllable("q\u00ec", Tone.FALLING)
+        }, new String[]{"[q\u012b] wife", "[q\u00ec] to marry off (a daughter)"}, "wife"));
+        characters.add(new HanziInfo(1077, "\u8d2d", "\u8cfc", 8, "8D2D", "154.4", 17, "8CFC", "154.10", new PinyinSyllable[]{
+                new PinyinSyllable("g\u00f2u", Tone.FALLING)
+        }, new String[]{"[g\u00f2u] to buy/to purchase"}, "buy, purchase; hire"));
+        characters.add(new HanziInfo(1078, "\u66ff", "\u66ff", 12, "66FF", "73.8", 12, "66FF", "73.8", new PinyinSyllable[]{
+                new PinyinSyllable("t\u00ec", Tone.FALLING)
+        }, new String[]{"[t\u00ec] to substitute for/to take the place of/to replace/for/on behalf of/to stand in for"}, "change, replace, substitute for"));
+        characters.add(new HanziInfo(1079, "\u585e", "\u585e", 13, "585E", "32.10", 13, "585E", "32.10", new PinyinSyllable[]{
+                new PinyinSyllable("s\u0101i", Tone.HIGH),
+                new PinyinSyllable("s\u00e0i", Tone.FALLING),
+                new PinyinSyllable("s\u00e8", Tone.FALLING)
+        }, new String[]{"[s\u0101i] Serbia/Serbian/abbr. for \u585e\u723e\u7dad\u4e9e|\u585e\u5c14\u7ef4\u4e9a[S\u0101i \u011br w\u00e9i y\u00e0]", "[s\u0101i] to stop up/to squeeze in/to stuff/cork/stopper", "[s\u00e0i] strategic pass/tactical border position", "[s\u00e8] to stop up/to stuff/to cope with"}, "stop up, block, seal, cork; pass, frontier; fortress"));
+        characters.add(new HanziInfo(1080, "\u52aa", "\u52aa", 7, "52AA", "19.5", 7, "52AA", "19.5", new PinyinSyllable[]{
+                new PinyinSyllable("n\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[n\u01d4] to exert/to strive"}, "to exert, strive, make an effort; to pout"));
+        characters.add(new HanziInfo(1081, "\u4f11", "\u4f11", 6, "4F11", "9.4", 6, "4F11", "9.4", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u016b", Tone.HIGH)
+        }, new String[]{"[xi\u016b] surname Xiu", "[xi\u016b] to rest/to stop doing sth for a period of time/to cease/(imperative) don't"}, "rest, stop; retire; do not!"));
+        characters.add(new HanziInfo(1082, "\u864e", "\u864e", 8, "864E", "141.2", 8, "864E", "141.2", new PinyinSyllable[]{
+                new PinyinSyllable("h\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[h\u01d4] tiger/CL:\u96bb|\u53ea[zh\u012b]"}, "tiger; brave, fierce; surname"));
+        characters.add(new HanziInfo(1083, "\u626c", "\u63da", 6, "626C", "64.3", 12, "63DA", "64.9", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00e1ng", Tone.RISING)
+        }, new String[]{"[y\u00e1ng] to raise/to hoist/the action of tossing or winnowing/scattering (in the wind)/to flutter/to propagate"}, "scatter, spread; praise"));
+        characters.add(new HanziInfo(1084, "\u7eff", "\u7da0", 11, "7EFF", "120.8", 14, "7DA0", "120.8", new PinyinSyllable[]{
+                new PinyinSyllable("l\u01dc", Tone.NEUTRAL)
+        }, new String[]{"[l\u01dc] green"}, "green; chlorine"));
+        characters.add(new HanziInfo(1085, "\u9014", "\u9014", 11, "9014", "162.7", 11, "9014", "162.7", new PinyinSyllable[]{
+                new PinyinSyllable("t\u00fa", Tone.RISING)
+        }, new String[]{"[t\u00fa] way/route/road"}, "way, road, path, journey; course"));
+        characters.add(new HanziInfo(1086, "\u4fb5", "\u4fb5", 9, "4FB5", "9.7", 9, "4FB5", "9.7", new PinyinSyllable[]{
+                new PinyinSyllable("q\u012bn", Tone.HIGH)
+        }, new String[]{"[q\u012bn] to invade/to encroach/to infringe/to approach"}, "invade, encroach upon, raid"));
+        characters.add(new HanziInfo(1087, "\u5211", "\u5211", 6, "5211", "18.4", 6, "5211", "18.4", new PinyinSyllable[]{
+                new PinyinSyllable("x\u00edng", Tone.RISING)
+        }, new String[]{"[x\u00edng] surname Xing", "[x\u00edng] punishment/penalty/sentence/torture/corporal punishment"}, "punishment, penalty; law"));
+        characters.add(new HanziInfo(1088, "\u5144", "\u5144", 5, "5144", "10.3", 5, "5144", "10.3", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u014dng", Tone.HIGH)
+        }, new String[]{"[xi\u014dng] elder brother"}, "elder brother"));
+        characters.add(new HanziInfo(1089, "\u5957", "\u5957", 10, "5957", "37.7", 10, "5957", "37.7", new PinyinSyllable[]{
+                new PinyinSyllable("t\u00e0o", Tone.FALLING)
+        }, new String[]{"[t\u00e0o] cover/sheath/to encase/a case/to overlap/to interleave/bend (of a river or mountain range, in place names)/harness/classifier for sets, collections/tau (Greek letter \u03a4\u03c4)"}, "case, cover, wrapper, envelope"));
+        characters.add(new HanziInfo(1090, "\u8fc5", "\u8fc5", 7, "8FC5", "162.3", 7, "8FC5", "162.3", new PinyinSyllable[]{
+                new PinyinSyllable("x\u00f9n", Tone.FALLING)
+        }, new String[]{"[x\u00f9n] rapid"}, "quick, hasty, rapid, sudden"));
+        characters.add(new HanziInfo(1091, "\u8d38", "\u8cbf", 9, "8D38", "154.5", 12, "8CBF", "154.5", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e0o", Tone.FALLING)
+        }, new String[]{"[m\u00e0o] commerce/trade"}, "trade, barter; mixed; rashly"));
+        // The forms have different radicals, "81.2" and "102.6", so a radical lookup must say
+        // which form it uses.
+        characters.add(new HanziInfo(1092, "\u6bd5", "\u7562", 6, "6BD5", "81.2", 11, "7562", "102.6", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00ec", Tone.FALLING)
+        }, new String[]{"[b\u00ec] surname Bi", "[b\u00ec] the whole of/to finish/to complete/complete/full/finished"}, "end, finish, conclude; completed"));
+        characters.add(new HanziInfo(1093, "\u552f", "\u552f", 11, "552F", "30.8", 11, "552F", "30.8", new PinyinSyllable[]{
+                new PinyinSyllable("w\u00e9i", Tone.RISING),
+                new PinyinSyllable("w\u011bi", Tone.RISING_FALLING)
+        }, new String[]{"[w\u00e9i] -ism/only/alone", "[w\u011bi] yes"}, "only; yes"));
+        characters.add(new HanziInfo(1094, "\u8c37", "\u8c37", 7, "8C37", "150.0", 7, "8C37", "150.0", new PinyinSyllable[]{
+                new PinyinSyllable("g\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[g\u01d4] grain/corn", "[g\u01d4] surname Gu", "[g\u01d4] valley"}, "valley, gorge, ravine"));
+        characters.add(new HanziInfo(1095, "\u8f6e", "\u8f2a", 8, "8F6E", "159.4", 15, "8F2A", "159.8", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00fan", Tone.RISING)
+        }, new String[]{"[l\u00fan] wheel/disk/ring/steamship/to take turns/to rotate/by turn/classifier for big round objects: disk, or recurring events: round, turn"}, "wheel; revolve, turn; recur"));
+        characters.add(new HanziInfo(1096, "\u5e93", "\u5eab", 7, "5E93", "53.4", 10, "5EAB", "53.7", new PinyinSyllable[]{
+                new PinyinSyllable("k\u00f9", Tone.FALLING)
+        }, new String[]{"[k\u00f9] warehouse/storehouse"}, "armory, treasury, storehouse"));
+        // Two of the three definitions are the same string, so the array can hold exact repeats.
+        // The traditional radical "157.6" differs from the simplified "162.6" while the part after
+        // the dot stays 6.
+        characters.add(new HanziInfo(1097, "\u8ff9", "\u8de1", 10, "8FF9", "162.6", 13, "8DE1", "157.6", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00ec", Tone.FALLING)
+        }, new String[]{"[j\u00ec] footprint/mark/trace/vestige/sign/indication/Taiwan pr. [j\u012b]", "[j\u00ec] variant of \u8de1|\u8ff9[j\u00ec]", "[j\u00ec] variant of \u8de1|\u8ff9[j\u00ec]"}, "traces, impressions, footprints"));
+        characters.add(new HanziInfo(1098, "\u5c24", "\u5c24", 4, "5C24", "43.1", 4, "5C24", "43.1", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00f3u", Tone.RISING)
+        }, new String[]{"[y\u00f3u] surname You", "[y\u00f3u] outstanding/particularly, especially/a fault/to express discontentment against"}, "especially, particularly"));
+        characters.add(new HanziInfo(1099, "\u5ef6", "\u5ef6", 7, "5EF6", "54.4", 7, "5EF6", "54.4", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00e1n", Tone.RISING)
+        }, new String[]{"[y\u00e1n] surname Yan", "[y\u00e1n] to prolong/to extend/to delay"}, "delay, postpone, defer"));
+        characters.add(new HanziInfo(1100, "\u7ade", "\u7af6", 10, "7ADE", "117.5", 20, "7AF6", "117.15", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00ecng", Tone.FALLING)
+        }, new String[]{"[j\u00ecng] to compete/to contend/to struggle"}, "contend, vie, compete"));
+        characters.add(new HanziInfo(1101, "\u8857", "\u8857", 12, "8857", "144.6", 12, "8857", "144.6", new PinyinSyllable[]{
+                new PinyinSyllable("ji\u0113", Tone.HIGH)
+        }, new String[]{"[ji\u0113] street/CL:\u689d|\u6761[ti\u00e1o]"}, "street, road, thoroughfare"));
+        characters.add(new HanziInfo(1102, "\u5f03", "\u68c4", 7, "5F03", "55.4", 12, "68C4", "75.8", new PinyinSyllable[]{
+                new PinyinSyllable("q\u00ec", Tone.FALLING)
+        }, new String[]{"[q\u00ec] to abandon/to relinquish/to discard/to throw away"}, "reject, abandon, discard"));
+        characters.add(new HanziInfo(1103, "\u4fc3", "\u4fc3", 9, "4FC3", "9.7", 9, "4FC3", "9.7", new PinyinSyllable[]{
+                new PinyinSyllable("c\u00f9", Tone.FALLING)
+        }, new String[]{"[c\u00f9] urgent/hurried/to urge/to promote/to urge haste/close/intimate"}, "urge, press, hurry; close"));
+        characters.add(new HanziInfo(1104, "\u9ebb", "\u9ebb", 11, "9EBB", "200.0", 11, "9EBB", "200.0", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e1", Tone.RISING)
+        }, new String[]{"[m\u00e1] surname Ma", "[m\u00e1] generic name for hemp, flax etc/hemp or flax fiber for textile materials/sesame/CL:\u7e37|\u7f15[l\u01da]/(of materials) rough or coarse/pocked/pitted/to have pins and needles or tingling/to feel numb"}, "hemp, jute, flax; sesame"));
+        characters.add(new HanziInfo(1105, "\u9707", "\u9707", 15, "9707", "173.7", 15, "9707", "173.7", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00e8n", Tone.FALLING)
+        }, new String[]{"[zh\u00e8n] to shake/to vibrate/to jolt/to quake/excited/shocked/one of the Eight Trigrams \u516b\u5366[b\u0101 gu\u00e0], symbolizing thunder/\u2633"}, "shake, quake, tremor; excite"));
+        characters.add(new HanziInfo(1106, "\u4f1f", "\u5049", 6, "4F1F", "9.4", 11, "5049", "9.9", new PinyinSyllable[]{
+                new PinyinSyllable("w\u011bi", Tone.RISING_FALLING)
+        }, new String[]{"[w\u011bi] big/large/great"}, "great, robust; extraordinary"));
+        characters.add(new HanziInfo(1107, "\u7532", "\u7532", 5, "7532", "102.0", 5, "7532", "102.0", new PinyinSyllable[]{
+                new PinyinSyllable("ji\u01ce", Tone.RISING_FALLING)
+        }, new String[]{"[ji\u01ce] first of the ten heavenly stems \u5341\u5929\u5e72[sh\u00ed ti\u0101n g\u0101n]/(used for an unspecified person or thing)/first (in a list, as a party to a contract etc)/armor plating/shell or carapace/(of the fingers or toes) nail/bladed leather or metal armor (old)/ranking system used in the Imperial examinations (old)/civil administration unit (old)"}, "armor, shell; fingernails; 1st heavenly stem"));
+        characters.add(new HanziInfo(1108, "\u95ea", "\u9583", 5, "95EA", "169.2", 10, "9583", "169.2", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u01cen", Tone.RISING_FALLING)
+        }, new String[]{"[sh\u01cen] surname Shan", "[sh\u01cen] to dodge/to duck out of the way/shaken (by a fall)/to sprain/to pull a muscle/lightning/spark/a flash/to flash (across one's mind)/to leave behind"}, "flash; avoid, dodge, evade"));
+        characters.add(new HanziInfo(1109, "\u5ddd", "\u5ddd", 3, "5DDD", "47.0", 3, "5DDD", "47.0", new PinyinSyllable[]{
+                new PinyinSyllable("chu\u0101n", Tone.HIGH)
+        }, new String[]{"[chu\u0101n] river/creek/plain/an area of level country/abbr. for Sichuan Province \u56db\u5ddd in southwest China"}, "stream, river; flow; boil"));
+        characters.add(new HanziInfo(1110, "\u7533", "\u7533", 5, "7533", "102.0", 5, "7533", "102.0", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u0113n", Tone.HIGH)
+        }, new String[]{"[sh\u0113n] surname Shen", "[sh\u0113n] to extend/to state/to explain/9th earthly branch: 3-5 p.m., 7th solar month (7th August-7th September), year of the Monkey"}, "to state to a superior, report; extend; 9th terrestrial branch"));
+        characters.add(new HanziInfo(1111, "\u7f13", "\u7de9", 12, "7F13", "120.9", 15, "7DE9", "120.9", new PinyinSyllable[]{
+                new PinyinSyllable("hu\u01cen", Tone.RISING_FALLING)
+        }, new String[]{"[hu\u01cen] slow/unhurried/sluggish/gradual/not tense/relaxed/to postpone/to defer/to stall/to stave off/to revive/to recuperate"}, "slow, leisurely; to postpone, delay"));
+        characters.add(new HanziInfo(1112, "\u54f2", "\u54f2", 10, "54F2", "30.7", 10, "54F2", "30.7", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00e9", Tone.RISING)
+        }, new String[]{"[zh\u00e9] philosophy/wise"}, "wise, sagacious; wise man, sage"));
+        characters.add(new HanziInfo(1113, "\u6f5c", "\u6f5b", 15, "6F5C", "85.12", 15, "6F5B", "85.12", new PinyinSyllable[]{
+                new PinyinSyllable("qi\u00e1n", Tone.RISING)
+        }, new String[]{"[qi\u00e1n] hidden/secret/latent/to hide/to conceal/to submerge/to dive"}, "hide; hidden, secret, latent"));
+        characters.add(new HanziInfo(1114, "\u6731", "\u6731", 6, "6731", "75.2", 6, "6731", "75.2", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u016b", Tone.HIGH)
+        }, new String[]{"[zh\u016b] surname Zhu", "[zh\u016b] vermilion", "[zh\u016b] cinnabar/see \u7843\u7802|\u6731\u7802[zh\u016b sh\u0101]"}, "cinnabar, vermilion; surname"));
+        characters.add(new HanziInfo(1115, "\u552e", "\u552e", 11, "552E", "30.8", 11, "552E", "30.8", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u00f2u", Tone.FALLING)
+        }, new String[]{"[sh\u00f2u] to sell/to make or carry out (a plan or intrigue etc)"}, "sell"));
+        characters.add(new HanziInfo(1116, "\u706f", "\u71c8", 6, "706F", "86.2", 16, "71C8", "86.12", new PinyinSyllable[]{
+                new PinyinSyllable("d\u0113ng", Tone.HIGH)
+        }, new String[]{"[d\u0113ng] lamp/light/lantern/CL:\u76de|\u76cf[zh\u01cen]"}, "lantern, lamp"));
+        characters.add(new HanziInfo(1117, "\u9488", "\u91dd", 7, "9488", "167.2", 10, "91DD", "167.2", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u0113n", Tone.HIGH)
+        }, new String[]{"[zh\u0113n] needle/pin/injection/stitch/CL:\u6839[g\u0113n],\u652f[zh\u012b]"}, "needle; pin; tack; acupuncture"));
+        characters.add(new HanziInfo(1118, "\u7edc", "\u7d61", 9, "7EDC", "120.6", 12, "7D61", "120.6", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00e0o", Tone.FALLING),
+                new PinyinSyllable("lu\u00f2", Tone.FALLING)
+        }, new String[]{"[l\u00e0o] small net", "[lu\u00f2] net-like"}, "enmesh, wrap around; web, net"));
+        characters.add(new HanziInfo(1119, "\u62b5", "\u62b5", 8, "62B5", "64.5", 8, "62B5", "64.5", new PinyinSyllable[]{
+                new PinyinSyllable("d\u01d0", Tone.RISING_FALLING)
+        }, new String[]{"[d\u01d0] to press against/to support/to prop up/to resist/to equal/to balance/to make up for/to mortgage/to arrive"}, "resist, oppose; deny; off-set"));
+        characters.add(new HanziInfo(1120, "\u57c3", "\u57c3", 10, "57C3", "32.7", 10, "57C3", "32.7", new PinyinSyllable[]{
+                new PinyinSyllable("\u0101i", Tone.HIGH)
+        }, new String[]{"[\u0101i] dust/dirt/Angstrom or \u00c5ngstr\u00f6m, unit of length equal to 10^-10 meters/phonetic ai or e/abbr. for Egypt \u57c3\u53ca[\u0100i j\u00ed]"}, "fine dust, dirt"));
+        characters.add(new HanziInfo(1121, "\u62b1", "\u62b1", 8, "62B1", "64.5", 8, "62B1", "64.5", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00e0o", Tone.FALLING)
+        }, new String[]{"[b\u00e0o] to hold/to carry (in one's arms)/to hug or embrace/surround/cherish"}, "embrace, hold in arms, enfold"));
+        characters.add(new HanziInfo(1122, "\u9f13", "\u9f13", 13, "9F13", "207.0", 13, "9F13", "207.0", new PinyinSyllable[]{
+                new PinyinSyllable("g\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[g\u01d4] drum/CL:\u901a[t\u00f2ng],\u9762[mi\u00e0n]/to drum/to strike/to rouse/to bulge/to swell"}, "drum; beat, top, strike"));
+        characters.add(new HanziInfo(1123, "\u6770", "\u5091", 8, "6770", "75.4", 12, "5091", "9.10", new PinyinSyllable[]{
+                new PinyinSyllable("ji\u00e9", Tone.RISING)
+        }, new String[]{"[ji\u00e9] hero/heroic/outstanding person/prominent/distinguished", "[ji\u00e9] variant of \u5091|\u6770[ji\u00e9]"}, "hero; heroic, outstanding"));
+        characters.add(new HanziInfo(1124, "\u690d", "\u690d", 12, "690D", "75.8", 12, "690D", "75.8", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00ed", Tone.RISING)
+        }, new String[]{"[zh\u00ed] to plant"}, "plant, trees, plants; grow"));
+        characters.add(new HanziInfo(1125, "\u7eaf", "\u7d14", 7, "7EAF", "120.4", 10, "7D14", "120.4", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00fan", Tone.RISING)
+        }, new String[]{"[ch\u00fan] pure/simple/unmixed/genuine"}, "pure, clean, simple"));
+        characters.add(new HanziInfo(1126, "\u590f", "\u590f", 10, "590F", "35.7", 10, "590F", "35.7", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u00e0", Tone.FALLING)
+        }, new String[]{"[xi\u00e0] the Xia or Hsia dynasty c. 2000 BC/Xia of the Sixteen Kingdoms (407-432)/surname Xia", "[xi\u00e0] summer"}, "summer; great, grand, big"));
+        characters.add(new HanziInfo(1127, "\u5fcd", "\u5fcd", 7, "5FCD", "61.3", 7, "5FCD", "61.3", new PinyinSyllable[]{
+                new PinyinSyllable("r\u011bn", Tone.RISING_FALLING)
+        }, new String[]{"[r\u011bn] to bear/to endure/to tolerate/to restrain oneself"}, "endure, bear, suffer; forbear"));
+        characters.add(new HanziInfo(1128, "\u9875", "\u9801", 6, "9875", "181.0", 9, "9801", "181.0", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00e8", Tone.FALLING)
+        }, new String[]{"[y\u00e8] page/leaf"}, "page, sheet, leaf; rad. no. 181"));
+        characters.add(new HanziInfo(1129, "\u7b51", "\u7bc9", 12, "7B51", "118.6", 16, "7BC9", "118.10", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00f9", Tone.FALLING)
+        }, new String[]{"[zh\u00f9] five-string lute/another word for Guiyang \u8cb4\u967d|\u8d35\u9633[Gu\u00ec y\u00e1ng], capital of Guizhou province \u8cb4\u5dde|\u8d35\u5dde[Gu\u00ec zh\u014du]/Taiwan pr. [zh\u00fa]", "[zh\u00f9] to build/to construct/to ram/to hit/Taiwan pr. [zh\u00fa]"}, "ancient lute; build"));
+        // Three readings are listed as zhé, shé, zhē, but the definitions start with shé, then
+        // zhē, then zhé twice. The definition order does not follow the reading order.
+        characters.add(new HanziInfo(1130, "\u6298", "\u6298", 7, "6298", "64.4", 7, "6298", "64.4", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00e9", Tone.RISING),
+                new PinyinSyllable("sh\u00e9", Tone.RISING),
+                new PinyinSyllable("zh\u0113", Tone.HIGH)
+        }, new String[]{"[sh\u00e9] to break (e.g. stick or bone)/a loss", "[zh\u0113] to turn sth over/to turn upside-down/to tip sth out (of a container)", "[zh\u00e9] to break/to fracture/to snap/to suffer loss/to bend/to twist/to turn/to change direction/convinced/to convert into (currency)/discount/rebate/tenth (in price)/classifier for theatrical scenes/to fold/accounts book", "[zh\u00e9] variant of \u6298[zh\u00e9]/to fold"}, "break off, snap; bend"));
+        // The forms are 9 and 15 strokes, "163.6" against "163.12", under the same radical.
+        characters.add(new HanziInfo(1131, "\u90d1", "\u912d", 9, "90D1", "163.6", 15, "912D", "163.12", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00e8ng", Tone.FALLING)
+        }, new String[]{"[zh\u00e8ng] Zheng state during the Warring States period/surname Zheng/abbr. for \u912d\u5dde|\u90d1\u5dde[Zh\u00e8ng zh\u014du]"}, "state in today's Henan; surname"));
+        characters.add(new HanziInfo(1132, "\u8d1d", "\u8c9d", 4, "8D1D", "154.0", 7, "8C9D", "154.0", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00e8i", Tone.FALLING)
+        }, new String[]{"[b\u00e8i] surname Bei", "[b\u00e8i] cowrie/shellfish/currency (archaic)"}, "sea shell; money, currency"));
+        characters.add(new HanziInfo(1133, "\u5c0a", "\u5c0a", 12, "5C0A", "41.9", 12, "5C0A", "41.9", new PinyinSyllable[]{
+                new PinyinSyllable("z\u016bn", Tone.HIGH)
+        }, new String[]{"[z\u016bn] senior/of a senior generation/to honor/to respect/honorific/classifier for cannons and statues/ancient wine vessel"}, "respect, revere, venerate; honor"));
+        // The forms have different code points ("5434" and "5433") but the same stroke count, 7,
+        // and the same "30.4". A change of form need not change the count or the radical.
+        characters.add(new HanziInfo(1134, "\u5434", "\u5433", 7, "5434", "30.4", 7, "5433", "30.4", new PinyinSyllable[]{
+                new PinyinSyllable("w\u00fa", Tone.RISING)
+        }, new String[]{"[w\u00fa] surname Wu/area comprising southern Jiangsu, northern Zhejiang and Shanghai/name of states in Southern China at different historical periods"}, "name of warring state; surname"));
+        characters.add(new HanziInfo(1135, "\u79c0", "\u79c0", 7, "79C0", "115.2", 7, "79C0", "115.2", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u00f9", Tone.FALLING)
+        }, new String[]{"[xi\u00f9] handsome/refined/elegant/graceful/performance/ear of grain/show (loanword)/CL:\u5834|\u573a[ch\u00e1ng]"}, "ear of grain; flowering, luxuriant; refined, elegant, graceful"));
+        characters.add(new HanziInfo(1136, "\u96c5", "\u96c5", 12, "96C5", "172.4", 12, "96C5", "172.4", new PinyinSyllable[]{
+                new PinyinSyllable("y\u01ce", Tone.RISING_FALLING)
+        }, new String[]{"[y\u01ce] elegant"}, "elegant, graceful, refined"));
+        characters.add(new HanziInfo(1137, "\u6df7", "\u6df7", 11, "6DF7", "85.8", 11, "6DF7", "85.8", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00fan", Tone.RISING),
+                new PinyinSyllable("h\u00f9n", Tone.FALLING)
+        }, new String[]{"[h\u00fan] confused/dirty/to mix/muddy/also written \u6e3e|\u6d51", "[h\u00f9n] to mix/to mingle/muddled/to drift along/to muddle along/to pass for/to get along with sb/thoughtless/reckless"}, "to mix, blend, mingle; to bumble along"));
+        // A definition can contain escaped double quotes ("\"Your Servant\""). Output to formats
+        // that use quotes as delimiters must escape them again.
+        characters.add(new HanziInfo(1138, "\u81e3", "\u81e3", 6, "81E3", "131.0", 6, "81E3", "131.0", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00e9n", Tone.RISING)
+        }, new String[]{"[ch\u00e9n] surname Chen", "[ch\u00e9n] state official or subject in dynastic China/\"Your Servant\", form of address used when speaking to a ruler/to submit oneself to the rule of or acknowledge allegiance to/to serve a ruler as his subject/Kangxi radical 168"}, "minister, statesman, official"));
+        characters.add(new HanziInfo(1139, "\u632f", "\u632f", 10, "632F", "64.7", 10, "632F", "64.7", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00e8n", Tone.FALLING)
+        }, new String[]{"[zh\u00e8n] to shake/to flap/to vibrate/to resonate/to rise up with spirit/to rouse oneself"}, "raise, excite, arouse action"));
+        characters.add(new HanziInfo(1140, "\u67d3", "\u67d3", 9, "67D3", "75.5", 9, "67D3", "75.5", new PinyinSyllable[]{
+                new PinyinSyllable("r\u01cen", Tone.RISING_FALLING)
+        }, new String[]{"[r\u01cen] to dye/to catch (a disease)/to acquire (bad habits etc)/to contaminate/to add colour washes to a painting"}, "dye; be contagious; infect"));
+        characters.add(new HanziInfo(1141, "\u641e", "\u641e", 13, "641E", "64.10", 13, "641E", "64.10", new PinyinSyllable[]{
+                new PinyinSyllable("g\u01ceo", Tone.RISING_FALLING)
+        }, new String[]{"[g\u01ceo] to do/to make/to go in for/to set up/to get hold of/to take care of"}, "to clear, clarify"));
+        characters.add(new HanziInfo(1142, "\u76db", "\u76db", 12, "76DB", "108.6", 12, "76DB", "108.6", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u00e8ng", Tone.FALLING),
+                new PinyinSyllable("ch\u00e9ng", Tone.RISING)
+        }, new String[]{"[sh\u00e8ng] surname Sheng", "[ch\u00e9ng] to hold/to contain/to ladle/to pick up with a utensil", "[sh\u00e8ng] flourishing/vigorous/magnificent/extensively"}, "abundant, flourishing; contain; fill"));
+        characters.add(new HanziInfo(1143, "\u6012", "\u6012", 9, "6012", "61.5", 9, "6012", "61.5", new PinyinSyllable[]{
+                new PinyinSyllable("n\u00f9", Tone.FALLING)
+        }, new String[]{"[n\u00f9] anger/fury/flourishing/vigorous"}, "anger, rage, passion; angry"));
+        characters.add(new HanziInfo(1144, "\u821e", "\u821e", 14, "821E", "136.8", 14, "821E", "136.8", new PinyinSyllable[]{
+                new PinyinSyllable("w\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[w\u01d4] to dance/to wield/to brandish"}, "dance, posture, prance; brandish"));
+        characters.add(new HanziInfo(1145, "\u5706", "\u5713", 10, "5706", "31.7", 13, "5713", "31.10", new PinyinSyllable[]{
+                new PinyinSyllable("yu\u00e1n", Tone.RISING)
+        }, new String[]{"[yu\u00e1n] circle/round/circular/spherical/(of the moon) full/unit of Chinese currency (Yuan)/tactful/to justify"}, "circle; round, circular; complete"));
+        characters.add(new HanziInfo(1146, "\u72c2", "\u72c2", 7, "72C2", "94.4", 7, "72C2", "94.4", new PinyinSyllable[]{
+                new PinyinSyllable("ku\u00e1ng", Tone.RISING)
+        }, new String[]{"[ku\u00e1ng] mad/wild/violent"}, "insane, mad; violent; wild"));
+        characters.add(new HanziInfo(1147, "\u63aa", "\u63aa", 11, "63AA", "64.8", 11, "63AA", "64.8", new PinyinSyllable[]{
+                new PinyinSyllable("cu\u00f2", Tone.FALLING)
+        }, new String[]{"[cu\u00f2] to handle/to manage/to put in order/to arrange/to administer/to execute/to take action on/to plan"}, "place; collect, arrange; employ"));
+        characters.add(new HanziInfo(1148, "\u59d3", "\u59d3", 8, "59D3", "38.5", 8, "59D3", "38.5", new PinyinSyllable[]{
+                new PinyinSyllable("x\u00ecng", Tone.FALLING)
+        }, new String[]{"[x\u00ecng] family name/surname/name/CL:\u500b|\u4e2a[g\u00e8]"}, "one's family name; clan, people"));
+        characters.add(new HanziInfo(1149, "\u8bda", "\u8aa0", 8, "8BDA", "149.6", 14, "8AA0", "149.6", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00e9ng", Tone.RISING)
+        }, new String[]{"[ch\u00e9ng] honest/sincere/true"}, "sincere, honest; true, real"));
+        characters.add(new HanziInfo(1150, "\u6b8b", "\u6b98", 10, "6B8B", "78.6", 12, "6B98", "78.8", new PinyinSyllable[]{
+                new PinyinSyllable("c\u00e1n", Tone.RISING)
+        }, new String[]{"[c\u00e1n] to destroy/to spoil/to ruin/to injure/cruel/oppressive/savage/brutal/incomplete/disabled/to remain/to survive/remnant/surplus"}, "injure, spoil; oppress; broken"));
+        characters.add(new HanziInfo(1151, "\u79cb", "\u79cb", 9, "79CB", "115.4", 9, "79CB", "115.4", new PinyinSyllable[]{
+                new PinyinSyllable("qi\u016b", Tone.HIGH)
+        }, new String[]{"[qi\u016b] surname Qiu", "[qi\u016b] autumn/fall/harvest time/a swing", "[qi\u016b] a swing"}, "autumn, fall; year"));
+        characters.add(new HanziInfo(1152, "\u57f9", "\u57f9", 11, "57F9", "32.8", 11, "57F9", "32.8", new PinyinSyllable[]{
+                new PinyinSyllable("p\u00e9i", Tone.RISING)
+        }, new String[]{"[p\u00e9i] to cultivate/to earth up"}, "bank up with dirt; cultivate"));
+        characters.add(new HanziInfo(1153, "\u8ff7", "\u8ff7", 10, "8FF7", "162.6", 10, "8FF7", "162.6", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00ed", Tone.RISING)
+        }, new String[]{"[m\u00ed] to bewilder/crazy about/fan/enthusiast/lost/confused"}, "bewitch, charm, infatuate"));
+        characters.add(new HanziInfo(1154, "\u5b87", "\u5b87", 6, "5B87", "40.3", 6, "5B87", "40.3", new PinyinSyllable[]{
+                new PinyinSyllable("y\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[y\u01d4] room/universe"}, "house; building, structure; eaves"));
+        characters.add(new HanziInfo(1155, "\u5bbd", "\u5bec", 10, "5BBD", "40.7", 15, "5BEC", "40.12", new PinyinSyllable[]{
+                new PinyinSyllable("ku\u0101n", Tone.HIGH)
+        }, new String[]{"[ku\u0101n] surname Kuan", "[ku\u0101n] lenient/wide/broad"}, "broad, wide; spacious, vast"));
+        characters.add(new HanziInfo(1156, "\u6bc1", "\u6bc0", 13, "6BC1", "79.9", 13, "6BC0", "79.9", new PinyinSyllable[]{
+                new PinyinSyllable("hu\u01d0", Tone.RISING_FALLING)
+        }, new String[]{"[hu\u01d0] to destroy/to damage/to ruin/to defame/to slander", "[hu\u01d0] variant of \u6bc0|\u6bc1[hu\u01d0]/to destroy by fire/a blaze", "[hu\u01d0] variant of \u6bc0|\u6bc1[hu\u01d0]/to defame/to slander"}, "destroy"));
+        characters.add(new HanziInfo(1157, "\u731b", "\u731b", 11, "731B", "94.8", 11, "731B", "94.8", new PinyinSyllable[]{
+                new PinyinSyllable("m\u011bng", Tone.RISING_FALLING)
+        }, new String[]{"[m\u011bng] ferocious/suddenly/fierce/violent/abrupt"}, "violent, savage, cruel; bold"));
+        characters.add(new HanziInfo(1158, "\u76df", "\u76df", 13, "76DF", "108.8", 13, "76DF", "108.8", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e9ng", Tone.RISING)
+        }, new String[]{"[m\u00e9ng] oath/pledge/union/to ally/league, a subdivision corresponding to prefecture in Inner Mongolia"}, "swear; oath, covenant, alliance"));
+        characters.add(new HanziInfo(1159, "\u4f38", "\u4f38", 7, "4F38", "9.5", 7, "4F38", "9.5", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u0113n", Tone.HIGH)
+        }, new String[]{"[sh\u0113n] to stretch/to extend"}, "extend, stretch out, open up; trust"));
+        characters.add(new HanziInfo(1160, "\u60b2", "\u60b2", 12, "60B2", "61.8", 12, "60B2", "61.8", new PinyinSyllable[]{
+                new PinyinSyllable("b\u0113i", Tone.HIGH)
+        }, new String[]{"[b\u0113i] sad/sadness/sorrow/grief"}, "sorrow, grief; sorry, sad"));
+        characters.add(new HanziInfo(1161, "\u6446", "\u64fa", 13, "6446", "64.10", 18, "64FA", "64.15", new PinyinSyllable[]{
+                new PinyinSyllable("b\u01cei", Tone.RISING_FALLING)
+        }, new String[]{"[b\u01cei] to arrange/to exhibit/to move to and fro/a pendulum"}, "put, place; display; swing, sway"));
+        characters.add(new HanziInfo(1162, "\u62cd", "\u62cd", 8, "62CD", "64.5", 8, "62CD", "64.5", new PinyinSyllable[]{
+                new PinyinSyllable("p\u0101i", Tone.HIGH)
+        }, new String[]{"[p\u0101i] to pat/to clap/to slap/to swat/to take (a photo)/to shoot (a film)/racket (sports)/beat (music)"}, "clap, tap, beat; beat or rhythm"));
+        characters.add(new HanziInfo(1163, "\u6885", "\u6885", 11, "6885", "75.7", 11, "6885", "75.7", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e9i", Tone.RISING)
+        }, new String[]{"[m\u00e9i] surname Mei", "[m\u00e9i] plum/plum flower/Japanese apricot (Prunus mume)", "[m\u00e9i] variant of \u6885[m\u00e9i]"}, "plums; prunes; surname"));
+        characters.add(new HanziInfo(1164, "\u6469", "\u6469", 15, "6469", "64.11", 15, "6469", "64.11", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00f3", Tone.RISING)
+        }, new String[]{"[m\u00f3] to rub"}, "rub, scour, grind; friction"));
+        characters.add(new HanziInfo(1165, "\u672b", "\u672b", 5, "672B", "75.1", 5, "672B", "75.1", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00f2", Tone.FALLING)
+        }, new String[]{"[m\u00f2] tip/end/final stage/latter part/inessential detail/powder/dust/opera role of old man"}, "final, last, end; insignificant"));
+        characters.add(new HanziInfo(1166, "\u4e43", "\u4e43", 2, "4E43", "4.1", 2, "4E43", "4.1", new PinyinSyllable[]{
+                new PinyinSyllable("n\u01cei", Tone.RISING_FALLING)
+        }, new String[]{"[n\u01cei] to be/thus/so/therefore/then/only/thereupon"}, "then; really, indeed; as it turned out, after all; namely"));
+        characters.add(new HanziInfo(1167, "\u4e01", "\u4e01", 2, "4E01", "1.1", 2, "4E01", "1.1", new PinyinSyllable[]{
+                new PinyinSyllable("d\u012bng", Tone.HIGH)
+        }, new String[]{"[d\u012bng] surname Ding", "[d\u012bng] fourth of 10 heavenly stems \u5341\u5929\u5e72/fourth in order/letter \"D\" or roman \"IV\" in list \"A, B, C\", or \"I, II, III\" etc/butyl/cubes (of food)"}, "male adult; robust, vigorous; 4th heavenly stem"));
+        characters.add(new HanziInfo(1168, "\u9ea6", "\u9ea5", 11, "9EA6", "199.0", 11, "9EA5", "199.0", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e0i", Tone.FALLING)
+        }, new String[]{"[m\u00e0i] surname Mai", "[m\u00e0i] wheat/barley/oats"}, "wheat, barley, oats; simplified form of KangXi radical number 199"));
+        characters.add(new HanziInfo(1169, "\u8d75", "\u8d99", 9, "8D75", "156.2", 14, "8D99", "156.7", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00e0o", Tone.FALLING)
+        }, new String[]{"[zh\u00e0o] surname Zhao/one of the seven states during the Warring States Period (476-220 BC)/the Former Zhao \u524d\u8d99 (304-329) and Later Zhao \u5f8c\u8d99 (319-350), states of the Sixteen Kingdoms", "[zh\u00e0o] to surpass (old)"}, "surname; ancient state"));
+        characters.add(new HanziInfo(1170, "\u786c", "\u786c", 12, "786C", "112.7", 12, "786C", "112.7", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00ecng", Tone.FALLING)
+        }, new String[]{"[y\u00ecng] hard/stiff/strong/firm/resolutely/doggedly/good (quality)/able (person)"}, "hard, firm, strong; obstinate"));
+        characters.add(new HanziInfo(1171, "\u848b", "\u8523", 15, "848B", "140.9", 17, "8523", "140.11", new PinyinSyllable[]{
+                new PinyinSyllable("ji\u01ceng", Tone.RISING_FALLING)
+        }, new String[]{"[ji\u01ceng] surname Jiang/refers to Chiang Kai-shek \u8523\u4ecb\u77f3|\u848b\u4ecb\u77f3"}, "surname; hydropyrum latifalium"));
+        characters.add(new HanziInfo(1172, "\u64cd", "\u64cd", 16, "64CD", "64.13", 16, "64CD", "64.13", new PinyinSyllable[]{
+                new PinyinSyllable("c\u0101o", Tone.HIGH),
+                new PinyinSyllable("c\u00e0o", Tone.FALLING)
+        }, new String[]{"[c\u0101o] to grasp/to hold/to operate/to manage/to control/to steer/to exercise/to drill (practice)/to play/to speak (a language)", "[c\u00e0o] variant of \u808f[c\u00e0o]"}, "conduct, run, control, manage"));
+        // The third reading "ye" has no tone mark and uses Tone.NEUTRAL, and its tag is "[ye]"
+        // without a mark too. A reading string can be plain ASCII.
+        characters.add(new HanziInfo(1173, "\u8036", "\u8036", 9, "8036", "128.3", 9, "8036", "128.3", new PinyinSyllable[]{
+                new PinyinSyllable("y\u0113", Tone.HIGH),
+                new PinyinSyllable("y\u00e9", Tone.RISING),
+                new PinyinSyllable("ye", Tone.NEUTRAL)
+        }, new String[]{"[y\u0113] (phonetic ye)", "[y\u00e9] interrogative particle (classical)", "[ye] final particle indicating enthusiasm etc"}, "used in transliteration"));
+        characters.add(new HanziInfo(1174, "\u963b", "\u963b", 8, "963B", "170.5", 8, "963B", "170.5", new PinyinSyllable[]{
+                new PinyinSyllable("z\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[z\u01d4] to hinder/to block/to obstruct"}, "impede, hinder, obstruct; oppose"));
+        characters.add(new HanziInfo(1175, "\u8ba2", "\u8a02", 4, "8BA2", "149.2", 9, "8A02", "149.2", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00ecng", Tone.FALLING)
+        }, new String[]{"[d\u00ecng] to agree/to conclude/to draw up/to subscribe to (a newspaper etc)/to order"}, "draw up agreement; arrange"));
+        characters.add(new HanziInfo(1176, "\u5f69", "\u5f69", 11, "5F69", "59.8", 11, "5F69", "59.8", new PinyinSyllable[]{
+                new PinyinSyllable("c\u01cei", Tone.RISING_FALLING)
+        }, new String[]{"[c\u01cei] (bright) color/variety/applause/applaud/lottery prize"}, "hue, color; variegated colors"));
+        characters.add(new HanziInfo(1177, "\u62bd", "\u62bd", 8, "62BD", "64.5", 8, "62BD", "64.5", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u014du", Tone.HIGH)
+        }, new String[]{"[ch\u014du] to draw out/to pull out from in between/to remove part of the whole/(of certain plants) to sprout or bud/to whip or thrash"}, "draw out, pull out; sprout"));
+        characters.add(new HanziInfo(1178, "\u8d5e", "\u8d0a", 16, "8D5E", "154.12", 19, "8D0A", "154.12", new PinyinSyllable[]{
+                new PinyinSyllable("z\u00e0n", Tone.FALLING)
+        }, new String[]{"[z\u00e0n] variant of \u8d0a|\u8d5e/to praise", "[z\u00e0n] to patronize/to support/to praise"}, "help, support, assist, aid"));
+        characters.add(new HanziInfo(1179, "\u9b54", "\u9b54", 21, "9B54", "194.11", 21, "9B54", "194.11", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00f3", Tone.RISING)
+        }, new String[]{"[m\u00f3] devil"}, "demon, evil spirits; magic power"));
+        characters.add(new HanziInfo(1180, "\u7eb7", "\u7d1b", 7, "7EB7", "120.4", 10, "7D1B", "120.4", new PinyinSyllable[]{
+                new PinyinSyllable("f\u0113n", Tone.HIGH)
+        }, new String[]{"[f\u0113n] numerous/confused/disorderly"}, "in disorder, scattered, tangled"));
+        characters.add(new HanziInfo(1181, "\u6cbf", "\u6cbf", 8, "6CBF", "85.5", 8, "6CBF", "85.5", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00e1n", Tone.RISING),
+                new PinyinSyllable("y\u00e0n", Tone.FALLING)
+        }, new String[]{"[y\u00e1n] along/following (a line)", "[y\u00e0n] riverside (often with \u5152|\u513f erhua)"}, "follow a course, go along"));
+        characters.add(new HanziInfo(1182, "\u558a", "\u558a", 12, "558A", "30.9", 12, "558A", "30.9", new PinyinSyllable[]{
+                new PinyinSyllable("h\u01cen", Tone.RISING_FALLING)
+        }, new String[]{"[h\u01cen] to yell/to shout/to call out for (a person)"}, "shout, call out, yell; howl; cry"));
+        characters.add(new HanziInfo(1183, "\u8fdd", "\u9055", 8, "8FDD", "162.4", 13, "9055", "162.9", new PinyinSyllable[]{
+                new PinyinSyllable("w\u00e9i", Tone.RISING)
+        }, new String[]{"[w\u00e9i] to disobey/to violate/to separate/to go against"}, "disobey, violate, defy; be apart from"));
+        characters.add(new HanziInfo(1184, "\u59b9", "\u59b9", 8, "59B9", "38.5", 8, "59B9", "38.5", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e8i", Tone.FALLING)
+        }, new String[]{"[m\u00e8i] younger sister"}, "younger sister"));
+        characters.add(new HanziInfo(1185, "\u6d6a", "\u6d6a", 10, "6D6A", "85.7", 10, "6D6A", "85.7", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00e0ng", Tone.FALLING)
+        }, new String[]{"[l\u00e0ng] wave/breaker/unrestrained/dissipated"}, "wave; wasteful, reckless"));
+        characters.add(new HanziInfo(1186, "\u84dd", "\u85cd", 16, "84DD", "140.10", 20, "85CD", "140.14", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00e1n", Tone.RISING)
+        }, new String[]{"[l\u00e1n] surname Lan", "[l\u00e1n] blue/indigo plant"}, "blue; indigo plant; surname"));
+        characters.add(new HanziInfo(1187, "\u732e", "\u737b", 12, "732E", "94.9", 19, "737B", "94.16", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u00e0n", Tone.FALLING)
+        }, new String[]{"[xi\u00e0n] to offer/to present/to dedicate/to donate/to show/to put on display/worthy person (old)"}, "offer, present; show, display"));
+        // The forms have different radicals, "85.2" and "22.11".
+        characters.add(new HanziInfo(1188, "\u6c47", "\u532f", 5, "6C47", "85.2", 13, "532F", "22.11", new PinyinSyllable[]{
+                new PinyinSyllable("hu\u00ec", Tone.FALLING)
+        }, new String[]{"[hu\u00ec] remit/to converge (of rivers)/to exchange", "[hu\u00ec] class/collection"}, "concourse; flow together, gather"));
+        characters.add(new HanziInfo(1189, "\u5e01", "\u5e63", 4, "5E01", "50.1", 15, "5E63", "50.12", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00ec", Tone.FALLING)
+        }, new String[]{"[b\u00ec] money/coins/currency/silk"}, "currency, coins, legal tender"));
+        // A 4-stroke form pairs with an 18-stroke one, "2.3" against "151.11". The first
+        // definition cites two other character pairs as variants.
+        characters.add(new HanziInfo(1190, "\u4e30", "\u8c50", 4, "4E30", "2.3", 18, "8C50", "151.11", new PinyinSyllable[]{
+                new PinyinSyllable("f\u0113ng", Tone.HIGH)
+        }, new String[]{"[f\u0113ng] luxuriant/buxom/variant of \u8c50|\u4e30[f\u0113ng]/variant of \u98a8|\u98ce[f\u0113ng]/appearance/charm", "[f\u0113ng] surname Feng", "[f\u0113ng] abundant/plentiful/fertile/plump/great"}, "abundant, lush, bountiful, plenty"));
+        characters.add(new HanziInfo(1191, "\u6b8a", "\u6b8a", 10, "6B8A", "78.6", 10, "6B8A", "78.6", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u016b", Tone.HIGH)
+        }, new String[]{"[sh\u016b] different/unique/special/very/(classical) to behead/to die/to cut off/to separate/to surpass"}, "different, special, unusual"));
+        characters.add(new HanziInfo(1192, "\u684c", "\u684c", 10, "684C", "75.6", 10, "684C", "75.6", new PinyinSyllable[]{
+                new PinyinSyllable("zhu\u014d", Tone.HIGH)
+        }, new String[]{"[zhu\u014d] table"}, "table, desk, stand"));
+        characters.add(new HanziInfo(1193, "\u8bd1", "\u8b6f", 7, "8BD1", "149.5", 20, "8B6F", "149.13", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00ec", Tone.FALLING)
+        }, new String[]{"[y\u00ec] to translate/to interpret"}, "translate; decode; encode"));
+        // "la" is unmarked and Tone.NEUTRAL. Its definition holds commas inside a single sense.
+        characters.add(new HanziInfo(1194, "\u5566", "\u5566", 11, "5566", "30.8", 11, "5566", "30.8", new PinyinSyllable[]{
+                new PinyinSyllable("l\u0101", Tone.HIGH),
+                new PinyinSyllable("la", Tone.NEUTRAL)
+        }, new String[]{"[l\u0101] (onomat.)/(phonetic)", "[la] sentence-final particle, contraction of \u4e86\u554a, indicating exclamation/particle placed after each item in a list of examples"}, "final particle of assertion"));
+        characters.add(new HanziInfo(1195, "\u74e6", "\u74e6", 5, "74E6", "98.0", 5, "74E6", "98.0", new PinyinSyllable[]{
+                new PinyinSyllable("w\u01ce", Tone.RISING_FALLING)
+        }, new String[]{"[w\u01ce] roof tile/abbr. for \u74e6\u7279[w\u01ce t\u00e8], watt (loan)"}, "tile; earthenware pottery; girl"));
+        characters.add(new HanziInfo(1196, "\u83b1", "\u840a", 13, "83B1", "140.7", 14, "840A", "140.8", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00e1i", Tone.RISING)
+        }, new String[]{"[l\u00e1i] name of weed plant (fat hen, goosefoot, pigweed etc)/Chenopodium album"}, "goosefoot, weed; fallow field"));
+        characters.add(new HanziInfo(1197, "\u63f4", "\u63f4", 12, "63F4", "64.9", 12, "63F4", "64.9", new PinyinSyllable[]{
+                new PinyinSyllable("yu\u00e1n", Tone.RISING)
+        }, new String[]{"[yu\u00e1n] to help/to assist/to aid"}, "aid, assist; lead; cite"));
+        characters.add(new HanziInfo(1198, "\u593a", "\u596a", 6, "593A", "37.3", 14, "596A", "37.11", new PinyinSyllable[]{
+                new PinyinSyllable("du\u00f3", Tone.RISING)
+        }, new String[]{"[du\u00f3] to seize/to take away forcibly/to wrest control of/to compete or strive for/to force one's way through/to leave out/to lose"}, "take by force, rob, snatch"));
+        characters.add(new HanziInfo(1199, "\u6c7d", "\u6c7d", 7, "6C7D", "85.4", 7, "6C7D", "85.4", new PinyinSyllable[]{
+                new PinyinSyllable("q\u00ec", Tone.FALLING)
+        }, new String[]{"[q\u00ec] steam/vapor"}, "steam, vapor, gas"));
+        characters.add(new HanziInfo(1200, "\u504f", "\u504f", 11, "504F", "9.9", 11, "504F", "9.9", new PinyinSyllable[]{
+                new PinyinSyllable("pi\u0101n", Tone.HIGH)
+        }, new String[]{"[pi\u0101n] to lean/to slant/oblique/prejudiced/to deviate from average/to stray from the intended line/stubbornly/contrary to expectations/left-hand side of a split Chinese character, often the key or radical"}, "inclined one side; slanting"));
+        characters.add(new HanziInfo(1201, "\u7b26", "\u7b26", 11, "7B26", "118.5", 11, "7B26", "118.5", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00fa", Tone.RISING)
+        }, new String[]{"[f\u00fa] surname Fu", "[f\u00fa] mark/sign/talisman/to seal/to correspond to/tally/symbol/written charm/to coincide"}, "i.d. tag, tally, symbol, charm"));
+        characters.add(new HanziInfo(1202, "\u8bfe", "\u8ab2", 10, "8BFE", "149.8", 15, "8AB2", "149.8", new PinyinSyllable[]{
+                new PinyinSyllable("k\u00e8", Tone.FALLING)
+        }, new String[]{"[k\u00e8] subject/course/CL: \u9580|\u95e8[m\u00e9n]/class/lesson/CL:\u5802[t\u00e1ng],\u7bc0|\u8282[ji\u00e9]/to levy/tax/form of divination"}, "lesson; course; classwork"));
+        characters.add(new HanziInfo(1203, "\u70e7", "\u71d2", 10, "70E7", "86.6", 16, "71D2", "86.12", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u0101o", Tone.HIGH)
+        }, new String[]{"[sh\u0101o] to burn/to cook/to stew/to bake/to roast/fever"}, "burn; bake; heat; roast"));
+        characters.add(new HanziInfo(1204, "\u52c7", "\u52c7", 9, "52C7", "19.7", 9, "52C7", "19.7", new PinyinSyllable[]{
+                new PinyinSyllable("y\u01d2ng", Tone.RISING_FALLING)
+        }, new String[]{"[y\u01d2ng] brave"}, "brave, courageous, fierce"));
+        characters.add(new HanziInfo(1205, "\u8ddd", "\u8ddd", 12, "8DDD", "157.5", 12, "8DDD", "157.5", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00f9", Tone.FALLING)
+        }, new String[]{"[j\u00f9] at a distance of/distance/to be apart"}, "distance; bird's spur"));
+        characters.add(new HanziInfo(1206, "\u88c1", "\u88c1", 12, "88C1", "145.6", 12, "88C1", "145.6", new PinyinSyllable[]{
+                new PinyinSyllable("c\u00e1i", Tone.RISING)
+        }, new String[]{"[c\u00e1i] to cut out (as a dress)/to cut/to trim/to reduce/to diminish/to cut back (e.g. on staff)/decision/judgment"}, "cut out; decrease"));
+        characters.add(new HanziInfo(1207, "\u656c", "\u656c", 13, "656C", "66.9", 13, "656C", "66.9", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00ecng", Tone.FALLING)
+        }, new String[]{"[j\u00ecng] to respect/to venerate/to salute/to offer"}, "respect, honor; respectfully"));
+        characters.add(new HanziInfo(1208, "\u89e6", "\u89f8", 13, "89E6", "148.6", 20, "89F8", "148.13", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00f9", Tone.FALLING)
+        }, new String[]{"[ch\u00f9] to touch/to make contact with sth/to stir up sb's emotions"}, "butt, ram, gore; touch"));
+        characters.add(new HanziInfo(1209, "\u53ec", "\u53ec", 5, "53EC", "30.2", 5, "53EC", "30.2", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u00e0o", Tone.FALLING),
+                new PinyinSyllable("zh\u00e0o", Tone.FALLING)
+        }, new String[]{"[sh\u00e0o] surname Shao/name of an ancient state that existed in what is now Shaanxi Province", "[zh\u00e0o] to call together/to summon/to convene/temple or monastery (used in place names in Inner Mongolia)"}, "imperial decree; summon"));
+        characters.add(new HanziInfo(1210, "\u54ed", "\u54ed", 10, "54ED", "30.7", 10, "54ED", "30.7", new PinyinSyllable[]{
+                new PinyinSyllable("k\u016b", Tone.HIGH)
+        }, new String[]{"[k\u016b] to cry/to weep"}, "weep, cry, wail"));
+        characters.add(new HanziInfo(1211, "\u61c2", "\u61c2", 16, "61C2", "61.13", 16, "61C2", "61.13", new PinyinSyllable[]{
+                new PinyinSyllable("d\u01d2ng", Tone.RISING_FALLING)
+        }, new String[]{"[d\u01d2ng] to understand/to know"}, "understand, comprehend"));
+        characters.add(new HanziInfo(1212, "\u5899", "\u7246", 14, "5899", "32.11", 17, "7246", "90.13", new PinyinSyllable[]{
+                new PinyinSyllable("qi\u00e1ng", Tone.RISING)
+        }, new String[]{"[qi\u00e1ng] wall/CL:\u9762[mi\u00e0n],\u5835[d\u01d4]"}, "wall"));
+        characters.add(new HanziInfo(1213, "\u88ad", "\u8972", 11, "88AD", "145.5", 22, "8972", "145.16", new PinyinSyllable[]{
+                new PinyinSyllable("x\u00ed", Tone.RISING)
+        }, new String[]{"[x\u00ed] to attack/to inherit/classifier for suits (esp. of funeral robes)"}, "raid, attack; inherit"));
+        characters.add(new HanziInfo(1214, "\u4fa0", "\u4fe0", 8, "4FA0", "9.6", 9, "4FE0", "9.7", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u00e1", Tone.RISING)
+        }, new String[]{"[xi\u00e1] knight-errant/brave and chivalrous/hero/heroic"}, "chivalrous person; knight-errant"));
+        characters.add(new HanziInfo(1215, "\u7f5a", "\u7f70", 9, "7F5A", "122.4", 14, "7F70", "122.9", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00e1", Tone.RISING)
+        }, new String[]{"[f\u00e1] to punish/to penalize"}, "penalty, fine; punish, penalize"));
+        // The simplified form has 4 strokes and the traditional one 25, a gap of 21. The
+        // traditional radical string "53.22" also differs from "27.2", and its part after the dot
+        // has two digits.
+        characters.add(new HanziInfo(1216, "\u5385", "\u5ef3", 4, "5385", "27.2", 25, "5EF3", "53.22", new PinyinSyllable[]{
+                new PinyinSyllable("t\u012bng", Tone.HIGH)
+        }, new String[]{"[t\u012bng] (reception) hall/office/living room"}, "hall, central room"));
+        characters.add(new HanziInfo(1217, "\u5de7", "\u5de7", 5, "5DE7", "48.2", 5, "5DE7", "48.2", new PinyinSyllable[]{
+                new PinyinSyllable("qi\u01ceo", Tone.RISING_FALLING)
+        }, new String[]{"[qi\u01ceo] opportunely/coincidentally/as it happens/skillful/timely"}, "skillful, ingenious, clever"));
+        characters.add(new HanziInfo(1218, "\u62dc", "\u62dc", 9, "62DC", "64.5", 9, "62DC", "64.5", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00e0i", Tone.FALLING)
+        }, new String[]{"[b\u00e0i] to pay respect/worship/visit/salute"}, "do obeisance, bow, kowtow"));
+        characters.add(new HanziInfo(1219, "\u503a", "\u50b5", 10, "503A", "9.8", 13, "50B5", "9.11", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00e0i", Tone.FALLING)
+        }, new String[]{"[zh\u00e0i] debt/CL:\u7b46|\u7b14[b\u01d0]"}, "debt, loan, liabilities"));
+        characters.add(new HanziInfo(1220, "\u878d", "\u878d", 16, "878D", "142.10", 16, "878D", "142.10", new PinyinSyllable[]{
+                new PinyinSyllable("r\u00f3ng", Tone.RISING)
+        }, new String[]{"[r\u00f3ng] harmonious/melt/mild"}, "melt, fuse; blend, harmonize"));
+        characters.add(new HanziInfo(1221, "\u4fa7", "\u5074", 8, "4FA7", "9.6", 11, "5074", "9.9", new PinyinSyllable[]{
+                new PinyinSyllable("c\u00e8", Tone.FALLING),
+                new PinyinSyllable("zh\u0101i", Tone.HIGH)
+        }, new String[]{"[c\u00e8] the side/to incline towards/to lean/inclined/lateral/side", "[zh\u0101i] lean on one side"}, "side; incline, slant, lean"));
+        characters.add(new HanziInfo(1222, "\u97e9", "\u97d3", 12, "97E9", "178.8", 17, "97D3", "178.8", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00e1n", Tone.RISING)
+        }, new String[]{"[h\u00e1n] Han, one of the Seven Hero States of the Warring States \u6230\u570b\u4e03\u96c4|\u6218\u56fd\u4e03\u96c4/Korea from the fall of the Joseon dynasty in 1897/Korea, esp. South Korea \u5927\u97d3\u6c11\u570b|\u5927\u97e9\u6c11\u56fd/surname Han"}, "fence; surname; Korea"));
+        characters.add(new HanziInfo(1223, "\u5192", "\u5192", 9, "5192", "13.7", 9, "5192", "13.7", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e0o", Tone.FALLING)
+        }, new String[]{"[m\u00e0o] surname Mao", "[m\u00e0o] to emit/to give off/to send out (or up, forth)/brave/bold/to cover/to act under false pretences"}, "risk, brave, dare"));
+        characters.add(new HanziInfo(1224, "\u66fc", "\u66fc", 11, "66FC", "73.7", 11, "66FC", "73.7", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e0n", Tone.FALLING)
+        }, new String[]{"[m\u00e0n] handsome/large/long"}, "long, extended, vast; beautiful"));
+        characters.add(new HanziInfo(1225, "\u7ae5", "\u7ae5", 12, "7AE5", "117.7", 12, "7AE5", "117.7", new PinyinSyllable[]{
+                new PinyinSyllable("t\u00f3ng", Tone.RISING)
+        }, new String[]{"[t\u00f3ng] surname Tong", "[t\u00f3ng] boy/child/children"}, "child, boy, servant boy; virgin"));
+        characters.add(new HanziInfo(1226, "\u72b9", "\u7336", 7, "72B9", "94.4", 12, "7336", "94.9", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00f3u", Tone.RISING)
+        }, new String[]{"[y\u00f3u] as if/(just) like/just as/still/yet"}, "like, similar to, just like, as"));
+        characters.add(new HanziInfo(1227, "\u6302", "\u639b", 9, "6302", "64.6", 11, "639B", "64.8", new PinyinSyllable[]{
+                new PinyinSyllable("gu\u00e0", Tone.FALLING)
+        }, new String[]{"[gu\u00e0] to hang or suspend (from a hook etc)/to hang up (the phone)/to be worried or concerned/to make a phone call (topolect)/to register or record/to hitch/classifier for sets or clusters of objects"}, "hang, suspend; suspense"));
+        characters.add(new HanziInfo(1228, "\u4e58", "\u4e58", 10, "4E58", "4.9", 10, "4E58", "4.9", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00e9ng", Tone.RISING),
+                new PinyinSyllable("sh\u00e8ng", Tone.FALLING)
+        }, new String[]{"[ch\u00e9ng] surname Cheng", "[ch\u00e9ng] to ride/to mount/to make use of/to avail oneself of/to take advantage of/to multiply (mathematics)/Buddhist sect or creed", "[sh\u00e8ng] four horse military chariot (archaic)/four (archaic)/generic term for history books"}, "ride, ascend; avail oneself of; numerary adjunct for vehicles"));
+        characters.add(new HanziInfo(1229, "\u60ef", "\u6163", 11, "60EF", "61.8", 14, "6163", "61.11", new PinyinSyllable[]{
+                new PinyinSyllable("gu\u00e0n", Tone.FALLING)
+        }, new String[]{"[gu\u00e0n] accustomed to/used to/indulge/to spoil (a child)"}, "habit, custom; habitually, usual"));
+        characters.add(new HanziInfo(1230, "\u4eab", "\u4eab", 8, "4EAB", "8.6", 8, "4EAB", "8.6", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u01ceng", Tone.RISING_FALLING)
+        }, new String[]{"[xi\u01ceng] to enjoy/to benefit/to have the use of"}, "enjoy"));
+        characters.add(new HanziInfo(1231, "\u6234", "\u6234", 18, "6234", "62.13", 18, "6234", "62.13", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00e0i", Tone.FALLING)
+        }, new String[]{"[d\u00e0i] surname Dai", "[d\u00e0i] to put on or wear (glasses, hat, gloves etc)/to respect/to bear/to support"}, "wear on top; support"));
+        characters.add(new HanziInfo(1232, "\u5956", "\u734e", 9, "5956", "37.6", 14, "734E", "94.11", new PinyinSyllable[]{
+                new PinyinSyllable("ji\u01ceng", Tone.RISING_FALLING)
+        }, new String[]{"[ji\u01ceng] prize/award/encouragement/CL:\u500b|\u4e2a[g\u00e8]"}, "prize, reward; give award to"));
+        characters.add(new HanziInfo(1233, "\u8baf", "\u8a0a", 5, "8BAF", "149.3", 10, "8A0A", "149.3", new PinyinSyllable[]{
+                new PinyinSyllable("x\u00f9n", Tone.FALLING)
+        }, new String[]{"[x\u00f9n] to question/to ask/to interrogate/rapid/speedy/fast/news/information"}, "inquire; ask; examine; reproach"));
+        characters.add(new HanziInfo(1234, "\u7ecd", "\u7d39", 8, "7ECD", "120.5", 11, "7D39", "120.5", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u00e0o", Tone.FALLING)
+        }, new String[]{"[sh\u00e0o] surname Shao", "[sh\u00e0o] to continue/to carry on"}, "continue, carry on; join"));
+        characters.add(new HanziInfo(1235, "\u6d89", "\u6d89", 10, "6D89", "85.7", 10, "6D89", "85.7", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u00e8", Tone.FALLING)
+        }, new String[]{"[sh\u00e8] to wade/to be involved/to concern/to experience/to enter (classical)"}, "ford stream, wade across"));
+        characters.add(new HanziInfo(1236, "\u969c", "\u969c", 14, "969C", "170.11", 14, "969C", "170.11", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00e0ng", Tone.FALLING)
+        }, new String[]{"[zh\u00e0ng] to block/to hinder/to obstruct"}, "separate; shield; barricade"));
+        characters.add(new HanziInfo(1237, "\u539a", "\u539a", 9, "539A", "27.7", 9, "539A", "27.7", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00f2u", Tone.FALLING)
+        }, new String[]{"[h\u00f2u] thick/deep or profound/kind/generous/rich or strong in flavor/to favor/to stress"}, "thick; substantial; greatly"));
+        characters.add(new HanziInfo(1238, "\u4e4c", "\u70cf", 4, "4E4C", "4.3", 10, "70CF", "86.6", new PinyinSyllable[]{
+                new PinyinSyllable("w\u016b", Tone.HIGH)
+        }, new String[]{"[w\u016b] abbr. for Ukraine \u70cf\u514b\u862d|\u4e4c\u514b\u5170[W\u016b k\u00e8 l\u00e1n]/surname Wu", "[w\u016b] crow/black"}, "crow, rook, raven; black, dark"));
+        characters.add(new HanziInfo(1239, "\u7eb5", "\u7e31", 7, "7EB5", "120.4", 17, "7E31", "120.11", new PinyinSyllable[]{
+                new PinyinSyllable("z\u00f2ng", Tone.FALLING)
+        }, new String[]{"[z\u00f2ng] warp (the vertical threads in weaving)/vertical/longitudinal/north-south (lines of longitude)/lengthwise/to release/to indulge/even if"}, "indulge in, give free reign to"));
+        characters.add(new HanziInfo(1240, "\u5f7b", "\u5fb9", 7, "5F7B", "60.4", 15, "5FB9", "60.12", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00e8", Tone.FALLING)
+        }, new String[]{"[ch\u00e8] thorough/penetrating/to pervade/to pass through"}, "penetrate, pervade; penetrating"));
+        characters.add(new HanziInfo(1241, "\u520a", "\u520a", 5, "520A", "18.3", 5, "520A", "18.3", new PinyinSyllable[]{
+                new PinyinSyllable("k\u0101n", Tone.HIGH)
+        }, new String[]{"[k\u0101n] to print/to publish/publication/periodical"}, "publication, periodical; publish"));
+        characters.add(new HanziInfo(1242, "\u4e08", "\u4e08", 3, "4E08", "1.2", 3, "4E08", "1.2", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00e0ng", Tone.FALLING)
+        }, new String[]{"[zh\u00e0ng] ten feet"}, "unit of length equal 3.3 meters; gentleman, man, husband"));
+        characters.add(new HanziInfo(1243, "\u5f79", "\u5f79", 7, "5F79", "60.4", 7, "5F79", "60.4", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00ec", Tone.FALLING)
+        }, new String[]{"[y\u00ec] forced labor/corv\u00e9e/obligatory task/military service/to use as servant/to enserf/servant (old)/war/campaign/battle"}, "service; a servant, laborer; to serve"));
+        characters.add(new HanziInfo(1244, "\u7206", "\u7206", 19, "7206", "86.15", 19, "7206", "86.15", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00e0o", Tone.FALLING)
+        }, new String[]{"[b\u00e0o] to explode or burst/to quick fry or quick boil"}, "crackle, pop, burst, explode"));
+        characters.add(new HanziInfo(1245, "\u63cf", "\u63cf", 12, "63CF", "64.9", 12, "63CF", "64.9", new PinyinSyllable[]{
+                new PinyinSyllable("mi\u00e1o", Tone.RISING)
+        }, new String[]{"[mi\u00e1o] depict/to trace (a drawing)/to copy/to touch up"}, "copy, trace, sketch; depict"));
+        characters.add(new HanziInfo(1246, "\u6d17", "\u6d17", 9, "6D17", "85.6", 9, "6D17", "85.6", new PinyinSyllable[]{
+                new PinyinSyllable("x\u01d0", Tone.RISING_FALLING)
+        }, new String[]{"[x\u01d0] to wash/to bathe/to develop (photo)"}, "wash, rinse; clean, purify"));
+        characters.add(new HanziInfo(1247, "\u5999", "\u5999", 7, "5999", "38.4", 7, "5999", "38.4", new PinyinSyllable[]{
+                new PinyinSyllable("mi\u00e0o", Tone.FALLING)
+        }, new String[]{"[mi\u00e0o] clever/wonderful"}, "mysterious, subtle; exquisite"));
+        characters.add(new HanziInfo(1248, "\u5531", "\u5531", 11, "5531", "30.8", 11, "5531", "30.8", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00e0ng", Tone.FALLING)
+        }, new String[]{"[ch\u00e0ng] to sing/to call loudly/to chant"}, "sing, chant, call; ditty, song"));
+        characters.add(new HanziInfo(1249, "\u4ed9", "\u4ed9", 5, "4ED9", "9.3", 5, "4ED9", "9.3", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u0101n", Tone.HIGH)
+        }, new String[]{"[xi\u0101n] immortal"}, "Taoist super-being, transcendent, immortal"));
+        characters.add(new HanziInfo(1250, "\u739b", "\u746a", 7, "739B", "96.3", 14, "746A", "96.10", new PinyinSyllable[]{
+                new PinyinSyllable("m\u01ce", Tone.RISING_FALLING)
+        }, new String[]{"[m\u01ce] agate/cornelian"}, "agate; cornelian"));
+        characters.add(new HanziInfo(1251, "\u60a3", "\u60a3", 11, "60A3", "61.7", 11, "60A3", "61.7", new PinyinSyllable[]{
+                new PinyinSyllable("hu\u00e0n", Tone.FALLING)
+        }, new String[]{"[hu\u00e0n] to suffer (from illness)/to contract (a disease)/misfortune/trouble/danger/worry"}, "suffer, worry about; suffering"));
+        characters.add(new HanziInfo(1252, "\u955c", "\u93e1", 16, "955C", "167.11", 19, "93E1", "167.11", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00ecng", Tone.FALLING)
+        }, new String[]{"[j\u00ecng] mirror"}, "mirror; lens; glass; glasses"));
+        characters.add(new HanziInfo(1253, "\u5f17", "\u5f17", 5, "5F17", "57.2", 5, "5F17", "57.2", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00fa", Tone.RISING)
+        }, new String[]{"[f\u00fa] not"}, "not, negative"));
+        characters.add(new HanziInfo(1254, "\u70e6", "\u7169", 10, "70E6", "86.6", 13, "7169", "86.9", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00e1n", Tone.RISING)
+        }, new String[]{"[f\u00e1n] to feel vexed/to bother/to trouble/superfluous and confusing/edgy"}, "bother, vex, trouble; troublesome"));
+        characters.add(new HanziInfo(1255, "\u7b7e", "\u7c3d", 13, "7B7E", "118.7", 19, "7C3D", "118.13", new PinyinSyllable[]{
+                new PinyinSyllable("qi\u0101n", Tone.HIGH)
+        }, new String[]{"[qi\u0101n] sign one's name", "[qi\u0101n] Japanese variant of \u7c64|\u7b7e[qi\u0101n]", "[qi\u0101n] inscribed bamboo stick (used in divination, gambling, drawing lots etc)/small wood sliver/a label/a tag"}, "sign, endorse; slip of paper"));
+        characters.add(new HanziInfo(1256, "\u503e", "\u50be", 10, "503E", "9.8", 13, "50BE", "9.11", new PinyinSyllable[]{
+                new PinyinSyllable("q\u012bng", Tone.HIGH)
+        }, new String[]{"[q\u012bng] to overturn/to collapse/to lean/to tend/to incline/to pour out"}, "upset, pour out, overflow"));
+        characters.add(new HanziInfo(1257, "\u5f7c", "\u5f7c", 8, "5F7C", "60.5", 8, "5F7C", "60.5", new PinyinSyllable[]{
+                new PinyinSyllable("b\u01d0", Tone.RISING_FALLING)
+        }, new String[]{"[b\u01d0] that/those/(one) another"}, "that, there, those"));
+        characters.add(new HanziInfo(1258, "\u75c7", "\u75c7", 10, "75C7", "104.5", 10, "75C7", "104.5", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00e8ng", Tone.FALLING),
+                new PinyinSyllable("zh\u0113ng", Tone.HIGH)
+        }, new String[]{"[zh\u00e8ng] disease/illness", "[zh\u0113ng] abdominal tumor", "[zh\u00e8ng] variant of \u75c7[zh\u00e8ng]/disease/illness"}, "disease, illness, ailment"));
+        characters.add(new HanziInfo(1259, "\u54b1", "\u54b1", 9, "54B1", "30.6", 9, "54B1", "30.6", new PinyinSyllable[]{
+                new PinyinSyllable("z\u00e1", Tone.RISING),
+                new PinyinSyllable("z\u00e1n", Tone.RISING)
+        }, new String[]{"[z\u00e1] see \u54b1[z\u00e1n]", "[z\u00e1n] I or me/we (including both the speaker and the person spoken to)"}, "we, us"));
+        characters.add(new HanziInfo(1260, "\u4eff", "\u4eff", 6, "4EFF", "9.4", 6, "4EFF", "9.4", new PinyinSyllable[]{
+                new PinyinSyllable("f\u01ceng", Tone.RISING_FALLING)
+        }, new String[]{"[f\u01ceng] to imitate/to copy", "[f\u01ceng] seemingly"}, "imitate, copy; as if"));
+        characters.add(new HanziInfo(1261, "\u9677", "\u9677", 11, "9677", "170.8", 11, "9677", "170.8", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u00e0n", Tone.FALLING)
+        }, new String[]{"[xi\u00e0n] pitfall/trap/to get stuck/to sink/to cave in/to frame (false charge)/to capture (a city in battle)/to fall (to the enemy)/defect"}, "submerge, sink, plunge; trap"));
+        // The forms are 8 and 21 strokes, "159.4" against "159.14".
+        characters.add(new HanziInfo(1262, "\u8f70", "\u8f5f", 8, "8F70", "159.4", 21, "8F5F", "159.14", new PinyinSyllable[]{
+                new PinyinSyllable("h\u014dng", Tone.HIGH)
+        }, new String[]{"[h\u014dng] explosion/bang/boom/rumble/to attack/to shoo away/to expel"}, "rumble, explosion, blast"));
+        characters.add(new HanziInfo(1263, "\u724c", "\u724c", 12, "724C", "91.8", 12, "724C", "91.8", new PinyinSyllable[]{
+                new PinyinSyllable("p\u00e1i", Tone.RISING)
+        }, new String[]{"[p\u00e1i] mahjong tile/playing card/game pieces/signboard/plate/tablet/medal/CL:\u7247[pi\u00e0n],\u500b|\u4e2a[g\u00e8],\u584a|\u5757[ku\u00e0i]"}, "signboard, placard"));
+        characters.add(new HanziInfo(1264, "\u594b", "\u596e", 8, "594B", "37.5", 16, "596E", "37.13", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00e8n", Tone.FALLING)
+        }, new String[]{"[f\u00e8n] exert oneself"}, "strive, exert effort; arouse"));
+        characters.add(new HanziInfo(1265, "\u9e1f", "\u9ce5", 5, "9E1F", "196.0", 11, "9CE5", "196.0", new PinyinSyllable[]{
+                new PinyinSyllable("ni\u01ceo", Tone.RISING_FALLING)
+        }, new String[]{"[ni\u01ceo] bird/CL:\u96bb|\u53ea[zh\u012b],\u7fa4[q\u00fan]"}, "bird; KangXi radical 196"));
+        characters.add(new HanziInfo(1266, "\u83dc", "\u83dc", 14, "83DC", "140.8", 14, "83DC", "140.8", new PinyinSyllable[]{
+                new PinyinSyllable("c\u00e0i", Tone.FALLING)
+        }, new String[]{"[c\u00e0i] dish (type of food)/vegetables/vegetable/cuisine/CL:\u76e4|\u76d8[p\u00e1n],\u9053[d\u00e0o]"}, "vegetables; dish, order; food"));
+        characters.add(new HanziInfo(1267, "\u95ed", "\u9589", 6, "95ED", "169.3", 11, "9589", "169.3", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00ec", Tone.FALLING)
+        }, new String[]{"[b\u00ec] to close/to stop up/to shut/to obstruct"}, "shut, close; obstruct, block up"));
+        characters.add(new HanziInfo(1268, "\u5e86", "\u6176", 6, "5E86", "53.3", 14, "6176", "61.11", new PinyinSyllable[]{
+                new PinyinSyllable("q\u00ecng", Tone.FALLING)
+        }, new String[]{"[q\u00ecng] celebrate"}, "congratulate, celebrate"));
+        characters.add(new HanziInfo(1269, "\u64a4", "\u64a4", 15, "64A4", "64.12", 15, "64A4", "64.12", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00e8", Tone.FALLING)
+        }, new String[]{"[ch\u00e8] to remove/to take away/to withdraw"}, "omit; remove; withdraw"));
+        characters.add(new HanziInfo(1270, "\u6cea", "\u6dda", 8, "6CEA", "85.5", 11, "6DDA", "85.8", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00e8i", Tone.FALLING)
+        }, new String[]{"[l\u00e8i] tears"}, "tears; weep, cry"));
+        characters.add(new HanziInfo(1271, "\u675c", "\u675c", 7, "675C", "75.3", 7, "675C", "75.3", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00f9", Tone.FALLING)
+        }, new String[]{"[d\u00f9] surname Du", "[d\u00f9] birchleaf pear (tree)/to stop/to prevent/to restrict"}, "stop, prevent; restrict; surname"));
+        characters.add(new HanziInfo(1272, "\u8336", "\u8336", 12, "8336", "140.6", 12, "8336", "140.6", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00e1", Tone.RISING)
+        }, new String[]{"[ch\u00e1] tea/tea plant/CL:\u676f[b\u0113i],\u58fa|\u58f6[h\u00fa]"}, "tea"));
+        characters.add(new HanziInfo(1273, "\u64ad", "\u64ad", 15, "64AD", "64.12", 15, "64AD", "64.12", new PinyinSyllable[]{
+                new PinyinSyllable("b\u014d", Tone.HIGH)
+        }, new String[]{"[b\u014d] to sow/to scatter/to spread/to broadcast/Taiwan pr. [b\u00f2]"}, "sow, spread; broadcast; case away, reject"));
+        characters.add(new HanziInfo(1274, "\u75be", "\u75be", 10, "75BE", "104.5", 10, "75BE", "104.5", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00ed", Tone.RISING)
+        }, new String[]{"[j\u00ed] sickness/disease/hate/envy/swift"}, "illness, disease, sickness; to hate"));
+        characters.add(new HanziInfo(1275, "\u7f18", "\u7de3", 12, "7F18", "120.9", 15, "7DE3", "120.9", new PinyinSyllable[]{
+                new PinyinSyllable("yu\u00e1n", Tone.RISING)
+        }, new String[]{"[yu\u00e1n] cause/reason/karma/fate/predestined affinity/margin/hem/edge/along"}, "hem, margin; reason, cause; fate"));
+        characters.add(new HanziInfo(1276, "\u6717", "\u6717", 11, "6717", "74.7", 11, "6717", "74.7", new PinyinSyllable[]{
+                new PinyinSyllable("l\u01ceng", Tone.RISING_FALLING)
+        }, new String[]{"[l\u01ceng] clear/bright"}, "clear, bright; distinct"));
+        characters.add(new HanziInfo(1277, "\u5976", "\u5976", 5, "5976", "38.2", 5, "5976", "38.2", new PinyinSyllable[]{
+                new PinyinSyllable("n\u01cei", Tone.RISING_FALLING)
+        }, new String[]{"[n\u01cei] breast/lady/milk"}, "milk; woman's breasts; nurse"));
+        characters.add(new HanziInfo(1278, "\u5b63", "\u5b63", 8, "5B63", "39.5", 8, "5B63", "39.5", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00ec", Tone.FALLING)
+        }, new String[]{"[j\u00ec] surname Ji", "[j\u00ec] season/the last month of a season/fourth or youngest amongst brothers/classifier for seasonal crop yields"}, "quarter of year; season; surname"));
+        characters.add(new HanziInfo(1279, "\u4e39", "\u4e39", 4, "4E39", "3.3", 4, "4E39", "3.3", new PinyinSyllable[]{
+                new PinyinSyllable("d\u0101n", Tone.HIGH)
+        }, new String[]{"[d\u0101n] red/pellet/powder/cinnabar"}, "cinnabar (native HgS); vermilion (artificial HgS used as pigment)"));
+        characters.add(new HanziInfo(1280, "\u72d7", "\u72d7", 8, "72D7", "94.5", 8, "72D7", "94.5", new PinyinSyllable[]{
+                new PinyinSyllable("g\u01d2u", Tone.RISING_FALLING)
+        }, new String[]{"[g\u01d2u] dog/CL:\u96bb|\u53ea[zh\u012b],\u689d|\u6761[ti\u00e1o]"}, "dog, canis familiaris"));
+        characters.add(new HanziInfo(1281, "\u5c3e", "\u5c3e", 7, "5C3E", "44.4", 7, "5C3E", "44.4", new PinyinSyllable[]{
+                new PinyinSyllable("w\u011bi", Tone.RISING_FALLING),
+                new PinyinSyllable("y\u01d0", Tone.RISING_FALLING)
+        }, new String[]{"[w\u011bi] tail/remainder/remnant/extremity/sixth of the 28 constellations/classifier for fish", "[y\u01d0] horse's tail/pointed posterior section of a locust etc"}, "tail, extremity; end, stern"));
+        characters.add(new HanziInfo(1282, "\u9a7b", "\u99d0", 8, "9A7B", "187.5", 15, "99D0", "187.5", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00f9", Tone.FALLING)
+        }, new String[]{"[zh\u00f9] to halt/to stay/to be stationed (of troops, diplomats etc)"}, "to be stationed at, reside at; to stop"));
+        characters.add(new HanziInfo(1283, "\u4eea", "\u5100", 5, "4EEA", "9.3", 15, "5100", "9.13", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00ed", Tone.RISING)
+        }, new String[]{"[y\u00ed] apparatus/rites/appearance/present/ceremony"}, "ceremony, rites gifts; admire"));
+        characters.add(new HanziInfo(1284, "\u866b", "\u87f2", 6, "866B", "142.0", 18, "87F2", "142.12", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00f3ng", Tone.RISING)
+        }, new String[]{"[ch\u00f3ng] worm or insect/generic term for animals/CL:\u689d|\u6761[ti\u00e1o],\u96bb|\u53ea[zh\u012b]"}, "insects, worms; KangXi radical 142"));
+        characters.add(new HanziInfo(1285, "\u5077", "\u5077", 11, "5077", "9.9", 11, "5077", "9.9", new PinyinSyllable[]{
+                new PinyinSyllable("t\u014du", Tone.HIGH)
+        }, new String[]{"[t\u014du] to steal/to pilfer/to snatch/thief/stealthily"}, "to steal, burglar, thief"));
+        characters.add(new HanziInfo(1286, "\u5954", "\u5954", 9, "5954", "37.6", 9, "5954", "37.6", new PinyinSyllable[]{
+                new PinyinSyllable("b\u0113n", Tone.HIGH),
+                new PinyinSyllable("b\u00e8n", Tone.FALLING)
+        }, new String[]{"[b\u0113n] to hurry/to rush/to run quickly/to elope", "[b\u00e8n] to go to/to head for/towards"}, "run fast, flee; rush about; run"));
+        characters.add(new HanziInfo(1287, "\u5b9c", "\u5b9c", 8, "5B9C", "40.5", 8, "5B9C", "40.5", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00ed", Tone.RISING)
+        }, new String[]{"[y\u00ed] surname Yi", "[y\u00ed] proper/should/suitable/appropriate"}, "suitable, right, fitting, proper"));
+        characters.add(new HanziInfo(1288, "\u73e0", "\u73e0", 10, "73E0", "96.6", 10, "73E0", "96.6", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u016b", Tone.HIGH)
+        }, new String[]{"[zh\u016b] bead/pearl/CL:\u7c92[l\u00ec],\u9846|\u9897[k\u0113]"}, "precious stone, gem, jewel, pearl"));
+        characters.add(new HanziInfo(1289, "\u7ffc", "\u7ffc", 18, "7FFC", "124.11", 18, "7FFC", "124.11", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00ec", Tone.FALLING)
+        }, new String[]{"[y\u00ec] surname Yi/alternative name for \u7d73|\u7edb[Ji\u00e0ng] capital of the Jin State during the Spring and Autumn Period (770-475 BC)", "[y\u00ec] wing/area surrounding the bullseye of a target/to assist/one of the 28 constellations of Chinese astronomy/old variant of \u7fcc"}, "wings; fins on fish; shelter"));
+        characters.add(new HanziInfo(1290, "\u5b54", "\u5b54", 4, "5B54", "39.1", 4, "5B54", "39.1", new PinyinSyllable[]{
+                new PinyinSyllable("k\u01d2ng", Tone.RISING_FALLING)
+        }, new String[]{"[k\u01d2ng] surname Kong", "[k\u01d2ng] hole/CL:\u500b|\u4e2a[g\u00e8]/classifier for cave dwellings"}, "opening, hole, orifice; great"));
+        characters.add(new HanziInfo(1291, "\u827e", "\u827e", 8, "827E", "140.2", 8, "827E", "140.2", new PinyinSyllable[]{
+                new PinyinSyllable("\u00e0i", Tone.FALLING),
+                new PinyinSyllable("y\u00ec", Tone.FALLING)
+        }, new String[]{"[\u00e0i] surname Ai", "[\u00e0i] Chinese mugwort or wormwood/to stop or cut short/phonetic \"ai\" or \"i\"/abbr. for \u827e\u6ecb\u75c5[\u00e0i z\u012b b\u00ecng], AIDS", "[y\u00ec] to mow/to cut/to reap/to redress"}, "artemisia, mugwort; translit."));
+        characters.add(new HanziInfo(1292, "\u6865", "\u6a4b", 10, "6865", "75.6", 16, "6A4B", "75.12", new PinyinSyllable[]{
+                new PinyinSyllable("qi\u00e1o", Tone.RISING)
+        }, new String[]{"[qi\u00e1o] bridge/CL:\u5ea7[zu\u00f2]"}, "bridge; beam, crosspiece"));
+        characters.add(new HanziInfo(1293, "\u6de1", "\u6de1", 11, "6DE1", "85.8", 11, "6DE1", "85.8", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00e0n", Tone.FALLING)
+        }, new String[]{"[d\u00e0n] insipid/diluted/weak/mild/light in color/tasteless/fresh/indifferent/nitrogen"}, "weak, watery; insipid, tasteless"));
+        characters.add(new HanziInfo(1294, "\u6068", "\u6068", 9, "6068", "61.6", 9, "6068", "61.6", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00e8n", Tone.FALLING)
+        }, new String[]{"[h\u00e8n] to hate/to regret"}, "hatred, dislike; resent, hate"));
+        characters.add(new HanziInfo(1295, "\u7e41", "\u7e41", 17, "7E41", "120.11", 17, "7E41", "120.11", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00e1n", Tone.RISING)
+        }, new String[]{"[f\u00e1n] complicated/many/in great numbers/abbr. for \u7e41\u9ad4|\u7e41\u4f53[f\u00e1n t\u01d0], traditional form of Chinese characters"}, "complicated, complex, difficult"));
+        characters.add(new HanziInfo(1296, "\u5bd2", "\u5bd2", 12, "5BD2", "40.9", 12, "5BD2", "40.9", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00e1n", Tone.RISING)
+        }, new String[]{"[h\u00e1n] cold/poor/to tremble"}, "cold, wintry, chilly"));
+        characters.add(new HanziInfo(1297, "\u4f34", "\u4f34", 7, "4F34", "9.5", 7, "4F34", "9.5", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00e0n", Tone.FALLING)
+        }, new String[]{"[b\u00e0n] partner/companion/comrade/associate/to accompany"}, "companion, comrade, partner; accompany"));
+        characters.add(new HanziInfo(1298, "\u53f9", "\u5606", 5, "53F9", "30.2", 14, "5606", "30.11", new PinyinSyllable[]{
+                new PinyinSyllable("t\u00e0n", Tone.FALLING)
+        }, new String[]{"[t\u00e0n] to sigh/to gasp/to exclaim", "[t\u00e0n] variant of \u5606|\u53f9[t\u00e0n]"}, "sigh, admire"));
+        characters.add(new HanziInfo(1299, "\u65e6", "\u65e6", 5, "65E6", "72.1", 5, "65E6", "72.1", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00e0n", Tone.FALLING)
+        }, new String[]{"[d\u00e0n] dawn/morning/day-break/day"}, "dawn; morning; day"));
+        characters.add(new HanziInfo(1300, "\u6108", "\u6108", 13, "6108", "61.9", 13, "6108", "61.9", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00f9", Tone.FALLING)
+        }, new String[]{"[y\u00f9] the more...(the more...)/to recover/to heal/better", "[y\u00f9] to heal"}, "more and more, even more"));
+        characters.add(new HanziInfo(1301, "\u7cae", "\u7ce7", 13, "7CAE", "119.7", 18, "7CE7", "119.12", new PinyinSyllable[]{
+                new PinyinSyllable("li\u00e1ng", Tone.RISING)
+        }, new String[]{"[li\u00e1ng] grain/food/provisions/agricultural tax paid in grain"}, "food, grain, provisions"));
+        characters.add(new HanziInfo(1302, "\u7f29", "\u7e2e", 14, "7F29", "120.11", 17, "7E2E", "120.11", new PinyinSyllable[]{
+                new PinyinSyllable("su\u014d", Tone.HIGH)
+        }, new String[]{"[su\u014d] to withdraw/to pull back/to contract/to shrink/to reduce/abbreviation/also pronounced [s\u00f9]"}, "contract, draw in, reduce"));
+        characters.add(new HanziInfo(1303, "\u6f6e", "\u6f6e", 15, "6F6E", "85.12", 15, "6F6E", "85.12", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00e1o", Tone.RISING)
+        }, new String[]{"[ch\u00e1o] tide/current/damp/moist/humid"}, "tide; moist, wet, damp; flow"));
+        // The second reading "ba" is unmarked and Tone.NEUTRAL. Its definition cites another
+        // character in parentheses.
+        characters.add(new HanziInfo(1304, "\u7f62", "\u7f77", 10, "7F62", "122.5", 15, "7F77", "122.10", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00e0", Tone.FALLING),
+                new PinyinSyllable("ba", Tone.NEUTRAL)
+        }, new String[]{"[b\u00e0] to stop/to cease/to dismiss/to suspend/to quit/to finish", "[ba] (final particle, same as \u5427)"}, "cease, finish, stop; give up"));
+        characters.add(new HanziInfo(1305, "\u805a", "\u805a", 14, "805A", "128.8", 14, "805A", "128.8", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00f9", Tone.FALLING)
+        }, new String[]{"[j\u00f9] to congregate/to assemble/to mass/to gather together/to amass/to polymerize"}, "assemble, meet together, collect"));
+        characters.add(new HanziInfo(1306, "\u5f84", "\u5f91", 8, "5F84", "60.5", 10, "5F91", "60.7", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00ecng", Tone.FALLING)
+        }, new String[]{"[j\u00ecng] footpath/track/diameter/straight/directly"}, "narrow path; diameter; direct"));
+        characters.add(new HanziInfo(1307, "\u6070", "\u6070", 9, "6070", "61.6", 9, "6070", "61.6", new PinyinSyllable[]{
+                new PinyinSyllable("qi\u00e0", Tone.FALLING)
+        }, new String[]{"[qi\u00e0] exactly/just"}, "just, exactly, precisely; proper"));
+        characters.add(new HanziInfo(1308, "\u6311", "\u6311", 9, "6311", "64.6", 9, "6311", "64.6", new PinyinSyllable[]{
+                new PinyinSyllable("ti\u0101o", Tone.HIGH),
+                new PinyinSyllable("ti\u01ceo", Tone.RISING_FALLING)
+        }, new String[]{"[ti\u0101o] to carry on a shoulder pole/to choose/to pick/to nitpick", "[ti\u01ceo] to raise/to dig up/to poke/to prick/to incite/to stir up"}, "a load carried on the shoulders; to carry"));
+        characters.add(new HanziInfo(1309, "\u888b", "\u888b", 11, "888B", "145.5", 11, "888B", "145.5", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00e0i", Tone.FALLING)
+        }, new String[]{"[d\u00e0i] a pouch/bag/sack/pocket"}, "pocket, bag, sack, pouch"));
+        characters.add(new HanziInfo(1310, "\u7070", "\u7070", 6, "7070", "86.2", 6, "7070", "86.2", new PinyinSyllable[]{
+                new PinyinSyllable("hu\u012b", Tone.HIGH)
+        }, new String[]{"[hu\u012b] ash/dust/lime/gray/discouraged/dejected"}, "ashes; dust; lime, mortar"));
+        characters.add(new HanziInfo(1311, "\u6355", "\u6355", 10, "6355", "64.7", 10, "6355", "64.7", new PinyinSyllable[]{
+                new PinyinSyllable("b\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[b\u01d4] to catch/to seize/to capture"}, "arrest, catch, seize"));
+        characters.add(new HanziInfo(1312, "\u5f90", "\u5f90", 10, "5F90", "60.7", 10, "5F90", "60.7", new PinyinSyllable[]{
+                new PinyinSyllable("x\u00fa", Tone.RISING)
+        }, new String[]{"[x\u00fa] surname Xu", "[x\u00fa] slowly/gently"}, "slowly, quietly, calmly; composed, dignified"));
+        characters.add(new HanziInfo(1313, "\u5e55", "\u5e55", 14, "5E55", "50.11", 14, "5E55", "50.11", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00f9", Tone.FALLING)
+        }, new String[]{"[m\u00f9] curtain or screen/canopy or tent/headquarters of a general/act (of a play)"}, "curtain, screen, tent"));
+        characters.add(new HanziInfo(1314, "\u73cd", "\u73cd", 9, "73CD", "96.5", 9, "73CD", "96.5", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u0113n", Tone.HIGH)
+        }, new String[]{"[zh\u0113n] precious thing/treasure/culinary delicacy/rare/valuable/to value highly"}, "precious, valuable, rare"));
+        characters.add(new HanziInfo(1315, "\u9694", "\u9694", 13, "9694", "170.10", 13, "9694", "170.10", new PinyinSyllable[]{
+                new PinyinSyllable("g\u00e9", Tone.RISING)
+        }, new String[]{"[g\u00e9] to separate/to partition/to stand or lie between/at a distance from/after or at an interval of"}, "separate, partition"));
+        characters.add(new HanziInfo(1316, "\u6620", "\u6620", 9, "6620", "72.5", 9, "6620", "72.5", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00ecng", Tone.FALLING)
+        }, new String[]{"[y\u00ecng] reflect/shine"}, "project; reflect light"));
+        characters.add(new HanziInfo(1317, "\u7d2f", "\u7d2f", 11, "7D2F", "120.5", 11, "7D2F", "120.5", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00e9i", Tone.RISING),
+                new PinyinSyllable("l\u011bi", Tone.RISING_FALLING),
+                new PinyinSyllable("l\u00e8i", Tone.FALLING)
+        }, new String[]{"[l\u011bi] to accumulate/to involve or implicate/continuous/repeated", "[l\u00e8i] tired/weary/to strain/to wear out/to work hard", "[l\u00e9i] surname Lei", "[l\u00e9i] rope/to bind together/to twist around"}, "tired; implicate, involve; bother"));
+        characters.add(new HanziInfo(1318, "\u88c2", "\u88c2", 12, "88C2", "145.6", 12, "88C2", "145.6", new PinyinSyllable[]{
+                new PinyinSyllable("li\u00e8", Tone.FALLING)
+        }, new String[]{"[li\u00e8] to split/to crack/to break open/to rend"}, "split, crack, break open; rend"));
+        characters.add(new HanziInfo(1319, "\u6cf0", "\u6cf0", 10, "6CF0", "85.5", 10, "6CF0", "85.5", new PinyinSyllable[]{
+                new PinyinSyllable("t\u00e0i", Tone.FALLING)
+        }, new String[]{"[t\u00e0i] safe/peaceful/most/grand/Mt Tai \u6cf0\u5c71[T\u00e0i sh\u0101n] in Shandong/abbr. for Thailand"}, "great, exalted, superior; big"));
+        characters.add(new HanziInfo(1320, "\u5fe0", "\u5fe0", 7, "5FE0", "61.4", 7, "5FE0", "61.4", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u014dng", Tone.HIGH)
+        }, new String[]{"[zh\u014dng] loyal/devoted/honest"}, "loyalty, devotion, fidelity"));
+        characters.add(new HanziInfo(1321, "\u6cdb", "\u6cdb", 8, "6CDB", "85.5", 8, "6CDB", "85.5", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00e0n", Tone.FALLING)
+        }, new String[]{"[f\u00e0n] to float/to be suffused with/general/extensive/non-specific/flood/pan- (prefix)"}, "to drift, float; careless, reckless"));
+        // The forms have different radicals, "30.4" and "66.7".
+        characters.add(new HanziInfo(1322, "\u542f", "\u555f", 7, "542F", "30.4", 11, "555F", "66.7", new PinyinSyllable[]{
+                new PinyinSyllable("q\u01d0", Tone.RISING_FALLING)
+        }, new String[]{"[q\u01d0] Qi son of Yu the Great \u79b9[Y\u01d4], reported founder of the Xia Dynasty \u590f\u671d[Xi\u00e0 Ch\u00e1o] (c. 2070-c. 1600 BC)", "[q\u01d0] to open/to start/to initiate/to enlighten or awaken/to state/to inform"}, "open; begin, commence; explain"));
+        characters.add(new HanziInfo(1323, "\u8352", "\u8352", 12, "8352", "140.6", 12, "8352", "140.6", new PinyinSyllable[]{
+                new PinyinSyllable("hu\u0101ng", Tone.HIGH)
+        }, new String[]{"[hu\u0101ng] desolate/shortage/scarce/out of practice/absurd/uncultivated/to neglect"}, "wasteland, desert; uncultivated"));
+        characters.add(new HanziInfo(1324, "\u6682", "\u66ab", 12, "6682", "72.8", 15, "66AB", "72.11", new PinyinSyllable[]{
+                new PinyinSyllable("z\u00e0n", Tone.FALLING)
+        }, new String[]{"[z\u00e0n] temporary/Taiwan pr. [zh\u00e0n]"}, "temporary"));
+        characters.add(new HanziInfo(1325, "\u62d2", "\u62d2", 8, "62D2", "64.5", 8, "62D2", "64.5", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00f9", Tone.FALLING)
+        }, new String[]{"[j\u00f9] to resist/to repel/to refuse"}, "ward off with hand, defend"));
+        characters.add(new HanziInfo(1326, "\u5c16", "\u5c16", 6, "5C16", "42.3", 6, "5C16", "42.3", new PinyinSyllable[]{
+                new PinyinSyllable("ji\u0101n", Tone.HIGH)
+        }, new String[]{"[ji\u0101n] point (of needle)/sharp/shrewd/pointed"}, "sharp, pointed, acute, keen"));
+        characters.add(new HanziInfo(1327, "\u6a2a", "\u6a6b", 15, "6A2A", "75.11", 16, "6A6B", "75.12", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00e9ng", Tone.RISING),
+                new PinyinSyllable("h\u00e8ng", Tone.FALLING)
+        }, new String[]{"[h\u00e9ng] horizontal/across/(horizontal character stroke)", "[h\u00e8ng] harsh and unreasonable/perverse/unexpected"}, "across"));
+        characters.add(new HanziInfo(1328, "\u708e", "\u708e", 8, "708E", "86.4", 8, "708E", "86.4", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00e1n", Tone.RISING)
+        }, new String[]{"[y\u00e1n] flame/inflammation/-itis"}, "flame, blaze; hot"));
+        characters.add(new HanziInfo(1329, "\u5b64", "\u5b64", 8, "5B64", "39.5", 8, "5B64", "39.5", new PinyinSyllable[]{
+                new PinyinSyllable("g\u016b", Tone.HIGH)
+        }, new String[]{"[g\u016b] lone/lonely"}, "orphan, fatherless; solitary"));
+        characters.add(new HanziInfo(1330, "\u4f30", "\u4f30", 7, "4F30", "9.5", 7, "4F30", "9.5", new PinyinSyllable[]{
+                new PinyinSyllable("g\u016b", Tone.HIGH),
+                new PinyinSyllable("g\u00f9", Tone.FALLING)
+        }, new String[]{"[g\u016b] estimate", "[g\u00f9] old/second-hand (clothes)"}, "merchant; estimate, guess, presume"));
+        characters.add(new HanziInfo(1331, "\u507f", "\u511f", 11, "507F", "9.9", 17, "511F", "9.15", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00e1ng", Tone.RISING)
+        }, new String[]{"[ch\u00e1ng] to repay/to compensate for/to recompense/to fulfill (hopes etc)"}, "repay, recompense; restitution"));
+        characters.add(new HanziInfo(1332, "\u5fc6", "\u61b6", 4, "5FC6", "61.1", 16, "61B6", "61.13", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00ec", Tone.FALLING)
+        }, new String[]{"[y\u00ec] to recollect/to remember/memory"}, "remember, reflect upon; memory"));
+        characters.add(new HanziInfo(1333, "\u745e", "\u745e", 13, "745E", "96.9", 13, "745E", "96.9", new PinyinSyllable[]{
+                new PinyinSyllable("ru\u00ec", Tone.FALLING)
+        }, new String[]{"[ru\u00ec] lucky/auspicious/propitious/rayl (acoustical unit)"}, "felicitous omen; auspicious"));
+        characters.add(new HanziInfo(1334, "\u9f3b", "\u9f3b", 14, "9F3B", "209.0", 14, "9F3B", "209.0", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00ed", Tone.RISING)
+        }, new String[]{"[b\u00ed] nose"}, "nose; first; KangXi radical 209"));
+        // The part after the dot is 5 for both forms, while the radical differs, "169.5" against
+        // "191.5". Equal parts after the dot do not mean the same radical.
+        characters.add(new HanziInfo(1335, "\u95f9", "\u9b27", 8, "95F9", "169.5", 15, "9B27", "191.5", new PinyinSyllable[]{
+                new PinyinSyllable("n\u00e0o", Tone.FALLING)
+        }, new String[]{"[n\u00e0o] noisy/cacophonous/to make noise/to disturb/to vent (feelings)/to fall ill/to have an attack (of sickness)/to go in (for some activity)/to joke"}, "quarrel; dispute hotly"));
+        characters.add(new HanziInfo(1336, "\u7f8a", "\u7f8a", 6, "7F8A", "123.0", 6, "7F8A", "123.0", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00e1ng", Tone.RISING)
+        }, new String[]{"[y\u00e1ng] surname Yang", "[y\u00e1ng] sheep/CL:\u982d|\u5934[t\u00f3u],\u96bb|\u53ea[zh\u012b]"}, "sheep, goat; KangXi radical 123"));
+        characters.add(new HanziInfo(1337, "\u96f6", "\u96f6", 13, "96F6", "173.5", 13, "96F6", "173.5", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00edng", Tone.RISING)
+        }, new String[]{"[l\u00edng] zero/nought/zero sign/fractional/fragmentary/odd (of numbers)/(placed between two numbers to indicate a smaller quantity followed by a larger one)/fraction/(in mathematics) remainder (after division)/extra/to wither and fall/to wither"}, "zero; fragment, fraction"));
+        characters.add(new HanziInfo(1338, "\u5446", "\u5446", 7, "5446", "30.4", 7, "5446", "30.4", new PinyinSyllable[]{
+                new PinyinSyllable("d\u0101i", Tone.HIGH)
+        }, new String[]{"[d\u0101i] foolish/stupid/expressionless/blank/to stay"}, "dull; dull-minded, simple, stupid"));
+        characters.add(new HanziInfo(1339, "\u5389", "\u53b2", 5, "5389", "27.3", 15, "53B2", "27.13", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00ec", Tone.FALLING)
+        }, new String[]{"[l\u00ec] surname Li", "[l\u00ec] strict/severe"}, "whetstone; grind, sharpen; whet"));
+        characters.add(new HanziInfo(1340, "\u7a77", "\u7aae", 7, "7A77", "116.2", 15, "7AAE", "116.10", new PinyinSyllable[]{
+                new PinyinSyllable("qi\u00f3ng", Tone.RISING)
+        }, new String[]{"[qi\u00f3ng] exhausted/poor"}, "poor, destitute, impoverished"));
+        characters.add(new HanziInfo(1341, "\u8861", "\u8861", 16, "8861", "144.10", 16, "8861", "144.10", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00e9ng", Tone.RISING)
+        }, new String[]{"[h\u00e9ng] to weigh/weight/measure"}, "measure, weigh, judge, consider"));
+        characters.add(new HanziInfo(1342, "\u5a46", "\u5a46", 11, "5A46", "38.8", 11, "5A46", "38.8", new PinyinSyllable[]{
+                new PinyinSyllable("p\u00f3", Tone.RISING)
+        }, new String[]{"[p\u00f3] grandmother/matron/mother-in-law"}, "old woman; grandmother"));
+        characters.add(new HanziInfo(1343, "\u80de", "\u80de", 9, "80DE", "130.5", 9, "80DE", "130.5", new PinyinSyllable[]{
+                new PinyinSyllable("b\u0101o", Tone.HIGH)
+        }, new String[]{"[b\u0101o] placenta/womb/born of the same parents"}, "womb, placenta, fetal membrane"));
+        characters.add(new HanziInfo(1344, "\u9b42", "\u9b42", 14, "9B42", "194.4", 14, "9B42", "194.4", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00fan", Tone.RISING)
+        }, new String[]{"[h\u00fan] soul/spirit/immortal soul, i.e. that can be detached from the body"}, "soul, spirit"));
+        characters.add(new HanziInfo(1345, "\u820d", "\u820d", 8, "820D", "135.2", 8, "820D", "135.2", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u00e8", Tone.FALLING),
+                new PinyinSyllable("sh\u011b", Tone.RISING_FALLING)
+        }, new String[]{"[sh\u011b] to give up/to abandon/to give alms", "[sh\u00e8] surname She", "[sh\u00e8] residence"}, "house, dwelling; dwell, reside"));
+        characters.add(new HanziInfo(1346, "\u7801", "\u78bc", 8, "7801", "112.3", 15, "78BC", "112.10", new PinyinSyllable[]{
+                new PinyinSyllable("m\u01ce", Tone.RISING_FALLING)
+        }, new String[]{"[m\u01ce] weight/number/code/to pile/to stack/classifier for length or distance (yard), happenings etc"}, "number, numerals; yard; symbol"));
+        characters.add(new HanziInfo(1347, "\u707e", "\u707d", 7, "707E", "86.3", 7, "707D", "86.3", new PinyinSyllable[]{
+                new PinyinSyllable("z\u0101i", Tone.HIGH)
+        }, new String[]{"[z\u0101i] disaster/calamity"}, "calamity, disaster, catastrophe"));
+        characters.add(new HanziInfo(1348, "\u8d6b", "\u8d6b", 14, "8D6B", "155.7", 14, "8D6B", "155.7", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00e8", Tone.FALLING)
+        }, new String[]{"[h\u00e8] surname He/abbr. for Herz Hz \u8d6b\u8332|\u8d6b\u5179[H\u00e8 z\u012b]", "[h\u00e8] awe-inspiring/hertz/abbr. for herz hz \u8d6b\u8332|\u8d6b\u5179[H\u00e8 z\u012b] (cycles per second)"}, "bright, radiant, glowing"));
+        characters.add(new HanziInfo(1349, "\u6d2a", "\u6d2a", 9, "6D2A", "85.6", 9, "6D2A", "85.6", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00f3ng", Tone.RISING)
+        }, new String[]{"[h\u00f3ng] surname Hong", "[h\u00f3ng] flood/big/great"}, "vast, immense; flood, deluge"));
+        characters.add(new HanziInfo(1350, "\u817f", "\u817f", 14, "817F", "130.10", 14, "817F", "130.10", new PinyinSyllable[]{
+                new PinyinSyllable("tu\u01d0", Tone.RISING_FALLING)
+        }, new String[]{"[tu\u01d0] leg/CL:\u689d|\u6761[ti\u00e1o]"}, "legs, thighs"));
+        characters.add(new HanziInfo(1351, "\u80c6", "\u81bd", 9, "80C6", "130.5", 17, "81BD", "130.13", new PinyinSyllable[]{
+                new PinyinSyllable("d\u01cen", Tone.RISING_FALLING)
+        }, new String[]{"[d\u01cen] the gall/the nerve/courage/guts/gall bladder"}, "gall bladder; bravery, courage"));
+        characters.add(new HanziInfo(1352, "\u6d25", "\u6d25", 9, "6D25", "85.6", 9, "6D25", "85.6", new PinyinSyllable[]{
+                new PinyinSyllable("j\u012bn", Tone.HIGH)
+        }, new String[]{"[j\u012bn] saliva/sweat/a ferry crossing/a ford (river crossing)/abbr. for Tianjin \u5929\u6d25"}, "ferry; saliva; ford"));
+        characters.add(new HanziInfo(1353, "\u4fd7", "\u4fd7", 9, "4FD7", "9.7", 9, "4FD7", "9.7", new PinyinSyllable[]{
+                new PinyinSyllable("s\u00fa", Tone.RISING)
+        }, new String[]{"[s\u00fa] custom/convention/popular/common/coarse/vulgar/secular"}, "social customs; vulgar, unrefined"));
+        characters.add(new HanziInfo(1354, "\u6653", "\u66c9", 10, "6653", "72.6", 16, "66C9", "72.12", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u01ceo", Tone.RISING_FALLING)
+        }, new String[]{"[xi\u01ceo] dawn/daybreak/to know/to let sb know/to make explicit"}, "dawn, daybreak; clear, explicit"));
+        characters.add(new HanziInfo(1355, "\u8fa9", "\u8faf", 16, "8FA9", "160.9", 21, "8FAF", "160.14", new PinyinSyllable[]{
+                new PinyinSyllable("bi\u00e0n", Tone.FALLING)
+        }, new String[]{"[bi\u00e0n] to dispute/to debate/to argue/to discuss"}, "dispute, argue, debate, discuss"));
+        characters.add(new HanziInfo(1356, "\u80f8", "\u80f8", 10, "80F8", "130.6", 10, "80F8", "130.6", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u014dng", Tone.HIGH)
+        }, new String[]{"[xi\u014dng] chest/bosom/heart/mind/thorax"}, "breast, bosom, chest; thorax"));
+        characters.add(new HanziInfo(1357, "\u52b2", "\u52c1", 7, "52B2", "19.5", 9, "52C1", "19.7", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00ecn", Tone.FALLING),
+                new PinyinSyllable("j\u00ecng", Tone.FALLING)
+        }, new String[]{"[j\u00ecn] strength/energy/enthusiasm/spirit/mood/expression/interest/CL:\u628a[b\u01ce]", "[j\u00ecng] stalwart/sturdy/strong/powerful"}, "strong, unyielding, tough, power"));
+        characters.add(new HanziInfo(1358, "\u8d2b", "\u8ca7", 8, "8D2B", "154.4", 11, "8CA7", "154.4", new PinyinSyllable[]{
+                new PinyinSyllable("p\u00edn", Tone.RISING)
+        }, new String[]{"[p\u00edn] poor/inadequate/deficient/garrulous"}, "poor, impoverished, needy"));
+        characters.add(new HanziInfo(1359, "\u4ec1", "\u4ec1", 4, "4EC1", "9.2", 4, "4EC1", "9.2", new PinyinSyllable[]{
+                new PinyinSyllable("r\u00e9n", Tone.RISING)
+        }, new String[]{"[r\u00e9n] humane/kernel"}, "humaneness, benevolence, kindness"));
+        characters.add(new HanziInfo(1360, "\u5076", "\u5076", 11, "5076", "9.9", 11, "5076", "9.9", new PinyinSyllable[]{
+                new PinyinSyllable("\u01d2u", Tone.RISING_FALLING)
+        }, new String[]{"[\u01d2u] accidental/image/pair/mate"}, "accidentally, coincidently; an idol"));
+        characters.add(new HanziInfo(1361, "\u8f91", "\u8f2f", 13, "8F91", "159.9", 16, "8F2F", "159.9", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00ed", Tone.RISING)
+        }, new String[]{"[j\u00ed] to gather up/to collect/to edit/to compile"}, "gather up, collect; edit, compile"));
+        characters.add(new HanziInfo(1362, "\u4ef0", "\u4ef0", 6, "4EF0", "9.4", 6, "4EF0", "9.4", new PinyinSyllable[]{
+                new PinyinSyllable("y\u01ceng", Tone.RISING_FALLING)
+        }, new String[]{"[y\u01ceng] surname Yang", "[y\u01ceng] to face upward/to look up/to admire/to rely on"}, "raise the head to look; look up to, rely on, admire"));
+        characters.add(new HanziInfo(1363, "\u90a6", "\u90a6", 7, "90A6", "163.4", 7, "90A6", "163.4", new PinyinSyllable[]{
+                new PinyinSyllable("b\u0101ng", Tone.HIGH)
+        }, new String[]{"[b\u0101ng] a state/country or nation"}, "nation, country, state"));
+        characters.add(new HanziInfo(1364, "\u6062", "\u6062", 9, "6062", "61.6", 9, "6062", "61.6", new PinyinSyllable[]{
+                new PinyinSyllable("hu\u012b", Tone.HIGH)
+        }, new String[]{"[hu\u012b] to restore/to recover/great"}, "restore; big, great, immense, vast"));
+        characters.add(new HanziInfo(1365, "\u6478", "\u6478", 14, "6478", "64.11", 14, "6478", "64.11", new PinyinSyllable[]{
+                new PinyinSyllable("m\u014d", Tone.HIGH),
+                new PinyinSyllable("m\u00f3", Tone.RISING)
+        }, new String[]{"[m\u014d] to feel with the hand/to touch/to stroke/to grope/to feel (one's pulse)", "[m\u00f3] variant of \u6479[m\u00f3]"}, "gently touch with hand; caress"));
+        characters.add(new HanziInfo(1366, "\u6da6", "\u6f64", 10, "6DA6", "85.7", 15, "6F64", "85.12", new PinyinSyllable[]{
+                new PinyinSyllable("r\u00f9n", Tone.FALLING)
+        }, new String[]{"[r\u00f9n] smooth/moist"}, "soft, moist; sleek; freshen"));
+        characters.add(new HanziInfo(1367, "\u8247", "\u8247", 13, "8247", "137.7", 13, "8247", "137.7", new PinyinSyllable[]{
+                new PinyinSyllable("t\u01d0ng", Tone.RISING_FALLING)
+        }, new String[]{"[t\u01d0ng] vessel/small ship"}, "small boat, dugout, punt"));
+        characters.add(new HanziInfo(1368, "\u8d56", "\u8cf4", 13, "8D56", "154.9", 16, "8CF4", "154.9", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00e0i", Tone.FALLING)
+        }, new String[]{"[l\u00e0i] surname Lai", "[l\u00e0i] to depend on/to hang on in a place/bad/to renege (on promise)/to disclaim/to rat (on debts)/rascally/to blame/to put the blame on"}, "rely, depend on; accuse falsely"));
+        // Three readings, two with initial j and one with q, each carry one definition in the same
+        // order here.
+        characters.add(new HanziInfo(1369, "\u5708", "\u5708", 11, "5708", "31.8", 11, "5708", "31.8", new PinyinSyllable[]{
+                new PinyinSyllable("ju\u0101n", Tone.HIGH),
+                new PinyinSyllable("ju\u00e0n", Tone.FALLING),
+                new PinyinSyllable("qu\u0101n", Tone.HIGH)
+        }, new String[]{"[ju\u0101n] to confine/to lock up/to pen in", "[ju\u00e0n] pen (pig)/a fold", "[qu\u0101n] circle/ring/loop/classifier for loops, orbits, laps of race etc/CL:\u500b|\u4e2a[g\u00e8]/to surround/to circle"}, "to circle; a circle; corral"));
+        characters.add(new HanziInfo(1370, "\u5806", "\u5806", 11, "5806", "32.8", 11, "5806", "32.8", new PinyinSyllable[]{
+                new PinyinSyllable("du\u012b", Tone.HIGH)
+        }, new String[]{"[du\u012b] to pile up/to heap up/a mass/pile/heap/stack/large amount"}, "heap, pile, crowd; pile up"));
+        characters.add(new HanziInfo(1371, "\u51c0", "\u51c8", 8, "51C0", "15.6", 10, "51C8", "15.8", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00ecng", Tone.FALLING)
+        }, new String[]{"[j\u00ecng] variant of \u6de8|\u51c0[j\u00ecng]", "[j\u00ecng] clean/completely/only"}, "clean, pure; cleanse"));
+        characters.add(new HanziInfo(1372, "\u78b0", "\u78b0", 14, "78B0", "112.8", 14, "78B0", "112.8", new PinyinSyllable[]{
+                new PinyinSyllable("p\u00e8ng", Tone.FALLING)
+        }, new String[]{"[p\u00e8ng] to touch/to meet with/to bump"}, "collide, bump into"));
+        characters.add(new HanziInfo(1373, "\u7a0d", "\u7a0d", 12, "7A0D", "115.7", 12, "7A0D", "115.7", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u0101o", Tone.HIGH)
+        }, new String[]{"[sh\u0101o] somewhat/a little"}, "little, slightly; rather"));
+        characters.add(new HanziInfo(1374, "\u8f86", "\u8f1b", 11, "8F86", "159.7", 15, "8F1B", "159.8", new PinyinSyllable[]{
+                new PinyinSyllable("li\u00e0ng", Tone.FALLING)
+        }, new String[]{"[li\u00e0ng] classifier for vehicles"}, "numerary adjunct for vehicles"));
+        characters.add(new HanziInfo(1375, "\u8fdf", "\u9072", 8, "8FDF", "162.4", 16, "9072", "162.12", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00ed", Tone.RISING)
+        }, new String[]{"[ch\u00ed] surname Chi", "[ch\u00ed] late/delayed/slow"}, "late, tardy; slow; delay"));
+        characters.add(new HanziInfo(1376, "\u5e9f", "\u5ee2", 8, "5E9F", "53.5", 15, "5EE2", "53.12", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00e8i", Tone.FALLING)
+        }, new String[]{"[f\u00e8i] to abolish/to abandon/to abrogate/to discard/to depose/to oust/crippled/abandoned/waste"}, "abrogate, terminate, discard"));
+        characters.add(new HanziInfo(1377, "\u65cb", "\u65cb", 11, "65CB", "70.7", 11, "65CB", "70.7", new PinyinSyllable[]{
+                new PinyinSyllable("xu\u00e1n", Tone.RISING),
+                new PinyinSyllable("xu\u00e0n", Tone.FALLING)
+        }, new String[]{"[xu\u00e1n] to revolve/a loop/a circle", "[xu\u00e0n] to whirl/immediately/variant of \u93c7|\u955f[xu\u00e0n]"}, "revolve, move in orbit; return"));
+        characters.add(new HanziInfo(1378, "\u51f6", "\u51f6", 4, "51F6", "17.2", 4, "51F6", "17.2", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u014dng", Tone.HIGH)
+        }, new String[]{"[xi\u014dng] terrible/fearful", "[xi\u014dng] vicious/fierce/ominous/inauspicious/famine/variant of \u5147|\u51f6[xi\u014dng]"}, "culprit; murder; bad, sad"));
+        characters.add(new HanziInfo(1379, "\u7f72", "\u7f72", 13, "7F72", "122.8", 13, "7F72", "122.8", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[sh\u01d4] office/bureau/to sign"}, "public office"));
+        characters.add(new HanziInfo(1380, "\u58c1", "\u58c1", 16, "58C1", "32.13", 16, "58C1", "32.13", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00ec", Tone.FALLING)
+        }, new String[]{"[b\u00ec] wall/rampart"}, "partition wall; walls of a house"));
+        characters.add(new HanziInfo(1381, "\u5fa1", "\u5fa1", 11, "5FA1", "60.8", 11, "5FA1", "60.8", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00f9", Tone.FALLING)
+        }, new String[]{"[y\u00f9] to resist/imperial/(classical) to drive (a chariot)/to manage/to govern", "[y\u00f9] to defend/to resist"}, "drive, ride; chariot; manage"));
+        characters.add(new HanziInfo(1382, "\u5949", "\u5949", 8, "5949", "37.5", 8, "5949", "37.5", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00e8ng", Tone.FALLING)
+        }, new String[]{"[f\u00e8ng] to offer (tribute)/to present respectfully (to superior, ancestor, deity etc)/to esteem/to revere/to believe in (a religion)/to wait upon/to accept orders (from superior)"}, "offer; receive; serve; respect"));
+        characters.add(new HanziInfo(1383, "\u51ac", "\u51ac", 5, "51AC", "15.3", 5, "51AC", "15.3", new PinyinSyllable[]{
+                new PinyinSyllable("d\u014dng", Tone.HIGH)
+        }, new String[]{"[d\u014dng] winter", "[d\u014dng] surname Dong", "[d\u014dng] sound of beating a drum/onomatopoeia for rat-a-tat etc"}, "winter, 11th lunar month"));
+        characters.add(new HanziInfo(1384, "\u77ff", "\u7926", 8, "77FF", "112.3", 20, "7926", "112.15", new PinyinSyllable[]{
+                new PinyinSyllable("ku\u00e0ng", Tone.FALLING)
+        }, new String[]{"[ku\u00e0ng] ore/mine"}, "mine; mineral, ore"));
+        characters.add(new HanziInfo(1385, "\u62ac", "\u62ac", 8, "62AC", "64.5", 8, "62AC", "64.5", new PinyinSyllable[]{
+                new PinyinSyllable("t\u00e1i", Tone.RISING)
+        }, new String[]{"[t\u00e1i] to lift/to raise/(of two or more persons) to carry"}, "lift, carry"));
+        characters.add(new HanziInfo(1386, "\u86cb", "\u86cb", 11, "86CB", "142.5", 11, "86CB", "142.5", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00e0n", Tone.FALLING)
+        }, new String[]{"[d\u00e0n] egg/oval shaped/CL:\u500b|\u4e2a[g\u00e8],\u6253[d\u00e1]"}, "eggs; term of abuse"));
+        characters.add(new HanziInfo(1387, "\u6668", "\u6668", 11, "6668", "72.7", 11, "6668", "72.7", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00e9n", Tone.RISING)
+        }, new String[]{"[ch\u00e9n] morning/dawn/daybreak"}, "early morning, daybreak"));
+        characters.add(new HanziInfo(1388, "\u79e6", "\u79e6", 10, "79E6", "115.5", 10, "79E6", "115.5", new PinyinSyllable[]{
+                new PinyinSyllable("q\u00edn", Tone.RISING)
+        }, new String[]{"[q\u00edn] surname Qin/Qin dynasty (221-207 BC) of the first emperor \u79e6\u59cb\u7687[Q\u00edn Sh\u01d0 hu\u00e1ng]/abbr. for \u965d\u897f|\u9655\u897f[Sh\u01cen x\u012b]"}, "feudal state of Qin; the Qin dynasty (from which the name 'China' comes)"));
+        characters.add(new HanziInfo(1389, "\u4f0f", "\u4f0f", 6, "4F0F", "9.4", 6, "4F0F", "9.4", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00fa", Tone.RISING)
+        }, new String[]{"[f\u00fa] surname Fu", "[f\u00fa] to lean over/to fall (go down)/to hide (in ambush)/to conceal oneself/to lie low/hottest days of summer/to submit/to concede defeat/to overcome/to subdue/volt"}, "crouch, crawl, lie hidden, conceal"));
+        characters.add(new HanziInfo(1390, "\u5439", "\u5439", 7, "5439", "30.4", 7, "5439", "30.4", new PinyinSyllable[]{
+                new PinyinSyllable("chu\u012b", Tone.HIGH)
+        }, new String[]{"[chu\u012b] to blow/to play a wind instrument/to blast/to puff/to boast/to brag/to end in failure/to fall through"}, "blow; puff; brag, boast"));
+        // The forms have different radicals, "196.2" and "172.10".
+        characters.add(new HanziInfo(1391, "\u9e21", "\u96de", 7, "9E21", "196.2", 18, "96DE", "172.10", new PinyinSyllable[]{
+                new PinyinSyllable("j\u012b", Tone.HIGH)
+        }, new String[]{"[j\u012b] fowl/chicken/CL:\u96bb|\u53ea[zh\u012b]"}, "chicken"));
+        characters.add(new HanziInfo(1392, "\u676f", "\u676f", 8, "676F", "75.4", 8, "676F", "75.4", new PinyinSyllable[]{
+                new PinyinSyllable("b\u0113i", Tone.HIGH)
+        }, new String[]{"[b\u0113i] cup/classifier for certain containers of liquids: glass, cup"}, "cup, glass"));
+        characters.add(new HanziInfo(1393, "\u500d", "\u500d", 10, "500D", "9.8", 10, "500D", "9.8", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00e8i", Tone.FALLING)
+        }, new String[]{"[b\u00e8i] (two, three etc) -fold/times (multiplier)/double/to increase or multiply"}, "times, fold, multiple times"));
+        characters.add(new HanziInfo(1394, "\u7cca", "\u7cca", 15, "7CCA", "119.9", 15, "7CCA", "119.9", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00fa", Tone.RISING),
+                new PinyinSyllable("h\u00f9", Tone.FALLING)
+        }, new String[]{"[h\u00fa] muddled/paste/scorched", "[h\u00f9] paste/cream", "[h\u00fa] congee/making a living"}, "paste, stick on with paste"));
+        characters.add(new HanziInfo(1395, "\u76fe", "\u76fe", 9, "76FE", "109.4", 9, "76FE", "109.4", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00f9n", Tone.FALLING)
+        }, new String[]{"[d\u00f9n] shield"}, "shield; dutch guilder; Indonesia"));
+        characters.add(new HanziInfo(1396, "\u79df", "\u79df", 10, "79DF", "115.5", 10, "79DF", "115.5", new PinyinSyllable[]{
+                new PinyinSyllable("z\u016b", Tone.HIGH)
+        }, new String[]{"[z\u016b] to hire/to rent/to charter/to rent out/to lease out/rent/land tax"}, "rent, lease; rental; tax"));
+        characters.add(new HanziInfo(1397, "\u9686", "\u9686", 12, "9686", "170.9", 12, "9686", "170.9", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00f3ng", Tone.RISING),
+                new PinyinSyllable("l\u014dng", Tone.HIGH)
+        }, new String[]{"[l\u00f3ng] surname Long/short for \u5409\u9686\u5761[J\u00ed l\u00f3ng p\u014d], Kuala Lumpur", "[l\u014dng] sound of drums", "[l\u00f3ng] grand/intense/prosperous/to swell/to bulge"}, "prosperous, plentiful, abundant"));
+        characters.add(new HanziInfo(1398, "\u4e4f", "\u4e4f", 5, "4E4F", "4.4", 5, "4E4F", "4.4", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00e1", Tone.RISING)
+        }, new String[]{"[f\u00e1] short of/tired"}, "lack; poor"));
+        characters.add(new HanziInfo(1399, "\u9a91", "\u9a0e", 11, "9A91", "187.8", 18, "9A0E", "187.8", new PinyinSyllable[]{
+                new PinyinSyllable("j\u00ec", Tone.FALLING),
+                new PinyinSyllable("q\u00ed", Tone.RISING)
+        }, new String[]{"[j\u00ec] (Taiwan) saddle horse/mounted soldier", "[q\u00ed] to ride (an animal or bike)/to sit astride"}, "ride horseback; mount; cavalry"));
+        characters.add(new HanziInfo(1400, "\u8bca", "\u8a3a", 7, "8BCA", "149.5", 12, "8A3A", "149.5", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u011bn", Tone.RISING_FALLING)
+        }, new String[]{"[zh\u011bn] to examine or treat medically"}, "examine patient, diagnose"));
+        characters.add(new HanziInfo(1401, "\u5974", "\u5974", 5, "5974", "38.2", 5, "5974", "38.2", new PinyinSyllable[]{
+                new PinyinSyllable("n\u00fa", Tone.RISING)
+        }, new String[]{"[n\u00fa] slave"}, "slave, servant"));
+        characters.add(new HanziInfo(1402, "\u6e21", "\u6e21", 12, "6E21", "85.9", 12, "6E21", "85.9", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00f9", Tone.FALLING)
+        }, new String[]{"[d\u00f9] to cross/to pass through/to ferry"}, "cross, ferry over; ferry"));
+        characters.add(new HanziInfo(1403, "\u6444", "\u651d", 13, "6444", "64.10", 21, "651D", "64.18", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u00e8", Tone.FALLING)
+        }, new String[]{"[sh\u00e8] to take in/to absorb/to assimilate/to act for/to take a photo/photo shoot/photo/to conserve (one's health)"}, "take in, absorb; act as deputy"));
+        characters.add(new HanziInfo(1404, "\u4e27", "\u55aa", 8, "4E27", "1.7", 12, "55AA", "30.9", new PinyinSyllable[]{
+                new PinyinSyllable("s\u0101ng", Tone.HIGH),
+                new PinyinSyllable("s\u00e0ng", Tone.FALLING)
+        }, new String[]{"[s\u0101ng] to make funeral arrangements/to be in mourning/corpse (old)", "[s\u00e0ng] to lose/to flee/to be defeated/to die"}, "mourning; mourn; funeral"));
+        characters.add(new HanziInfo(1405, "\u6c61", "\u6c61", 6, "6C61", "85.3", 6, "6C61", "85.3", new PinyinSyllable[]{
+                new PinyinSyllable("w\u016b", Tone.HIGH)
+        }, new String[]{"[w\u016b] dirty/filthy/foul/corrupt/to smear/to defile/dirt/filth"}, "filthy, dirty, impure, polluted"));
+        characters.add(new HanziInfo(1406, "\u65d7", "\u65d7", 14, "65D7", "70.10", 14, "65D7", "70.10", new PinyinSyllable[]{
+                new PinyinSyllable("q\u00ed", Tone.RISING)
+        }, new String[]{"[q\u00ed] banner/flag/(in Qing times) refers to Manchurian ruling class, from \u516b\u65d7[b\u0101 q\u00ed] eight banners/administrative subdivision in inner Mongolia equivalent to \u7e23|\u53bf[xi\u00e0n] county/CL:\u9762[mi\u00e0n]"}, "banner, flag, streamer"));
+        characters.add(new HanziInfo(1407, "\u624e", "\u624e", 4, "624E", "64.1", 4, "624E", "64.1", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u0101", Tone.HIGH),
+                new PinyinSyllable("zh\u00e1", Tone.RISING),
+                new PinyinSyllable("z\u0101", Tone.HIGH)
+        }, new String[]{"[zh\u0101] to prick/to run or stick (a needle etc) into/jug (a classifier for liquids such as beer)", "[zh\u00e1] penetrating (as of cold)/struggle", "[z\u0101] to tie/to bind/classifier for flowers, banknotes etc: bundle/Taiwan pr. [zh\u00e1]"}, "pull up; pierce; struggle free"));
+        characters.add(new HanziInfo(1408, "\u7518", "\u7518", 5, "7518", "99.0", 5, "7518", "99.0", new PinyinSyllable[]{
+                new PinyinSyllable("g\u0101n", Tone.HIGH)
+        }, new String[]{"[g\u0101n] surname Gan/abbr. for Gansu Province \u7518\u8085\u7701|\u7518\u8083\u7701[G\u0101n s\u00f9 Sh\u011bng]", "[g\u0101n] sweet/willing"}, "sweetness; sweet, tasty"));
+        characters.add(new HanziInfo(1409, "\u62a2", "\u6436", 7, "62A2", "64.4", 13, "6436", "64.10", new PinyinSyllable[]{
+                new PinyinSyllable("qi\u0101ng", Tone.HIGH),
+                new PinyinSyllable("qi\u01ceng", Tone.RISING_FALLING)
+        }, new String[]{"[qi\u0101ng] see \u6436\u98a8|\u62a2\u98ce[qi\u0101ng f\u0113ng]", "[qi\u01ceng] to fight over/to rush/to scramble/to grab/to rob/to snatch"}, "plunder, rob, take by force"));
+        characters.add(new HanziInfo(1410, "\u8010", "\u8010", 9, "8010", "126.3", 9, "8010", "126.3", new PinyinSyllable[]{
+                new PinyinSyllable("n\u00e0i", Tone.FALLING)
+        }, new String[]{"[n\u00e0i] capable of enduring/able to tolerate/patient/durable/hardy/resistant"}, "endure, bear; resist; patient"));
+        characters.add(new HanziInfo(1411, "\u51ed", "\u6191", 8, "51ED", "16.6", 16, "6191", "61.12", new PinyinSyllable[]{
+                new PinyinSyllable("p\u00edng", Tone.RISING)
+        }, new String[]{"[p\u00edng] to lean against/to rely on/on the basis of/no matter (how, what etc)/proof"}, "lean on, depend on, rely on"));
+        characters.add(new HanziInfo(1412, "\u7eea", "\u7dd2", 11, "7EEA", "120.8", 14, "7DD2", "120.8", new PinyinSyllable[]{
+                new PinyinSyllable("x\u00f9", Tone.FALLING)
+        }, new String[]{"[x\u00f9] beginnings/clues/mental state/thread"}, "end of thread; thread, clue"));
+        characters.add(new HanziInfo(1413, "\u5e7b", "\u5e7b", 4, "5E7B", "52.1", 4, "5E7B", "52.1", new PinyinSyllable[]{
+                new PinyinSyllable("hu\u00e0n", Tone.FALLING)
+        }, new String[]{"[hu\u00e0n] fantasy"}, "illusion, fantasy, mirage"));
+        characters.add(new HanziInfo(1414, "\u7c97", "\u7c97", 11, "7C97", "119.5", 11, "7C97", "119.5", new PinyinSyllable[]{
+                new PinyinSyllable("c\u016b", Tone.HIGH)
+        }, new String[]{"[c\u016b] coarse/rough/thick (for cylindrical objects)/unfinished/vulgar/rude/crude"}, "rough, thick, course; rude"));
+        characters.add(new HanziInfo(1415, "\u80a9", "\u80a9", 8, "80A9", "130.4", 8, "80A9", "130.4", new PinyinSyllable[]{
+                new PinyinSyllable("ji\u0101n", Tone.HIGH)
+        }, new String[]{"[ji\u0101n] shoulder/to shoulder (responsibilities etc)"}, "shoulders; to shoulder; bear"));
+        characters.add(new HanziInfo(1416, "\u6881", "\u6881", 11, "6881", "75.7", 11, "6881", "75.7", new PinyinSyllable[]{
+                new PinyinSyllable("li\u00e1ng", Tone.RISING)
+        }, new String[]{"[li\u00e1ng] name of Kingdoms and Dynasties at different periods/surname Liang", "[li\u00e1ng] beam of roof/bridge"}, "bridge; beam; rafters; surname"));
+        characters.add(new HanziInfo(1417, "\u83f2", "\u83f2", 14, "83F2", "140.8", 14, "83F2", "140.8", new PinyinSyllable[]{
+                new PinyinSyllable("f\u0113i", Tone.HIGH),
+                new PinyinSyllable("f\u011bi", Tone.RISING_FALLING)
+        }, new String[]{"[f\u0113i] abbr. for the Philippines \u83f2\u5f8b\u8cd3|\u83f2\u5f8b\u5bbe[F\u0113i l\u01dc b\u012bn]", "[f\u0113i] luxuriant (plant growth)/rich with fragrance/phenanthrene C14H10", "[f\u011bi] poor/humble/unworthy/radish (old)"}, "fragrant, luxuriant; the Philippines"));
+        characters.add(new HanziInfo(1418, "\u7686", "\u7686", 9, "7686", "106.4", 9, "7686", "106.4", new PinyinSyllable[]{
+                new PinyinSyllable("ji\u0113", Tone.HIGH)
+        }, new String[]{"[ji\u0113] all/each and every/in all cases"}, "all, every, everybody"));
+        characters.add(new HanziInfo(1419, "\u788e", "\u788e", 13, "788E", "112.8", 13, "788E", "112.8", new PinyinSyllable[]{
+                new PinyinSyllable("su\u00ec", Tone.FALLING)
+        }, new String[]{"[su\u00ec] to break down/to break into pieces/fragmentary"}, "break, smash; broken, busted"));
+        characters.add(new HanziInfo(1420, "\u5b99", "\u5b99", 8, "5B99", "40.5", 8, "5B99", "40.5", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00f2u", Tone.FALLING)
+        }, new String[]{"[zh\u00f2u] universe"}, "time as concept; infinite time"));
+        characters.add(new HanziInfo(1421, "\u53d4", "\u53d4", 8, "53D4", "29.6", 8, "53D4", "29.6", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u016b", Tone.HIGH)
+        }, new String[]{"[sh\u016b] uncle/father's younger brother/husband's younger brother/Taiwan pr. [sh\u00fa]"}, "father's younger brother"));
+        characters.add(new HanziInfo(1422, "\u5ca9", "\u5ca9", 8, "5CA9", "46.5", 8, "5CA9", "46.5", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00e1n", Tone.RISING)
+        }, new String[]{"[y\u00e1n] cliff/rock", "[y\u00e1n] variant of \u5ca9[y\u00e1n]"}, "cliff; rocks; mountain"));
+        characters.add(new HanziInfo(1423, "\u8482", "\u8482", 15, "8482", "140.9", 15, "8482", "140.9", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00ec", Tone.FALLING)
+        }, new String[]{"[d\u00ec] stem (of fruit)"}, "peduncle or stem of plants"));
+        characters.add(new HanziInfo(1424, "\u8361", "\u76ea", 12, "8361", "140.6", 17, "76EA", "108.12", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00e0ng", Tone.FALLING),
+                new PinyinSyllable("t\u00e0ng", Tone.FALLING)
+        }, new String[]{"[d\u00e0ng] variant of \u8569|\u8361[d\u00e0ng]", "[t\u00e0ng] variant of \u71d9|\u70eb[t\u00e0ng]/variant of \u8d9f[t\u00e0ng]", "[d\u00e0ng] to wash/to squander/to sweep away/to move/to shake/dissolute/pond"}, "pond, pool; wash away, cleanse"));
+        characters.add(new HanziInfo(1425, "\u7efc", "\u7d9c", 11, "7EFC", "120.8", 14, "7D9C", "120.8", new PinyinSyllable[]{
+                new PinyinSyllable("z\u00e8ng", Tone.FALLING),
+                new PinyinSyllable("z\u014dng", Tone.HIGH)
+        }, new String[]{"[z\u00e8ng] heddle (device to form warp in weaving textiles)/Taiwan pr. [z\u00f2ng]", "[z\u014dng] to sum up/to put together/Taiwan pr. [z\u00f2ng]"}, "arrange threads for weaving"));
+        characters.add(new HanziInfo(1426, "\u722c", "\u722c", 8, "722C", "87.4", 8, "722C", "87.4", new PinyinSyllable[]{
+                new PinyinSyllable("p\u00e1", Tone.RISING)
+        }, new String[]{"[p\u00e1] to crawl/to climb/to get up or sit up"}, "crawl, creep; climb; scramble"));
+        characters.add(new HanziInfo(1427, "\u8377", "\u8377", 13, "8377", "140.7", 13, "8377", "140.7", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00e9", Tone.RISING),
+                new PinyinSyllable("h\u00e8", Tone.FALLING)
+        }, new String[]{"[h\u00e9] Holland/the Netherlands/abbr. for \u8377\u862d|\u8377\u5170[H\u00e9 l\u00e1n]", "[h\u00e9] lotus", "[h\u00e8] to carry on one's shoulder or back/burden/responsibility"}, "lotus, water lily, holland"));
+        characters.add(new HanziInfo(1428, "\u6089", "\u6089", 11, "6089", "61.7", 11, "6089", "61.7", new PinyinSyllable[]{
+                new PinyinSyllable("x\u012b", Tone.HIGH)
+        }, new String[]{"[x\u012b] in all cases/know"}, "know, learn about, comprehend"));
+        characters.add(new HanziInfo(1429, "\u8fd4", "\u8fd4", 8, "8FD4", "162.4", 8, "8FD4", "162.4", new PinyinSyllable[]{
+                new PinyinSyllable("f\u01cen", Tone.RISING_FALLING)
+        }, new String[]{"[f\u01cen] to return (to)"}, "return, revert to, restore"));
+        characters.add(new HanziInfo(1430, "\u4e95", "\u4e95", 4, "4E95", "7.2", 4, "4E95", "7.2", new PinyinSyllable[]{
+                new PinyinSyllable("j\u01d0ng", Tone.RISING_FALLING)
+        }, new String[]{"[j\u01d0ng] Jing, one of the 28 constellations of Chinese astronomy/surname Jing", "[j\u01d0ng] a well/CL:\u53e3[k\u01d2u]/neat/orderly"}, "well, mine shaft, pit"));
+        characters.add(new HanziInfo(1431, "\u626b", "\u6383", 6, "626B", "64.3", 11, "6383", "64.8", new PinyinSyllable[]{
+                new PinyinSyllable("s\u01ceo", Tone.RISING_FALLING),
+                new PinyinSyllable("s\u00e0o", Tone.FALLING)
+        }, new String[]{"[s\u01ceo] to sweep", "[s\u00e0o] broom"}, "sweep, clear away; exterminate"));
+        // The forms are only one stroke apart, 6 and 7, "33.3" against "33.4".
+        characters.add(new HanziInfo(1432, "\u58ee", "\u58ef", 6, "58EE", "33.3", 7, "58EF", "33.4", new PinyinSyllable[]{
+                new PinyinSyllable("zhu\u00e0ng", Tone.FALLING)
+        }, new String[]{"[zhu\u00e0ng] Zhuang ethnic group of Guangxi, the PRC's second most numerous ethnic group/Zhuang: Bouxcuengh", "[zhu\u00e0ng] to strengthen/strong/robust"}, "big, large; robust; name of tribe"));
+        characters.add(new HanziInfo(1433, "\u654f", "\u654f", 11, "654F", "66.7", 11, "654F", "66.7", new PinyinSyllable[]{
+                new PinyinSyllable("m\u01d0n", Tone.RISING_FALLING)
+        }, new String[]{"[m\u01d0n] quick/nimble/agile/clever/smart"}, "fast, quick, clever, smart"));
+        characters.add(new HanziInfo(1434, "\u788d", "\u7919", 13, "788D", "112.8", 19, "7919", "112.14", new PinyinSyllable[]{
+                new PinyinSyllable("\u00e0i", Tone.FALLING)
+        }, new String[]{"[\u00e0i] to hinder/to obstruct/to block"}, "obstruct, hinder, block, deter"));
+        characters.add(new HanziInfo(1435, "\u8584", "\u8584", 19, "8584", "140.13", 19, "8584", "140.13", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00f3", Tone.RISING),
+                new PinyinSyllable("b\u00e1o", Tone.RISING),
+                new PinyinSyllable("b\u00f2", Tone.FALLING)
+        }, new String[]{"[b\u00f3] surname Bo", "[b\u00e1o] thin/cold in manner/indifferent/weak/light/infertile", "[b\u00f3] meager/slight/weak/ungenerous or unkind/frivolous/to despise/to belittle/to look down on/to approach or near", "[b\u00f2] see \u8584\u8377[b\u00f2 he]"}, "thin, slight, weak; poor, stingy"));
+        characters.add(new HanziInfo(1436, "\u8be6", "\u8a73", 8, "8BE6", "149.6", 13, "8A73", "149.6", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u00e1ng", Tone.RISING)
+        }, new String[]{"[xi\u00e1ng] detailed/comprehensive"}, "detailed, complete, thorough"));
+        characters.add(new HanziInfo(1437, "\u6084", "\u6084", 10, "6084", "61.7", 10, "6084", "61.7", new PinyinSyllable[]{
+                new PinyinSyllable("qi\u01ceo", Tone.RISING_FALLING)
+        }, new String[]{"[qi\u01ceo] quiet/sad"}, "silent, quiet, still; anxious"));
+        characters.add(new HanziInfo(1438, "\u6b96", "\u6b96", 12, "6B96", "78.8", 12, "6B96", "78.8", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u00ed", Tone.RISING)
+        }, new String[]{"[zh\u00ed] to grow/to reproduce"}, "breed, spawn; increase; prosper"));
+        characters.add(new HanziInfo(1439, "\u8fea", "\u8fea", 9, "8FEA", "162.5", 9, "8FEA", "162.5", new PinyinSyllable[]{
+                new PinyinSyllable("d\u00ed", Tone.RISING)
+        }, new String[]{"[d\u00ed] to enlighten"}, "enlighten, advance; progress"));
+        characters.add(new HanziInfo(1440, "\u77db", "\u77db", 5, "77DB", "110.0", 5, "77DB", "110.0", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e1o", Tone.RISING)
+        }, new String[]{"[m\u00e1o] spear/lance/pike"}, "spear, lance; KangXi radical 110"));
+        characters.add(new HanziInfo(1441, "\u970d", "\u970d", 16, "970D", "173.8", 16, "970D", "173.8", new PinyinSyllable[]{
+                new PinyinSyllable("hu\u00f2", Tone.FALLING)
+        }, new String[]{"[hu\u00f2] surname Huo", "[hu\u00f2] suddenly"}, "quickly, suddenly; surname"));
+        characters.add(new HanziInfo(1442, "\u5141", "\u5141", 4, "5141", "10.2", 4, "5141", "10.2", new PinyinSyllable[]{
+                new PinyinSyllable("y\u01d4n", Tone.RISING_FALLING)
+        }, new String[]{"[y\u01d4n] just/fair/to permit/to allow"}, "to grant, to allow, to consent"));
+        characters.add(new HanziInfo(1443, "\u5e45", "\u5e45", 12, "5E45", "50.9", 12, "5E45", "50.9", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00fa", Tone.RISING)
+        }, new String[]{"[f\u00fa] width/roll/classifier for textiles or pictures"}, "piece, strip, breadth of, hem"));
+        characters.add(new HanziInfo(1444, "\u6492", "\u6492", 15, "6492", "64.12", 15, "6492", "64.12", new PinyinSyllable[]{
+                new PinyinSyllable("s\u0101", Tone.HIGH),
+                new PinyinSyllable("s\u01ce", Tone.RISING_FALLING)
+        }, new String[]{"[s\u0101] to let go/to cast/to let loose/to discharge/to give expression to", "[s\u01ce] to scatter/to sprinkle/to spill"}, "release, cast away, let go; disperse; relax"));
+        characters.add(new HanziInfo(1445, "\u8d4f", "\u8cde", 12, "8D4F", "154.8", 15, "8CDE", "154.8", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u01ceng", Tone.RISING_FALLING)
+        }, new String[]{"[sh\u01ceng] to bestow (a reward)/to give (to an inferior)/to hand down/a reward (bestowed by a superior)/to appreciate (beauty)"}, "reward, grant, bestow; appreciate"));
+        characters.add(new HanziInfo(1446, "\u51ef", "\u51f1", 8, "51EF", "16.6", 12, "51F1", "16.10", new PinyinSyllable[]{
+                new PinyinSyllable("k\u01cei", Tone.RISING_FALLING)
+        }, new String[]{"[k\u01cei] surname Kai", "[k\u01cei] triumphant/victorious/chi (Greek letter \u03a7\u03c7)"}, "triumphant; triumph, victory"));
+        characters.add(new HanziInfo(1447, "\u9897", "\u9846", 14, "9897", "181.8", 17, "9846", "181.8", new PinyinSyllable[]{
+                new PinyinSyllable("k\u0113", Tone.HIGH)
+        }, new String[]{"[k\u0113] classifier for small spheres, pearls, corn grains, teeth, hearts, satellites etc"}, "grain, kernel"));
+        characters.add(new HanziInfo(1448, "\u756a", "\u756a", 12, "756A", "102.7", 12, "756A", "102.7", new PinyinSyllable[]{
+                new PinyinSyllable("p\u0101n", Tone.HIGH),
+                new PinyinSyllable("f\u0101n", Tone.HIGH)
+        }, new String[]{"[p\u0101n] surname Pan", "[f\u0101n] foreign/ethnic groups from outside China/(when used after a verb) times or fold/classifier for the number of iterations of an action or deed etc"}, "to take turns; a turn, a time; to repeat"));
+        characters.add(new HanziInfo(1449, "\u5269", "\u5269", 12, "5269", "18.10", 12, "5269", "18.10", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u00e8ng", Tone.FALLING)
+        }, new String[]{"[sh\u00e8ng] to remain/to be left/to have as remainder"}, "leftovers, residue, remains"));
+        // The forms have different radicals, "187.6" and "122.10".
+        characters.add(new HanziInfo(1450, "\u9a82", "\u7f75", 9, "9A82", "187.6", 15, "7F75", "122.10", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e0", Tone.FALLING)
+        }, new String[]{"[m\u00e0] to scold/to abuse/CL:\u901a[t\u00f2ng],\u9813|\u987f[d\u00f9n]"}, "accuse, blame, curse, scold"));
+        characters.add(new HanziInfo(1451, "\u6db2", "\u6db2", 11, "6DB2", "85.8", 11, "6DB2", "85.8", new PinyinSyllable[]{
+                new PinyinSyllable("y\u00e8", Tone.FALLING)
+        }, new String[]{"[y\u00e8] liquid/fluid/Taiwan pr. [y\u00ec]"}, "sap, juice, liquid, fluid"));
+        characters.add(new HanziInfo(1452, "\u6f2b", "\u6f2b", 14, "6F2B", "85.11", 14, "6F2B", "85.11", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e0n", Tone.FALLING)
+        }, new String[]{"[m\u00e0n] free/unrestrained/to inundate"}, "overflow of water; spreading"));
+        characters.add(new HanziInfo(1453, "\u7bb1", "\u7bb1", 15, "7BB1", "118.9", 15, "7BB1", "118.9", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u0101ng", Tone.HIGH)
+        }, new String[]{"[xi\u0101ng] box/trunk/chest"}, "case, box, chest, trunk"));
+        characters.add(new HanziInfo(1454, "\u8d34", "\u8cbc", 9, "8D34", "154.5", 12, "8CBC", "154.5", new PinyinSyllable[]{
+                new PinyinSyllable("ti\u0113", Tone.HIGH)
+        }, new String[]{"[ti\u0113] to stick/to paste/to post (e.g. on a blog)/to keep close to/to fit snugly/to subsidize/allowance (e.g. money for food or housing)/sticker/classifier for sticking plaster: strip"}, "paste to, stick on; attached to"));
+        characters.add(new HanziInfo(1455, "\u9178", "\u9178", 14, "9178", "164.7", 14, "9178", "164.7", new PinyinSyllable[]{
+                new PinyinSyllable("su\u0101n", Tone.HIGH)
+        }, new String[]{"[su\u0101n] sour/sore/ache/acid"}, "tart, sour; acid; stiff; spoiled"));
+        characters.add(new HanziInfo(1456, "\u90ce", "\u90ce", 9, "90CE", "163.6", 9, "90CE", "163.6", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00e1ng", Tone.RISING)
+        }, new String[]{"[l\u00e1ng] surname Lang", "[l\u00e1ng] (arch.) minister/official/noun prefix denoting function or status/a youth"}, "gentleman, young man; husband"));
+        characters.add(new HanziInfo(1457, "\u8170", "\u8170", 13, "8170", "130.9", 13, "8170", "130.9", new PinyinSyllable[]{
+                new PinyinSyllable("y\u0101o", Tone.HIGH)
+        }, new String[]{"[y\u0101o] waist/lower back/pocket/middle/loins"}, "waist; kidney"));
+        characters.add(new HanziInfo(1458, "\u8212", "\u8212", 12, "8212", "135.6", 12, "8212", "135.6", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u016b", Tone.HIGH)
+        }, new String[]{"[sh\u016b] surname Shu", "[sh\u016b] to stretch/to unfold/to relax/leisurely"}, "open up, unfold, stretch out; comfortable, easy"));
+        characters.add(new HanziInfo(1459, "\u7709", "\u7709", 9, "7709", "109.4", 9, "7709", "109.4", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00e9i", Tone.RISING)
+        }, new String[]{"[m\u00e9i] eyebrow/upper margin"}, "eyebrows; upper margin of book"));
+        characters.add(new HanziInfo(1460, "\u5fe7", "\u6182", 7, "5FE7", "61.4", 15, "6182", "61.11", new PinyinSyllable[]{
+                new PinyinSyllable("y\u014du", Tone.HIGH)
+        }, new String[]{"[y\u014du] to worry/to concern oneself with/worried/anxiety/sorrow/a parent's funeral/inconvenienced by being orphaned"}, "sad, grieved; grief, melancholy"));
+        characters.add(new HanziInfo(1461, "\u6d6e", "\u6d6e", 10, "6D6E", "85.7", 10, "6D6E", "85.7", new PinyinSyllable[]{
+                new PinyinSyllable("f\u00fa", Tone.RISING)
+        }, new String[]{"[f\u00fa] to float/superficial/floating/unstable/movable/provisional/temporary/transient/impetuous/hollow/inflated/to exceed/superfluous/excessive/surplus"}, "to float, drift, waft; to exceed; superfluous"));
+        // The forms are 10 and 23 strokes, "61.6" against "61.19".
+        characters.add(new HanziInfo(1462, "\u604b", "\u6200", 10, "604B", "61.6", 23, "6200", "61.19", new PinyinSyllable[]{
+                new PinyinSyllable("li\u00e0n", Tone.FALLING)
+        }, new String[]{"[li\u00e0n] to feel attached to/to long for/to love"}, "love; long for, yearn for; love"));
+        characters.add(new HanziInfo(1463, "\u8f9b", "\u8f9b", 7, "8F9B", "160.0", 7, "8F9B", "160.0", new PinyinSyllable[]{
+                new PinyinSyllable("x\u012bn", Tone.HIGH)
+        }, new String[]{"[x\u012bn] surname Xin", "[x\u012bn] (of taste) hot or pungent/hard/laborious/suffering/eighth of the ten heavenly stems \u5341\u5929\u5e72/eighth in order/octa"}, "bitter; toilsome, laborious; 8th heavenly stem"));
+        characters.add(new HanziInfo(1464, "\u9910", "\u9910", 16, "9910", "184.7", 16, "9910", "184.7", new PinyinSyllable[]{
+                new PinyinSyllable("c\u0101n", Tone.HIGH)
+        }, new String[]{"[c\u0101n] eat/meal"}, "eat, dine; meal; food"));
+        characters.add(new HanziInfo(1465, "\u633a", "\u633a", 10, "633A", "64.7", 10, "633A", "64.7", new PinyinSyllable[]{
+                new PinyinSyllable("t\u01d0ng", Tone.RISING_FALLING)
+        }, new String[]{"[t\u01d0ng] to stick out/to (physically) straighten up/to endure or hold out/straight/stiff/outstanding/extraordinary/rather/quite/very/classifier for machine guns"}, "to stand upright, straighten; rigid"));
+        characters.add(new HanziInfo(1466, "\u4f0d", "\u4f0d", 6, "4F0D", "9.4", 6, "4F0D", "9.4", new PinyinSyllable[]{
+                new PinyinSyllable("w\u01d4", Tone.RISING_FALLING)
+        }, new String[]{"[w\u01d4] surname Wu", "[w\u01d4] squad of five soldiers/to associate with/five (banker's anti-fraud numeral)"}, "five, company of five; troops"));
+        // Both readings are Tone.FALLING. The forms are 6 and 17 strokes, "30.3" against "30.14".
+        characters.add(new HanziInfo(1467, "\u5413", "\u5687", 6, "5413", "30.3", 17, "5687", "30.14", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00e8", Tone.FALLING),
+                new PinyinSyllable("xi\u00e0", Tone.FALLING)
+        }, new String[]{"[h\u00e8] to scare/to intimidate/to threaten/(interjection showing disapproval) tut-tut/(interjection showing astonishment)", "[xi\u00e0] to frighten/to scare"}, "scare, frighten; intimidate"));
+        characters.add(new HanziInfo(1468, "\u52b1", "\u52f5", 7, "52B1", "19.5", 17, "52F5", "19.15", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00ec", Tone.FALLING)
+        }, new String[]{"[l\u00ec] surname Li", "[l\u00ec] to encourage/to urge"}, "strive; encourage"));
+        characters.add(new HanziInfo(1469, "\u8f9e", "\u8fad", 13, "8F9E", "160.6", 19, "8FAD", "160.12", new PinyinSyllable[]{
+                new PinyinSyllable("c\u00ed", Tone.RISING)
+        }, new String[]{"[c\u00ed] to resign/to dismiss/to decline/to take leave/ballad (archaic poetic genre)/variant of \u8a5e|\u8bcd[c\u00ed]"}, "words, speech, expression, phrase"));
+        characters.add(new HanziInfo(1470, "\u8258", "\u8258", 16, "8258", "137.10", 16, "8258", "137.10", new PinyinSyllable[]{
+                new PinyinSyllable("s\u014du", Tone.HIGH)
+        }, new String[]{"[s\u014du] classifier for ships/Taiwan pr. [s\u0101o]"}, "counter for ships, vessels"));
+        characters.add(new HanziInfo(1471, "\u952e", "\u9375", 13, "952E", "167.8", 17, "9375", "167.9", new PinyinSyllable[]{
+                new PinyinSyllable("ji\u00e0n", Tone.FALLING)
+        }, new String[]{"[ji\u00e0n] (door lock) key/key (on piano or keyboard)"}, "door bolt, lock bolt; key"));
+        characters.add(new HanziInfo(1472, "\u5cf0", "\u5cf0", 10, "5CF0", "46.7", 10, "5CF0", "46.7", new PinyinSyllable[]{
+                new PinyinSyllable("f\u0113ng", Tone.HIGH)
+        }, new String[]{"[f\u0113ng] (of a mountain) high and tapered peak or summit/mountain-like in appearance/highest level/classifier for camels"}, "peak, summit; hump of camel"));
+        characters.add(new HanziInfo(1473, "\u5c3a", "\u5c3a", 4, "5C3A", "44.1", 4, "5C3A", "44.1", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u011b", Tone.RISING_FALLING),
+                new PinyinSyllable("ch\u01d0", Tone.RISING_FALLING)
+        }, new String[]{"[ch\u011b] one of the characters used to represent a musical note in gongche notation, \u5de5\u5c3a\u8b5c|\u5de5\u5c3a\u8c31[g\u014dng ch\u011b p\u01d4]", "[ch\u01d0] a Chinese foot/one-third of a meter/a ruler/a tape-measure/one of the three acupoints for measuring pulse in Chinese medicine/CL:\u652f[zh\u012b],\u628a[b\u01ce]"}, "Chinese measure approx. 'foot'"));
+        characters.add(new HanziInfo(1474, "\u6628", "\u6628", 9, "6628", "72.5", 9, "6628", "72.5", new PinyinSyllable[]{
+                new PinyinSyllable("zu\u00f3", Tone.RISING)
+        }, new String[]{"[zu\u00f3] yesterday"}, "yesterday; in former times, past"));
+        characters.add(new HanziInfo(1475, "\u9ece", "\u9ece", 15, "9ECE", "202.3", 15, "9ECE", "202.3", new PinyinSyllable[]{
+                new PinyinSyllable("l\u00ed", Tone.RISING)
+        }, new String[]{"[l\u00ed] Li ethnic group of Hainan Province/surname Li/abbr. for Lebanon \u9ece\u5df4\u5ae9[L\u00ed b\u0101 n\u00e8n]", "[l\u00ed] black"}, "surname; numerous, many; black"));
+        characters.add(new HanziInfo(1476, "\u8f88", "\u8f29", 12, "8F88", "159.8", 15, "8F29", "159.8", new PinyinSyllable[]{
+                new PinyinSyllable("b\u00e8i", Tone.FALLING)
+        }, new String[]{"[b\u00e8i] contemporaries/generation/lifetime"}, "generation, lifetime; class"));
+        characters.add(new HanziInfo(1477, "\u8d2f", "\u8cab", 8, "8D2F", "154.4", 11, "8CAB", "154.4", new PinyinSyllable[]{
+                new PinyinSyllable("gu\u00e0n", Tone.FALLING)
+        }, new String[]{"[gu\u00e0n] to pierce through/to pass through/to be stringed together/string of 1000 cash"}, "a string of 1000 coins; to go through"));
+        characters.add(new HanziInfo(1478, "\u4fa6", "\u5075", 8, "4FA6", "9.6", 11, "5075", "9.9", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u0113n", Tone.HIGH)
+        }, new String[]{"[zh\u0113n] to scout/to spy/to detect"}, "spy, reconnoiter; detective"));
+        characters.add(new HanziInfo(1479, "\u6ed1", "\u6ed1", 13, "6ED1", "85.10", 13, "6ED1", "85.10", new PinyinSyllable[]{
+                new PinyinSyllable("hu\u00e1", Tone.RISING)
+        }, new String[]{"[hu\u00e1] surname Hua", "[hu\u00e1] to slip/to slide/smooth/slippery/cunning"}, "slip, slide; slippery, polished"));
+        characters.add(new HanziInfo(1480, "\u5238", "\u5238", 8, "5238", "18.6", 8, "5238", "18.6", new PinyinSyllable[]{
+                new PinyinSyllable("qu\u00e0n", Tone.FALLING)
+        }, new String[]{"[qu\u00e0n] bond (esp. document split in two, with each party holding one half)/contract/deed (i.e. title deeds)/ticket/voucher/certificate"}, "certificate, ticket; title deeds"));
+        characters.add(new HanziInfo(1481, "\u5d07", "\u5d07", 11, "5D07", "46.8", 11, "5D07", "46.8", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u00f3ng", Tone.RISING)
+        }, new String[]{"[ch\u00f3ng] surname Chong", "[ch\u00f3ng] high/sublime/lofty/to esteem/to worship"}, "esteem, honor, revere, venerate"));
+        characters.add(new HanziInfo(1482, "\u6148", "\u6148", 14, "6148", "61.10", 14, "6148", "61.10", new PinyinSyllable[]{
+                new PinyinSyllable("c\u00ed", Tone.RISING)
+        }, new String[]{"[c\u00ed] compassionate/gentle/merciful/kind/humane"}, "kind, charitable, benevolent"));
+        characters.add(new HanziInfo(1483, "\u5baa", "\u61b2", 9, "5BAA", "40.6", 15, "61B2", "61.12", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u00e0n", Tone.FALLING)
+        }, new String[]{"[xi\u00e0n] statute/constitution"}, "constitution, statute, law"));
+        characters.add(new HanziInfo(1484, "\u6270", "\u64fe", 7, "6270", "64.4", 18, "64FE", "64.15", new PinyinSyllable[]{
+                new PinyinSyllable("r\u01ceo", Tone.RISING_FALLING)
+        }, new String[]{"[r\u01ceo] to disturb"}, "disturb, annoy, agitate"));
+        characters.add(new HanziInfo(1485, "\u7ed5", "\u7e5e", 9, "7ED5", "120.6", 18, "7E5E", "120.12", new PinyinSyllable[]{
+                new PinyinSyllable("r\u00e0o", Tone.FALLING)
+        }, new String[]{"[r\u00e0o] to wind/to coil (thread)/to rotate around/to spiral/to move around/to go round (an obstacle)/to by-pass/to make a detour/to confuse/to perplex"}, "entwine; wind around; surround"));
+        characters.add(new HanziInfo(1486, "\u8d8b", "\u8da8", 12, "8D8B", "156.5", 17, "8DA8", "156.10", new PinyinSyllable[]{
+                new PinyinSyllable("q\u016b", Tone.HIGH)
+        }, new String[]{"[q\u016b] to hasten/to hurry/to walk fast/to approach/to tend towards/to converge"}, "hasten, hurry; be attracted to"));
+        characters.add(new HanziInfo(1487, "\u9605", "\u95b1", 10, "9605", "169.7", 15, "95B1", "169.7", new PinyinSyllable[]{
+                new PinyinSyllable("yu\u00e8", Tone.FALLING)
+        }, new String[]{"[yu\u00e8] to inspect/ro review/to read/to peruse/to go through/to experience"}, "examine, inspect, review, read"));
+        characters.add(new HanziInfo(1488, "\u4e54", "\u55ac", 6, "4E54", "4.5", 12, "55AC", "30.9", new PinyinSyllable[]{
+                new PinyinSyllable("qi\u00e1o", Tone.RISING)
+        }, new String[]{"[qi\u00e1o] surname Qiao", "[qi\u00e1o] tall"}, "tall, lofty; proud, stately"));
+        characters.add(new HanziInfo(1489, "\u6c57", "\u6c57", 6, "6C57", "85.3", 6, "6C57", "85.3", new PinyinSyllable[]{
+                new PinyinSyllable("h\u00e1n", Tone.RISING),
+                new PinyinSyllable("h\u00e0n", Tone.FALLING)
+        }, new String[]{"[h\u00e1n] see \u53ef\u6c57[k\u00e8 h\u00e1n], \u6c57\u570b|\u6c57\u56fd[h\u00e1n gu\u00f3]", "[h\u00e0n] perspiration/sweat/CL:\u6ef4[d\u012b],\u982d|\u5934[t\u00f3u],\u8eab[sh\u0113n]/to be speechless (out of helplessness, embarrassment etc) (Internet slang used as an interjection)"}, "perspiration, sweat"));
+        characters.add(new HanziInfo(1490, "\u679d", "\u679d", 8, "679D", "75.4", 8, "679D", "75.4", new PinyinSyllable[]{
+                new PinyinSyllable("zh\u012b", Tone.HIGH)
+        }, new String[]{"[zh\u012b] branch/classifier for sticks, rods, pencils etc"}, "branches, limbs; branch off"));
+        characters.add(new HanziInfo(1491, "\u62d6", "\u62d6", 8, "62D6", "64.5", 8, "62D6", "64.5", new PinyinSyllable[]{
+                new PinyinSyllable("tu\u014d", Tone.HIGH)
+        }, new String[]{"[tu\u014d] to drag/to pull/to trail/to delay/to drag on"}, "drag, tow, haul; delay, prolong"));
+        characters.add(new HanziInfo(1492, "\u58a8", "\u58a8", 15, "58A8", "203.3", 15, "58A8", "203.3", new PinyinSyllable[]{
+                new PinyinSyllable("m\u00f2", Tone.FALLING)
+        }, new String[]{"[m\u00f2] surname Mo/abbr. for \u58a8\u897f\u54e5[M\u00f2 x\u012b g\u0113], Mexico", "[m\u00f2] ink stick/China ink/CL:\u584a|\u5757[ku\u00e0i]/corporal punishment consisting of tattooing characters on the victim's forehead"}, "ink; writing"));
+        characters.add(new HanziInfo(1493, "\u63d2", "\u63d2", 12, "63D2", "64.9", 12, "63D2", "64.9", new PinyinSyllable[]{
+                new PinyinSyllable("ch\u0101", Tone.HIGH)
+        }, new String[]{"[ch\u0101] to insert/stick in/pierce/to take part in/to interfere/to interpose"}, "insert, stick into; plant"));
+        characters.add(new HanziInfo(1494, "\u80c1", "\u8105", 8, "80C1", "130.4", 10, "8105", "130.6", new PinyinSyllable[]{
+                new PinyinSyllable("xi\u00e9", Tone.RISING)
+        }, new String[]{"[xi\u00e9] flank (the side of one's torso)/to coerce/to threaten"}, "ribs, armpits; flank; threaten"));
+        characters.add(new HanziInfo(1495, "\u7bad", "\u7bad", 15, "7BAD", "118.9", 15, "7BAD", "118.9", new PinyinSyllable[]{
+                new PinyinSyllable("ji\u00e0n", Tone.FALLING)
+        }, new String[]{"[ji\u00e0n] arrow/CL:\u652f[zh\u012b]"}, "arrow; type of bamboo"));
+        characters.add(new HanziInfo(1496, "\u6ce5", "\u6ce5", 8, "6CE5", "85.5", 8, "6CE5", "85.5", new PinyinSyllable[]{
+                new PinyinSyllable("n\u00ed", Tone.RISING),
+                new PinyinSyllable("n\u00ec", Tone.FALLING)
+        }, new String[]{"[n\u00ed] mud/clay/paste/pulp", "[n\u00ec] restrained"}, "mud, mire; earth, clay; plaster"));
+        characters.add(new HanziInfo(1497, "\u814a", "\u81d8", 12, "814A", "130.8", 19, "81D8", "130.15", new PinyinSyllable[]{
+                new PinyinSyllable("x\u012b", Tone.HIGH),
+                new PinyinSyllable("l\u00e0", Tone.FALLING)
+        }, new String[]{"[x\u012b] dried meat/also pr. [x\u00ed]", "[l\u00e0] December/preserved (meat)"}, "year end sacrifice; dried meat"));
+        characters.add(new HanziInfo(1498, "\u7c89", "\u7c89", 10, "7C89", "119.4", 10, "7C89", "119.4", new PinyinSyllable[]{
+                new PinyinSyllable("f\u011bn", Tone.RISING_FALLING)
+        }, new String[]{"[f\u011bn] powder/cosmetic face powder/food prepared from starch/noodles or pasta made from any kind of flour/whitewash/white/pink"}, "powder, face powder; plaster"));
+        // This is the last call, id 1499. The method adds exactly 500 entries in all.
+        characters.add(new HanziInfo(1499, "\u6c0f", "\u6c0f", 4, "6C0F", "83.0", 4, "6C0F", "83.0", new PinyinSyllable[]{
+                new PinyinSyllable("sh\u00ec", Tone.FALLING),
+                new PinyinSyllable("zh\u012b", Tone.HIGH)
+        }, new String[]{"[sh\u00ec] clan name/maiden name", "[zh\u012b] see \u6708\u6c0f[Yu\u00e8 zh\u012b] and \u95bc\u6c0f|\u960f\u6c0f[y\u0101n zh\u012b]"}, "clan, family; mister"));
+    }
+
+    // Adds the character entries numbered 1500 to 1999.
+    private static void loadFourthCharacterBlock() {
+        // The argument order, read from this entry, is: id 1500; the simplified form; the
+        // traditional form; the simplified stroke count (12); the simplified code point as four
+        // uppercase hex digits ("5F6D", which Integer.parseInt with radix 16 turns into 24429);
+        // the radical number and residual strokes joined by a dot ("59.9"); then the traditional
+        // stroke count, code point and radical string; the pinyin syllables; the definitions, each
+        // opening with its reading in brackets; and a short English gloss. Where both forms are
+        // one character, as here, the three traditional fields repeat the simplified ones. add
+        // appends and never checks ids, so running this method a second time puts all 500 entries
+        // in the list again. Each entry's list index is its position after whatever elements were
+        // already present, not its id.
+        characters.add(new HanziInfo
+                (1500, "\u5f6d", "\u5f6d", 12,
+                        "5F6D", "59.9", 12,
+                        "5F6D", "59.9",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00e9ng", Tone.RISING)},
+                        new String[]{"[p\u00e9ng] surname Peng"},
+                        "name of ancient country; surname"));
+        // Radical 64 with 8 total strokes and residual 5 gives 8 − 5 = 3. The same difference
+        // holds in 1507 and 1515, where radical 64 keeps one shape.
+        characters.add(new HanziInfo
+                (1501, "\u62d4", "\u62d4", 8,
+                        "62D4", "64.5", 8,
+                        "62D4", "64.5",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u00e1", Tone.RISING)},
+                        new String[]{"[b\u00e1] to pull up/to pull out/to draw out by suction/to select/to pick/to stand out (above level)/to surpass/to seize"},
+                        "uproot, pull out"));
+        // Both forms share the radical string "187.9" but have 12 and 19 strokes. That leaves 12 −
+        // 9 = 3 strokes for the radical in the simplified form and 19 − 9 = 10 in the traditional
+        // form. The radical counts differently depending on the shape it takes in each character,
+        // so a total stroke count can't be rebuilt from the radical string plus a fixed
+        // per-radical count.
+        characters.add(new HanziInfo
+                (1502, "\u9a97", "\u9a19", 12,
+                        "9A97", "187.9", 19,
+                        "9A19", "187.9",
+                        new PinyinSyllable[]{new PinyinSyllable("pi\u00e0n", Tone.FALLING)},
+                        new String[]{"[pi\u00e0n] to cheat/to swindle/to deceive/to fool/to hoodwink/to trick"},
+                        "swindle, cheat out of, defraud"));
+        // The radical number itself changes between forms: 16 for the simplified form and 196 for
+        // the traditional one. Code that groups or indexes by radical has to choose which form's
+        // field it reads; the two are not interchangeable.
+        characters.add(new HanziInfo
+                (1503, "\u51e4", "\u9cf3", 4,
+                        "51E4", "16.2", 14,
+                        "9CF3", "196.3",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00e8ng", Tone.FALLING)},
+                        new String[]{"[f\u00e8ng] surname Feng", "[f\u00e8ng] phoenix"},
+                        "male phoenix; symbol of joy"));
+        characters.add(new HanziInfo
+                (1504, "\u6167", "\u6167", 15,
+                        "6167", "61.11", 15,
+                        "6167", "61.11",
+                        new PinyinSyllable[]{new PinyinSyllable("hu\u00ec", Tone.FALLING)},
+                        new String[]{"[hu\u00ec] intelligent"},
+                        "bright, intelligent; intelligence"));
+        characters.add(new HanziInfo
+                (1505, "\u9f84", "\u9f61", 13,
+                        "9F84", "211.5", 20,
+                        "9F61", "211.5",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00edng", Tone.RISING)},
+                        new String[]{"[l\u00edng] age/length of experience, membership etc"},
+                        "age; years"));
+        // A reference inside a definition has the form traditional|simplified[pinyin], with the
+        // syllables of a multi-character word separated by spaces inside the brackets. The text
+        // also contains commas ("media, esp. news media"), so commas are not field separators.
+        characters.add(new HanziInfo
+                (1506, "\u5a92", "\u5a92", 12,
+                        "5A92", "38.9", 12,
+                        "5A92", "38.9",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00e9i", Tone.RISING)},
+                        new String[]{"[m\u00e9i] medium/intermediary/matchmaker/go-between/abbr. for \u5a92\u9ad4|\u5a92\u4f53[m\u00e9i t\u01d0], media, esp. news media"},
+                        "go-between, matchmaker; medium"));
+        // Both forms use radical 64: 5 − 2 = 3 and 15 − 12 = 3. Unlike 1502, the radical keeps its
+        // count across the two forms, so only the residual changes.
+        characters.add(new HanziInfo
+                (1507, "\u6251", "\u64b2", 5,
+                        "6251", "64.2", 15,
+                        "64B2", "64.12",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u016b", Tone.HIGH)},
+                        new String[]{"[p\u016b] to throw oneself at/to pounce on/to devote one's energies/to flap/to flutter/to dab/to pat/to bend over"},
+                        "pound, beat, strike; attack"));
+        characters.add(new HanziInfo
+                (1508, "\u4f69", "\u4f69", 8,
+                        "4F69", "9.6", 8,
+                        "4F69", "9.6",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00e8i", Tone.FALLING)},
+                        new String[]{"[p\u00e8i] to respect/to wear (belt etc)", "[p\u00e8i] girdle ornaments"},
+                        "belt ornament, pendant; wear at waist, tie to the belt; respect"));
+        characters.add(new HanziInfo
+                (1509, "\u60dc", "\u60dc", 11,
+                        "60DC", "61.8", 11,
+                        "60DC", "61.8",
+                        new PinyinSyllable[]{new PinyinSyllable("x\u012b", Tone.HIGH)},
+                        new String[]{"[x\u012b] pity/regret/to rue/to begrudge/Taiwan pr. [x\u00ed]"},
+                        "pity, regret, rue, begrudge"));
+        characters.add(new HanziInfo
+                (1510, "\u6124", "\u61a4", 12,
+                        "6124", "61.9", 15,
+                        "61A4", "61.12",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00e8n", Tone.FALLING)},
+                        new String[]{"[f\u00e8n] indignant/anger/resentment"},
+                        "resent, hate; indignant"));
+        characters.add(new HanziInfo
+                (1511, "\u8dc3", "\u8e8d", 11,
+                        "8DC3", "157.4", 21,
+                        "8E8D", "157.14",
+                        new PinyinSyllable[]{new PinyinSyllable("yu\u00e8", Tone.FALLING)},
+                        new String[]{"[yu\u00e8] to jump/to leap"},
+                        "skip, jump, frolic"));
+        characters.add(new HanziInfo
+                (1512, "\u9a71", "\u9a45", 7,
+                        "9A71", "187.4", 21,
+                        "9A45", "187.11",
+                        new PinyinSyllable[]{new PinyinSyllable("q\u016b", Tone.HIGH)},
+                        new String[]{"[q\u016b] to expel/to urge on/to drive/to run quickly"},
+                        "spur a horse on; expel, drive away"));
+        characters.add(new HanziInfo
+                (1513, "\u5e15", "\u5e15", 8,
+                        "5E15", "50.5", 8,
+                        "5E15", "50.5",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00e0", Tone.FALLING)},
+                        new String[]{"[p\u00e0] to wrap/kerchief/handkerchief/headscarf/pascal (SI unit)"},
+                        "turban, kerchief, veil; wrap"));
+        characters.add(new HanziInfo
+                (1514, "\u8083", "\u8085", 10,
+                        "8083", "129.4", 13,
+                        "8085", "129.7",
+                        new PinyinSyllable[]{new PinyinSyllable("s\u00f9", Tone.FALLING)},
+                        new String[]{"[s\u00f9] surname Su", "[s\u00f9] respectful/solemn/to eliminate/to clean up"},
+                        "pay respects; reverently"));
+        characters.add(new HanziInfo
+                (1515, "\u63a9", "\u63a9", 11,
+                        "63A9", "64.8", 11,
+                        "63A9", "64.8",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u01cen", Tone.RISING_FALLING)},
+                        new String[]{"[y\u01cen] to cover up/to close/to surprise"},
+                        "to cover (with the hand); shut, conceal; ambush"));
+        characters.add(new HanziInfo
+                (1516, "\u5c38", "\u5c4d", 3,
+                        "5C38", "44.0", 9,
+                        "5C4D", "44.6",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u012b", Tone.HIGH)},
+                        new String[]{"[sh\u012b] person representing the dead (during burial ceremonies)/to put a corpse on display (after execution)/variant of \u5c4d/corpse",
+                                "[sh\u012b] corpse"},
+                        "corpse; to impersonate the dead; to preside; KangXi radical 44"));
+        characters.add(new HanziInfo
+                (1517, "\u8c6a", "\u8c6a", 14,
+                        "8C6A", "152.7", 14,
+                        "8C6A", "152.7",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00e1o", Tone.RISING)},
+                        new String[]{"[h\u00e1o] grand/heroic"},
+                        "brave, heroic, chivalrous"));
+        characters.add(new HanziInfo
+                (1518, "\u5c4a", "\u5c46", 8,
+                        "5C4A", "44.5", 8,
+                        "5C46", "44.5",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u00e8", Tone.FALLING)},
+                        new String[]{"[ji\u00e8] to arrive at (place or time)/period/to become due/classifier for events, meetings, elections, sporting fixtures, years (of graduation)"},
+                        "numerary adjunct for time, term"));
+        characters.add(new HanziInfo
+                (1519, "\u517c", "\u517c", 10,
+                        "517C", "12.8", 10,
+                        "517C", "12.8",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u0101n", Tone.HIGH)},
+                        new String[]{"[ji\u0101n] double/twice/simultaneous/holding two or more (official) posts at the same time"},
+                        "unite, combine; connect; and"));
+        // Read "9.10" and "9.16" as two integers split at the dot. Parsed as a double, "9.10"
+        // equals 9.1 and collides with a residual of 1. Compared as strings, "9.10" sorts before
+        // "9.6". Either way, ordering and grouping by residual stroke count would go wrong.
+        characters.add(new HanziInfo
+                (1520, "\u50a8", "\u5132", 12,
+                        "50A8", "9.10", 18,
+                        "5132", "9.16",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u01d4", Tone.RISING_FALLING)},
+                        new String[]{"[ch\u01d4] surname Chu/Taiwan pr. [Ch\u00fa]",
+                                "[ch\u01d4] to store/to save/to have in reserve/heir/Taiwan pr. [ch\u00fa]"},
+                        "save money, store, reserve; heir"));
+        characters.add(new HanziInfo
+                (1521, "\u9a76", "\u99db", 8,
+                        "9A76", "187.5", 15,
+                        "99DB", "187.5",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[sh\u01d0] to gallop/speedily/to proceed to/to pilot (ship, plane etc)/to sail"},
+                        "sail, drive, pilot; fast, quick"));
+        characters.add(new HanziInfo
+                (1522, "\u6851", "\u6851", 10,
+                        "6851", "75.6", 10,
+                        "6851", "75.6",
+                        new PinyinSyllable[]{new PinyinSyllable("s\u0101ng", Tone.HIGH)},
+                        new String[]{"[s\u0101ng] surname Sang", "[s\u0101ng] mulberry tree"},
+                        "mulberry tree; surname"));
+        characters.add(new HanziInfo
+                (1523, "\u5821", "\u5821", 12,
+                        "5821", "32.9", 12,
+                        "5821", "32.9",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u01ceo", Tone.RISING_FALLING),
+                                new PinyinSyllable("p\u00f9", Tone.FALLING)},
+                        new String[]{"[b\u01ceo] an earthwork/castle/position of defense/stronghold/used in place names, often as phonetic bao for \"burg\" or \"bad\"",
+                                "[p\u00f9] variant of \u92ea|\u94fa/used in place names"},
+                        "fort, fortress; town, village"));
+        characters.add(new HanziInfo
+                (1524, "\u6b23", "\u6b23", 8,
+                        "6B23", "76.4", 8,
+                        "6B23", "76.4",
+                        new PinyinSyllable[]{new PinyinSyllable("x\u012bn", Tone.HIGH)},
+                        new String[]{"[x\u012bn] happy"},
+                        "happy, joyous, delighted"));
+        characters.add(new HanziInfo
+                (1525, "\u6d01", "\u6f54", 9,
+                        "6D01", "85.6", 15,
+                        "6F54", "85.12",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u00e9", Tone.RISING)},
+                        new String[]{"[ji\u00e9] clean"},
+                        "clean, purify, pure"));
+        characters.add(new HanziInfo
+                (1526, "\u60e0", "\u60e0", 12,
+                        "60E0", "61.8", 12,
+                        "60E0", "61.8",
+                        new PinyinSyllable[]{new PinyinSyllable("hu\u00ec", Tone.FALLING)},
+                        new String[]{"[hu\u00ec] surname Hui",
+                                "[hu\u00ec] favor/benefit/to give sb property or advantage/honorific"},
+                        "favor, benefit, confer kindness"));
+        // The same holds here: 518C and 518A differ, while 5 strokes and "13.3" match.
+        characters.add(new HanziInfo
+                (1527, "\u518c", "\u518a", 5,
+                        "518C", "13.3", 5,
+                        "518A", "13.3",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u00e8", Tone.FALLING)},
+                        new String[]{"[c\u00e8] book/booklet/classifier for books"},
+                        "book, volume, register, list"));
+        characters.add(new HanziInfo
+                (1528, "\u98d8", "\u98c4", 15,
+                        "98D8", "182.11", 20,
+                        "98C4", "182.11",
+                        new PinyinSyllable[]{new PinyinSyllable("pi\u0101o", Tone.HIGH)},
+                        new String[]{"[pi\u0101o] to float"},
+                        "whirlwind, cyclone; floating"));
+        characters.add(new HanziInfo
+                (1529, "\u95f2", "\u9591", 7,
+                        "95F2", "169.4", 12,
+                        "9591", "169.4",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00e1n", Tone.RISING)},
+                        new String[]{"[xi\u00e1n] to stay idle/to be unoccupied/not busy/leisure/enclosure",
+                                "[xi\u00e1n] variant of \u9591|\u95f2, idle/unoccupied/leisure/free time"},
+                        "fence, guard; defend; idle time"));
+        characters.add(new HanziInfo
+                (1530, "\u60e8", "\u6158", 11,
+                        "60E8", "61.8", 14,
+                        "6158", "61.11",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u01cen", Tone.RISING_FALLING)},
+                        new String[]{"[c\u01cen] miserable/wretched/cruel/inhuman/seriously/badly/tragic"},
+                        "sad, pitiful, wretched; cruel"));
+        characters.add(new HanziInfo
+                (1531, "\u8e2a", "\u8e64", 15,
+                        "8E2A", "157.8", 18,
+                        "8E64", "157.11",
+                        new PinyinSyllable[]{new PinyinSyllable("z\u014dng", Tone.HIGH)},
+                        new String[]{"[z\u014dng] footprint/trace/tracks"},
+                        "footprints, traces, tracks"));
+        characters.add(new HanziInfo
+                (1532, "\u52c3", "\u52c3", 9,
+                        "52C3", "19.7", 9,
+                        "52C3", "19.7",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u00f3", Tone.RISING)},
+                        new String[]{"[b\u00f3] flourishing/prosperous/suddenly/abruptly"},
+                        "suddenly, sudden, quick"));
+        // Same residual 7 under two different radicals, 40 and 154: 10 − 7 = 3 and 14 − 7 = 7.
+        characters.add(new HanziInfo
+                (1533, "\u5bbe", "\u8cd3", 10,
+                        "5BBE", "40.7", 14,
+                        "8CD3", "154.7",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u012bn", Tone.HIGH)},
+                        new String[]{"[b\u012bn] visitor/guest/object (in grammar)"},
+                        "guest, visitor; surname; submit"));
+        characters.add(new HanziInfo
+                (1534, "\u9891", "\u983b", 13,
+                        "9891", "181.7", 16,
+                        "983B", "181.7",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00edn", Tone.RISING)},
+                        new String[]{"[p\u00edn] frequency/frequently/repetitious"},
+                        "frequently, again and again"));
+        // The definitions are tagged qiú, chóu, qiú while the syllables run qiú, chóu. Definition
+        // i does not belong to syllable i. Pair each definition with a reading by its leading
+        // bracket text, and expect a reading to own several definitions.
+        characters.add(new HanziInfo
+                (1535, "\u4ec7", "\u4ec7", 4,
+                        "4EC7", "9.2", 4,
+                        "4EC7", "9.2",
+                        new PinyinSyllable[]{new PinyinSyllable("qi\u00fa", Tone.RISING),
+                                new PinyinSyllable("ch\u00f3u", Tone.RISING)},
+                        new String[]{"[qi\u00fa] surname Qiu", "[ch\u00f3u] hatred/animosity/enmity/a rival/an enemy/feud",
+                                "[qi\u00fa] spouse/companion"},
+                        "enemy, hate, hatred, enmity"));
+        characters.add(new HanziInfo
+                (1536, "\u78e8", "\u78e8", 16,
+                        "78E8", "112.11", 16,
+                        "78E8", "112.11",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00f3", Tone.RISING),
+                                new PinyinSyllable("m\u00f2", Tone.FALLING)},
+                        new String[]{"[m\u00f3] to rub/to grind/to polish/to sharpen/to wear down/to die out/to waste time/to pester/to insist",
+                                "[m\u00f2] grindstone/to grind/to turn round"},
+                        "grind; polish; rub; wear out; a millstone"));
+        characters.add(new HanziInfo
+                (1537, "\u9012", "\u905e", 11,
+                        "9012", "162.7", 14,
+                        "905E", "162.10",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u00ec", Tone.FALLING)},
+                        new String[]{"[d\u00ec] to hand over/to pass on sth/to gradually increase or decrease/progressively"},
+                        "hand over, deliver; substitute"));
+        characters.add(new HanziInfo
+                (1538, "\u90aa", "\u90aa", 7,
+                        "90AA", "163.4", 7,
+                        "90AA", "163.4",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00e9", Tone.RISING)},
+                        new String[]{"[xi\u00e9] demonic/iniquitous/nefarious/evil/unhealthy influences that cause disease (Chinese medicine)"},
+                        "wrong, evil, depraved, vicious, perverse, heterodox"));
+        characters.add(new HanziInfo
+                (1539, "\u649e", "\u649e", 15,
+                        "649E", "64.12", 15,
+                        "649E", "64.12",
+                        new PinyinSyllable[]{new PinyinSyllable("zhu\u00e0ng", Tone.FALLING)},
+                        new String[]{"[zhu\u00e0ng] to hit/to strike/to meet by accident/to run into/to bump against/to bump into"},
+                        "knock against, bump into, collide"));
+        characters.add(new HanziInfo
+                (1540, "\u62df", "\u64ec", 8,
+                        "62DF", "64.5", 17,
+                        "64EC", "64.14",
+                        new PinyinSyllable[]{new PinyinSyllable("n\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[n\u01d0] to plan to/to draft (a plan)/to imitate/to assess/to compare/pseudo-"},
+                        "draft; intend, plan, propose"));
+        characters.add(new HanziInfo
+                (1541, "\u6eda", "\u6efe", 14,
+                        "6EDA", "85.11", 14,
+                        "6EFE", "85.11",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u01d4n", Tone.RISING_FALLING)},
+                        new String[]{"[g\u01d4n] to boil/to roll/to take a hike/Get lost!"},
+                        "turn"));
+        characters.add(new HanziInfo
+                (1542, "\u594f", "\u594f", 9,
+                        "594F", "37.6", 9,
+                        "594F", "37.6",
+                        new PinyinSyllable[]{new PinyinSyllable("z\u00f2u", Tone.FALLING)},
+                        new String[]{"[z\u00f2u] to play music/to achieve/to present a memorial to the emperor (old)"},
+                        "memorialize emperor; report"));
+        characters.add(new HanziInfo
+                (1543, "\u5242", "\u5291", 8,
+                        "5242", "18.6", 16,
+                        "5291", "18.14",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u00ec", Tone.FALLING)},
+                        new String[]{"[j\u00ec] dose"},
+                        "medicinal preparation"));
+        characters.add(new HanziInfo
+                (1544, "\u5de1", "\u5de1", 7,
+                        "5DE1", "162.3", 7,
+                        "5DE1", "162.3",
+                        new PinyinSyllable[]{new PinyinSyllable("x\u00fan", Tone.RISING)},
+                        new String[]{"[x\u00fan] to patrol/to make one's rounds"},
+                        "patrol, go on circuit, cruise"));
+        characters.add(new HanziInfo
+                (1545, "\u989c", "\u984f", 15,
+                        "989C", "181.9", 18,
+                        "984F", "181.9",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00e1n", Tone.RISING)},
+                        new String[]{"[y\u00e1n] surname Yan", "[y\u00e1n] color/face/countenance",
+                                "[y\u00e1n] Japanese variant of \u984f|\u989c[y\u00e1n]"},
+                        "face, facial appearance"));
+        characters.add(new HanziInfo
+                (1546, "\u7ee9", "\u7e3e", 11,
+                        "7EE9", "120.8", 17,
+                        "7E3E", "120.11",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u00ec", Tone.FALLING)},
+                        new String[]{"[j\u00ec] merit/accomplishment/grade/Taiwan pr. [j\u012b]"},
+                        "spin; achievements"));
+        characters.add(new HanziInfo
+                (1547, "\u77a7", "\u77a7", 17,
+                        "77A7", "109.12", 17,
+                        "77A7", "109.12",
+                        new PinyinSyllable[]{new PinyinSyllable("qi\u00e1o", Tone.RISING)},
+                        new String[]{"[qi\u00e1o] to look at/to see/to see (a doctor)/to visit"},
+                        "glance at, look at, see"));
+        characters.add(new HanziInfo
+                (1548, "\u75af", "\u760b", 9,
+                        "75AF", "104.4", 14,
+                        "760B", "104.9",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u0113ng", Tone.HIGH)},
+                        new String[]{"[f\u0113ng] insane/mad/wild"},
+                        "crazy, insane, mentally ill"));
+        characters.add(new HanziInfo
+                (1549, "\u8d21", "\u8ca2", 7,
+                        "8D21", "154.3", 10,
+                        "8CA2", "154.3",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u00f2ng", Tone.FALLING)},
+                        new String[]{"[g\u00f2ng] surname Gong", "[g\u00f2ng] to offer tribute/tribute/gifts"},
+                        "offer tribute; tribute, gifts"));
+        // "CL:" introduces classifier references. "/" separates senses and "|" sits inside each
+        // reference, so split a definition on "/" before looking at "|"; splitting on "|" first
+        // would break the reference.
+        characters.add(new HanziInfo
+                (1550, "\u5761", "\u5761", 8,
+                        "5761", "32.5", 8,
+                        "5761", "32.5",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u014d", Tone.HIGH)},
+                        new String[]{"[p\u014d] slope/CL:\u500b|\u4e2a[g\u00e8]/sloping/slanted"},
+                        "slope, bank, hillside"));
+        characters.add(new HanziInfo
+                (1551, "\u7126", "\u7126", 12,
+                        "7126", "86.8", 12,
+                        "7126", "86.8",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u0101o", Tone.HIGH)},
+                        new String[]{"[ji\u0101o] surname Jiao", "[ji\u0101o] burnt/scorched/charred/worried/anxious/coke"},
+                        "burned, scorched; anxious, vexed"));
+        characters.add(new HanziInfo
+                (1552, "\u622a", "\u622a", 14,
+                        "622A", "62.10", 14,
+                        "622A", "62.10",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u00e9", Tone.RISING)},
+                        new String[]{"[ji\u00e9] to cut off (a length)/to stop/to intercept/section/chunk/length"},
+                        "cut off, stop, obstruct, intersect"));
+        characters.add(new HanziInfo
+                (1553, "\u71c3", "\u71c3", 16,
+                        "71C3", "86.12", 16,
+                        "71C3", "86.12",
+                        new PinyinSyllable[]{new PinyinSyllable("r\u00e1n", Tone.RISING)},
+                        new String[]{"[r\u00e1n] to burn/to ignite/to light/fig. to spark off (hopes)/to start (debate)/to raise (hopes)"},
+                        "burn; light fire, ignite"));
+        characters.add(new HanziInfo
+                (1554, "\u6bbf", "\u6bbf", 13,
+                        "6BBF", "79.9", 13,
+                        "6BBF", "79.9",
+                        new PinyinSyllable[]{new PinyinSyllable("di\u00e0n", Tone.FALLING)},
+                        new String[]{"[di\u00e0n] palace hall"},
+                        "hall; palace; temple"));
+        characters.add(new HanziInfo
+                (1555, "\u903c", "\u903c", 13,
+                        "903C", "162.9", 13,
+                        "903C", "162.9",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u012b", Tone.HIGH)},
+                        new String[]{"[b\u012b] to force (sb to do sth)/to compel/to press for/to extort/to press on towards/to press up to/to close in on/used in the place of \u5c44[b\u012b], cunt"},
+                        "compel, pressure, force; bother"));
+        // The same radical string "181.5" covers 11 and 14 strokes, leaving 6 and 9 for the
+        // radical. As in 1502, the form of the radical decides its count.
+        characters.add(new HanziInfo
+                (1556, "\u9887", "\u9817", 11,
+                        "9887", "181.5", 14,
+                        "9817", "181.5",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u014d", Tone.HIGH)},
+                        new String[]{"[p\u014d] surname Po",
+                                "[p\u014d] rather/quite/considerably (Taiwan pr. [p\u01d2])/oblique/inclined/slanting"},
+                        "lean one side; very, rather"));
+        characters.add(new HanziInfo
+                (1557, "\u4f2a", "\u507d", 6,
+                        "4F2A", "9.4", 11,
+                        "507D", "9.9",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u011bi", Tone.RISING_FALLING)},
+                        new String[]{"[w\u011bi] false/fake/forged/bogus/Taiwan pr. [w\u00e8i]",
+                                "[w\u011bi] variant of \u507d|\u4f2a[w\u011bi], false/fake/forged/bogus"},
+                        "false, counterfeit, bogus"));
+        characters.add(new HanziInfo
+                (1558, "\u660f", "\u660f", 8,
+                        "660F", "72.4", 8,
+                        "660F", "72.4",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u016bn", Tone.HIGH)},
+                        new String[]{"[h\u016bn] muddle-headed/twilight/to faint/to lose consciousness"},
+                        "dusk, nightfall, twilight, dark"));
+        characters.add(new HanziInfo
+                (1559, "\u67f3", "\u67f3", 9,
+                        "67F3", "75.5", 9,
+                        "67F3", "75.5",
+                        new PinyinSyllable[]{new PinyinSyllable("li\u01d4", Tone.RISING_FALLING)},
+                        new String[]{"[li\u01d4] surname Liu", "[li\u01d4] willow"},
+                        "willow tree; pleasure"));
+        characters.add(new HanziInfo
+                (1560, "\u529d", "\u52f8", 4,
+                        "529D", "19.2", 19,
+                        "52F8", "19.18",
+                        new PinyinSyllable[]{new PinyinSyllable("qu\u00e0n", Tone.FALLING)},
+                        new String[]{"[qu\u00e0n] to advise/to urge/to try to persuade/to exhort"},
+                        "recommend, advise, urge"));
+        characters.add(new HanziInfo
+                (1561, "\u9a7e", "\u99d5", 8,
+                        "9A7E", "187.5", 15,
+                        "99D5", "187.5",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u00e0", Tone.FALLING)},
+                        new String[]{"[ji\u00e0] surname Jia",
+                                "[ji\u00e0] to harness/to draw (a cart etc)/to drive/to pilot/to sail/to ride/your good self/prefixed word denoting respect (polite \u656c\u8f9e)"},
+                        "to drive, sail, fly; a cart, carriage"));
+        characters.add(new HanziInfo
+                (1562, "\u5448", "\u5448", 7,
+                        "5448", "30.4", 7,
+                        "5448", "30.4",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00e9ng", Tone.RISING)},
+                        new String[]{"[ch\u00e9ng] to present to a superior/memorial/petition/to present (a certain appearance)/to assume (a shape)/to be (a certain color)"},
+                        "submit, show; appear; petition"));
+        characters.add(new HanziInfo
+                (1563, "\u52e4", "\u52e4", 13,
+                        "52E4", "19.11", 13,
+                        "52E4", "19.11",
+                        new PinyinSyllable[]{new PinyinSyllable("q\u00edn", Tone.RISING)},
+                        new String[]{"[q\u00edn] diligent/industrious/hardworking/frequent/regular/constant"},
+                        "industrious, diligent, attentive"));
+        characters.add(new HanziInfo
+                (1564, "\u66f9", "\u66f9", 11,
+                        "66F9", "73.7", 11,
+                        "66F9", "73.7",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u00e1o", Tone.RISING)},
+                        new String[]{"[c\u00e1o] surname Cao/Zhou Dynasty vassal state",
+                                "[c\u00e1o] class or grade/generation/plaintiff and defendant (old)/government department (old)"},
+                        "ministry officials; surname"));
+        characters.add(new HanziInfo
+                (1565, "\u9501", "\u9396", 12,
+                        "9501", "167.7", 18,
+                        "9396", "167.10",
+                        new PinyinSyllable[]{new PinyinSyllable("su\u01d2", Tone.RISING_FALLING)},
+                        new String[]{"[su\u01d2] to lock up/to lock/CL:\u628a[b\u01ce]"},
+                        "lock, padlock; shackles, chains"));
+        characters.add(new HanziInfo
+                (1566, "\u641c", "\u641c", 13,
+                        "641C", "64.10", 13,
+                        "641C", "64.10",
+                        new PinyinSyllable[]{new PinyinSyllable("s\u014du", Tone.HIGH)},
+                        new String[]{"[s\u014du] to search"},
+                        "search, seek; investigate"));
+        characters.add(new HanziInfo
+                (1567, "\u6212", "\u6212", 7,
+                        "6212", "62.3", 7,
+                        "6212", "62.3",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u00e8", Tone.FALLING)},
+                        new String[]{"[ji\u00e8] to guard against/to exhort/to admonish or warn/to give up or stop doing sth/Buddhist monastic discipline/ring (for a finger)"},
+                        "warn, caution, admonish"));
+        characters.add(new HanziInfo
+                (1568, "\u67d4", "\u67d4", 9,
+                        "67D4", "75.5", 9,
+                        "67D4", "75.5",
+                        new PinyinSyllable[]{new PinyinSyllable("r\u00f3u", Tone.RISING)},
+                        new String[]{"[r\u00f3u] soft/flexible/supple/yielding/rho (Greek letter \u03a1\u03c1)"},
+                        "soft; gentle, pliant"));
+        // Three syllables, each with one definition in the same order. HIGH, RISING_FALLING and
+        // FALLING follow the macron, caron and grave on the a.
+        characters.add(new HanziInfo
+                (1569, "\u6f02", "\u6f02", 14,
+                        "6F02", "85.11", 14,
+                        "6F02", "85.11",
+                        new PinyinSyllable[]{new PinyinSyllable("pi\u0101o", Tone.HIGH),
+                                new PinyinSyllable("pi\u01ceo", Tone.RISING_FALLING),
+                                new PinyinSyllable("pi\u00e0o", Tone.FALLING)},
+                        new String[]{"[pi\u0101o] to float/to drift", "[pi\u01ceo] to bleach", "[pi\u00e0o] elegant/polished"},
+                        "float, drift; tossed about"));
+        characters.add(new HanziInfo
+                (1570, "\u996e", "\u98f2", 7,
+                        "996E", "184.4", 13,
+                        "98F2", "184.4",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u01d0n", Tone.RISING_FALLING)},
+                        new String[]{"[y\u01d0n] to drink"},
+                        "drink; swallow; kind of drink"));
+        characters.add(new HanziInfo
+                (1571, "\u6735", "\u6735", 6,
+                        "6735", "75.2", 6,
+                        "6735", "75.2",
+                        new PinyinSyllable[]{new PinyinSyllable("du\u01d2", Tone.RISING_FALLING)},
+                        new String[]{"[du\u01d2] flower/earlobe/fig. item on both sides/classifier for flowers, clouds etc"},
+                        "cluster of flowers; earlobe"));
+        // Three readings, two of them RISING_FALLING (zǎi, zǐ). The first two definitions are
+        // cross-references ("variant of", "see"), not meanings.
+        characters.add(new HanziInfo
+                (1572, "\u4ed4", "\u4ed4", 5,
+                        "4ED4", "9.3", 5,
+                        "4ED4", "9.3",
+                        new PinyinSyllable[]{new PinyinSyllable("z\u01cei", Tone.RISING_FALLING),
+                                new PinyinSyllable("z\u012b", Tone.HIGH),
+                                new PinyinSyllable("z\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[z\u01cei] variant of \u5d3d[z\u01cei]", "[z\u012b] see \u4ed4\u80a9[z\u012b ji\u0101n]",
+                                "[z\u01d0] meticulous/(of domestic animals or fowls) young"},
+                        "small thing, child; young animal"));
+        // The forms differ by one code point and one stroke: 9 with "9.7" and 10 with "9.8". Both
+        // leave 2 for the radical.
+        characters.add(new HanziInfo
+                (1573, "\u4fe9", "\u5006", 9,
+                        "4FE9", "9.7", 10,
+                        "5006", "9.8",
+                        new PinyinSyllable[]{new PinyinSyllable("li\u01ce", Tone.RISING_FALLING)},
+                        new String[]{"[li\u01ce] two (colloquial equivalent of \u5169\u500b|\u4e24\u4e2a)/both/some"},
+                        "two, pair"));
+        characters.add(new HanziInfo
+                (1574, "\u5b5f", "\u5b5f", 8,
+                        "5B5F", "39.5", 8,
+                        "5B5F", "39.5",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00e8ng", Tone.FALLING)},
+                        new String[]{"[m\u00e8ng] surname Meng", "[m\u00e8ng] first month of a season/eldest amongst brothers"},
+                        "first in series; great, eminent"));
+        // The radical moves from 15 to 85 while the residual stays 8: 10 − 8 = 2 and 11 − 8 = 3.
+        characters.add(new HanziInfo
+                (1575, "\u51c9", "\u6dbc", 10,
+                        "51C9", "15.8", 11,
+                        "6DBC", "85.8",
+                        new PinyinSyllable[]{new PinyinSyllable("li\u00e1ng", Tone.RISING)},
+                        new String[]{"[li\u00e1ng] the five Liang of the Sixteen Kingdoms, namely: Former Liang \u524d\u6dbc|\u524d\u51c9 (314-376), Later Liang \u5f8c\u6dbc|\u540e\u51c9 (386-403), Northern Liang \u5317\u6dbc|\u5317\u51c9 (398-439), Southern Liang \u5357\u6dbc|\u5357\u51c9 (397-414), Western Liang \u897f\u6dbc|\u897f\u51c9 (400-421)",
+                                "[li\u00e1ng] cool/cold"},
+                        "cool, cold; disheartened"));
+        characters.add(new HanziInfo
+                (1576, "\u8150", "\u8150", 14,
+                        "8150", "130.8", 14,
+                        "8150", "130.8",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u01d4", Tone.RISING_FALLING)},
+                        new String[]{"[f\u01d4] decay/rotten"},
+                        "rot, decay, spoil; rotten"));
+        characters.add(new HanziInfo
+                (1577, "\u5e7c", "\u5e7c", 5,
+                        "5E7C", "52.2", 5,
+                        "5E7C", "52.2",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00f2u", Tone.FALLING)},
+                        new String[]{"[y\u00f2u] young"},
+                        "infant, young child; immature"));
+        characters.add(new HanziInfo
+                (1578, "\u7267", "\u7267", 8,
+                        "7267", "93.4", 8,
+                        "7267", "93.4",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00f9", Tone.FALLING)},
+                        new String[]{"[m\u00f9] surname Mu",
+                                "[m\u00f9] to herd/to breed livestock/to govern (old)/government official (old)"},
+                        "tend cattle, shepherd"));
+        characters.add(new HanziInfo
+                (1579, "\u6d53", "\u6fc3", 9,
+                        "6D53", "85.6", 16,
+                        "6FC3", "85.13",
+                        new PinyinSyllable[]{new PinyinSyllable("n\u00f3ng", Tone.RISING)},
+                        new String[]{"[n\u00f3ng] concentrated/dense"},
+                        "thick, strong, concentrated"));
+        characters.add(new HanziInfo
+                (1580, "\u8df5", "\u8e10", 12,
+                        "8DF5", "157.5", 15,
+                        "8E10", "157.8",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u00e0n", Tone.FALLING)},
+                        new String[]{"[ji\u00e0n] to fulfill (a promise)/to tread/to walk"},
+                        "trample, tread upon, walk on"));
+        characters.add(new HanziInfo
+                (1581, "\u5a1c", "\u5a1c", 10,
+                        "5A1C", "38.7", 10,
+                        "5A1C", "38.7",
+                        new PinyinSyllable[]{new PinyinSyllable("n\u00e0", Tone.FALLING),
+                                new PinyinSyllable("nu\u00f3", Tone.RISING)},
+                        new String[]{"[n\u00e0] (phonetic na)/used esp. in girl's names such as Anna \u5b89\u5a1c or Diana \u9edb\u5b89\u5a1c",
+                                "[nu\u00f3] elegant/graceful"},
+                        "elegant, graceful, delicate"));
+        characters.add(new HanziInfo
+                (1582, "\u7c4d", "\u7c4d", 20,
+                        "7C4D", "118.14", 20,
+                        "7C4D", "118.14",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u00ed", Tone.RISING)},
+                        new String[]{"[j\u00ed] surname Ji",
+                                "[j\u00ed] book or record/registry/roll/place of one's family or ancestral records/membership"},
+                        "record, register, list; census"));
+        characters.add(new HanziInfo
+                (1583, "\u7272", "\u7272", 9,
+                        "7272", "93.5", 9,
+                        "7272", "93.5",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u0113ng", Tone.HIGH)},
+                        new String[]{"[sh\u0113ng] domestic animal"},
+                        "sacrificial animal; animal"));
+        characters.add(new HanziInfo
+                (1584, "\u4f73", "\u4f73", 8,
+                        "4F73", "9.6", 8,
+                        "4F73", "9.6",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u0101", Tone.HIGH)},
+                        new String[]{"[ji\u0101] beautiful/fine/good"},
+                        "good, auspicious; beautiful; delightful"));
+        characters.add(new HanziInfo
+                (1585, "\u82b3", "\u82b3", 10,
+                        "82B3", "140.4", 10,
+                        "82B3", "140.4",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u0101ng", Tone.HIGH)},
+                        new String[]{"[f\u0101ng] fragrant"},
+                        "fragrant; virtuous; beautiful"));
+        characters.add(new HanziInfo
+                (1586, "\u7a3f", "\u7a3f", 15,
+                        "7A3F", "115.10", 15,
+                        "7A3F", "115.10",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u01ceo", Tone.RISING_FALLING)},
+                        new String[]{"[g\u01ceo] manuscript/draft/stalk of grain"},
+                        "draft, manuscript, rough copy"));
+        characters.add(new HanziInfo
+                (1587, "\u8179", "\u8179", 13,
+                        "8179", "130.9", 13,
+                        "8179", "130.9",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00f9", Tone.FALLING)},
+                        new String[]{"[f\u00f9] abdomen/stomach/belly"},
+                        "stomach, belly, abdomen; inside"));
+        // Several classifiers are listed after one "CL:" and separated by commas. A reference
+        // whose two forms are the same character has no "|" at all, just the character and its
+        // bracketed pinyin.
+        characters.add(new HanziInfo
+                (1588, "\u7af9", "\u7af9", 6,
+                        "7AF9", "118.0", 6,
+                        "7AF9", "118.0",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u00fa", Tone.RISING)},
+                        new String[]{"[zh\u00fa] bamboo/CL:\u68f5[k\u0113],\u652f[zh\u012b],\u6839[g\u0113n]"},
+                        "bamboo; flute; KangXi radical 118"));
+        characters.add(new HanziInfo
+                (1589, "\u8c8c", "\u8c8c", 14,
+                        "8C8C", "153.7", 14,
+                        "8C8C", "153.7",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00e0o", Tone.FALLING)},
+                        new String[]{"[m\u00e0o] appearance"},
+                        "countenance, appearance"));
+        characters.add(new HanziInfo
+                (1590, "\u8dcc", "\u8dcc", 12,
+                        "8DCC", "157.5", 12,
+                        "8DCC", "157.5",
+                        new PinyinSyllable[]{new PinyinSyllable("di\u0113", Tone.HIGH)},
+                        new String[]{"[di\u0113] to drop/to fall/to tumble/Taiwan pr. [di\u00e9]"},
+                        "stumble, slip, fall down; stamp"));
+        // 12 strokes with "162.8" and 23 with "162.19": 12 − 8 = 4 and 23 − 19 = 4. The radical
+        // counts the same in both forms while the residual more than doubles.
+        characters.add(new HanziInfo
+                (1591, "\u903b", "\u908f", 12,
+                        "903B", "162.8", 23,
+                        "908F", "162.19",
+                        new PinyinSyllable[]{new PinyinSyllable("lu\u00f3", Tone.RISING)},
+                        new String[]{"[lu\u00f3] logic/patrol"},
+                        "patrol; inspect; watch; patrol"));
+        characters.add(new HanziInfo
+                (1592, "\u8109", "\u8108", 9,
+                        "8109", "130.5", 10,
+                        "8108", "130.6",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00e0i", Tone.FALLING),
+                                new PinyinSyllable("m\u00f2", Tone.FALLING)},
+                        new String[]{"[m\u00e0i] arteries and veins/vein (on a leaf, insect wing etc)",
+                                "[m\u00f2] see \u8108\u8108|\u8109\u8109[m\u00f2 m\u00f2]"},
+                        "blood vessels, veins, arteries"));
+        characters.add(new HanziInfo
+                (1593, "\u9075", "\u9075", 16,
+                        "9075", "162.12", 16,
+                        "9075", "162.12",
+                        new PinyinSyllable[]{new PinyinSyllable("z\u016bn", Tone.HIGH)},
+                        new String[]{"[z\u016bn] to observe/to obey/to follow/to comply with"},
+                        "obey, comply with, follow; honor"));
+        characters.add(new HanziInfo
+                (1594, "\u5782", "\u5782", 8,
+                        "5782", "32.5", 8,
+                        "5782", "32.5",
+                        new PinyinSyllable[]{new PinyinSyllable("chu\u00ed", Tone.RISING)},
+                        new String[]{"[chu\u00ed] to hang (down)/droop/dangle/bend down/hand down/bequeath/nearly/almost/to approach"},
+                        "let down; suspend, hand; down"));
+        // Three syllables and four definitions: bǎi twice, then bó, then bò.
+        characters.add(new HanziInfo
+                (1595, "\u67cf", "\u67cf", 9,
+                        "67CF", "75.5", 9,
+                        "67CF", "75.5",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u01cei", Tone.RISING_FALLING),
+                                new PinyinSyllable("b\u00f3", Tone.RISING),
+                                new PinyinSyllable("b\u00f2", Tone.FALLING)},
+                        new String[]{"[b\u01cei] surname Bai/Taiwan pr. [B\u00f3]",
+                                "[b\u01cei] cedar/cypress/Taiwan pr. [b\u00f3]", "[b\u00f3] (used for transcribing names)",
+                                "[b\u00f2] variant of \u6a97[b\u00f2]"},
+                        "cypress, cedar"));
+        characters.add(new HanziInfo
+                (1596, "\u72f1", "\u7344", 9,
+                        "72F1", "94.6", 13,
+                        "7344", "94.11",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00f9", Tone.FALLING)},
+                        new String[]{"[y\u00f9] prison"},
+                        "prison, jail; case; lawsuit"));
+        characters.add(new HanziInfo
+                (1597, "\u9676", "\u9676", 11,
+                        "9676", "170.8", 11,
+                        "9676", "170.8",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u00e1o", Tone.RISING)},
+                        new String[]{"[t\u00e1o] surname Tao", "[t\u00e1o] pottery/pleased"},
+                        "pottery, ceramics"));
+        characters.add(new HanziInfo
+                (1598, "\u731c", "\u731c", 11,
+                        "731C", "94.8", 11,
+                        "731C", "94.8",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u0101i", Tone.HIGH)},
+                        new String[]{"[c\u0101i] to guess"},
+                        "guess, conjecture, suppose; feel"));
+        characters.add(new HanziInfo
+                (1599, "\u60d1", "\u60d1", 12,
+                        "60D1", "61.8", 12,
+                        "60D1", "61.8",
+                        new PinyinSyllable[]{new PinyinSyllable("hu\u00f2", Tone.FALLING)},
+                        new String[]{"[hu\u00f2] to confuse/to be puzzled"},
+                        "confuse, mislead, baffle; doubt"));
+        characters.add(new HanziInfo
+                (1600, "\u601c", "\u6190", 8,
+                        "601C", "61.5", 15,
+                        "6190", "61.12",
+                        new PinyinSyllable[]{new PinyinSyllable("li\u00e1n", Tone.RISING)},
+                        new String[]{"[li\u00e1n] to pity"},
+                        "pity, sympathize"));
+        characters.add(new HanziInfo
+                (1601, "\u660c", "\u660c", 8,
+                        "660C", "72.4", 8,
+                        "660C", "72.4",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u0101ng", Tone.HIGH)},
+                        new String[]{"[ch\u0101ng] surname Chang", "[ch\u0101ng] prosperous/flourishing"},
+                        "light of sun; good, proper"));
+        // The radical moves from 12 to 94: 11 − 9 = 2 and 19 − 15 = 4.
+        characters.add(new HanziInfo
+                (1602, "\u517d", "\u7378", 11,
+                        "517D", "12.9", 19,
+                        "7378", "94.15",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u00f2u", Tone.FALLING)},
+                        new String[]{"[sh\u00f2u] beast/animal/beastly/bestial"},
+                        "beast, animal; bestial"));
+        characters.add(new HanziInfo
+                (1603, "\u5e10", "\u5e33", 7,
+                        "5E10", "50.4", 11,
+                        "5E33", "50.8",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u00e0ng", Tone.FALLING)},
+                        new String[]{"[zh\u00e0ng] covering veil/canopy/screen/tent/variant of \u8cec|\u8d26[zh\u00e0ng]"},
+                        "tent; screen, mosquito net"));
+        // The radical moves from 29 to 66 while the residual stays 7: 9 − 7 = 2 and 11 − 7 = 4.
+        characters.add(new HanziInfo
+                (1604, "\u53d9", "\u6558", 9,
+                        "53D9", "29.7", 11,
+                        "6558", "66.7",
+                        new PinyinSyllable[]{new PinyinSyllable("x\u00f9", Tone.FALLING)},
+                        new String[]{"[x\u00f9] to narrate/to chat/abbr. for Syria \u6558\u5229\u4e9e|\u53d9\u5229\u4e9a"},
+                        "express, state, relate, narrate"));
+        characters.add(new HanziInfo
+                (1605, "\u9970", "\u98fe", 8,
+                        "9970", "184.5", 14,
+                        "98FE", "184.5",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u00ec", Tone.FALLING)},
+                        new String[]{"[sh\u00ec] decoration/ornament/to decorate/to adorn/to hide/to conceal (a fault)/excuse (to hide a fault)/to play a role (in opera)/to impersonate"},
+                        "decorate, ornament, adorn"));
+        characters.add(new HanziInfo
+                (1606, "\u8d37", "\u8cb8", 9,
+                        "8D37", "154.5", 12,
+                        "8CB8", "154.5",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u00e0i", Tone.FALLING)},
+                        new String[]{"[d\u00e0i] to lend on interest/to borrow/a loan/leniency/to make excuses/to pardon/to forgive"},
+                        "lend; borrow; pardon"));
+        characters.add(new HanziInfo
+                (1607, "\u94fa", "\u92ea", 12,
+                        "94FA", "167.7", 15,
+                        "92EA", "167.7",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00f9", Tone.FALLING),
+                                new PinyinSyllable("p\u016b", Tone.HIGH)},
+                        new String[]{"[p\u00f9] variant of \u92ea|\u94fa[p\u00f9]/store",
+                                "[p\u016b] to spread/to display/to set up/(old) holder for door-knocker",
+                                "[p\u00f9] plank bed/place to sleep/shop/store/(old) relay station"},
+                        "shop, store; place sleep, bed"));
+        characters.add(new HanziInfo
+                (1608, "\u94a2", "\u92fc", 9,
+                        "94A2", "167.4", 16,
+                        "92FC", "167.8",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u0101ng", Tone.HIGH)},
+                        new String[]{"[g\u0101ng] steel"},
+                        "steel; hard, strong, tough"));
+        characters.add(new HanziInfo
+                (1609, "\u8eba", "\u8eba", 15,
+                        "8EBA", "158.8", 15,
+                        "8EBA", "158.8",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u01ceng", Tone.RISING_FALLING)},
+                        new String[]{"[t\u01ceng] to recline/to lie down"},
+                        "lie down, recline"));
+        characters.add(new HanziInfo
+                (1610, "\u6c9f", "\u6e9d", 7,
+                        "6C9F", "85.4", 13,
+                        "6E9D", "85.10",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u014du", Tone.HIGH)},
+                        new String[]{"[g\u014du] ditch/gutter/groove/gully/ravine/CL:\u9053[d\u00e0o]"},
+                        "ditch, drain, narrow waterway"));
+        characters.add(new HanziInfo
+                (1611, "\u5bc4", "\u5bc4", 11,
+                        "5BC4", "40.8", 11,
+                        "5BC4", "40.8",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u00ec", Tone.FALLING)},
+                        new String[]{"[j\u00ec] to live (in a house)/to lodge/to mail/to send/to entrust/to depend"},
+                        "send, transmit, mail; rely on"));
+        characters.add(new HanziInfo
+                (1612, "\u6276", "\u6276", 7,
+                        "6276", "64.4", 7,
+                        "6276", "64.4",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00fa", Tone.RISING)},
+                        new String[]{"[f\u00fa] to support with the hand/to help sb up/to support oneself by holding onto something/to help"},
+                        "support, help; protect; hold on"));
+        characters.add(new HanziInfo
+                (1613, "\u9093", "\u9127", 5,
+                        "9093", "163.2", 15,
+                        "9127", "163.12",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u00e8ng", Tone.FALLING)},
+                        new String[]{"[d\u00e8ng] surname Deng"},
+                        "surname"));
+        // The radical moves from 41 to 33: 7 − 4 = 3 and 14 − 11 = 3. The radical counts the same
+        // even though its number differs.
+        characters.add(new HanziInfo
+                (1614, "\u5bff", "\u58fd", 7,
+                        "5BFF", "41.4", 14,
+                        "58FD", "33.11",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u00f2u", Tone.FALLING)},
+                        new String[]{"[sh\u00f2u] surname Shou", "[sh\u00f2u] long life/old age/age/life/birthday/funerary"},
+                        "old age, long life; lifespan"));
+        characters.add(new HanziInfo
+                (1615, "\u8be2", "\u8a62", 8,
+                        "8BE2", "149.6", 13,
+                        "8A62", "149.6",
+                        new PinyinSyllable[]{new PinyinSyllable("x\u00fan", Tone.RISING)},
+                        new String[]{"[x\u00fan] to ask about/to inquire about"},
+                        "inquire into, ask about; consult"));
+        characters.add(new HanziInfo
+                (1616, "\u80a5", "\u80a5", 8,
+                        "80A5", "130.4", 8,
+                        "80A5", "130.4",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00e9i", Tone.RISING)},
+                        new String[]{"[f\u00e9i] fat/fertile/loose-fitting or large/to fertilize/to become rich by illegal means/fertilizer/manure"},
+                        "fat, plump, obese; fertile"));
+        // "61.8" at 11 strokes and "61.18" at 21 strokes. 11 − 8 = 3 and 21 − 18 = 3, so the whole
+        // 10-stroke gap is in the residual.
+        characters.add(new HanziInfo
+                (1617, "\u60e7", "\u61fc", 11,
+                        "60E7", "61.8", 21,
+                        "61FC", "61.18",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u00f9", Tone.FALLING)},
+                        new String[]{"[j\u00f9] to fear"},
+                        "fear, be afraid of, dread"));
+        characters.add(new HanziInfo
+                (1618, "\u5306", "\u5306", 5,
+                        "5306", "20.3", 5,
+                        "5306", "20.3",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u014dng", Tone.HIGH)},
+                        new String[]{"[c\u014dng] hurried/hasty"},
+                        "hastily, in haste, hurriedly"));
+        characters.add(new HanziInfo
+                (1619, "\u6c64", "\u6e6f", 6,
+                        "6C64", "85.3", 12,
+                        "6E6F", "85.9",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u0101ng", Tone.HIGH),
+                                new PinyinSyllable("sh\u0101ng", Tone.HIGH)},
+                        new String[]{"[t\u0101ng] surname Tang", "[sh\u0101ng] rushing current",
+                                "[t\u0101ng] soup/hot or boiling water/decoction of medicinal herbs/water in which sth has been boiled"},
+                        "hot water; soup, gravy, broth"));
+        characters.add(new HanziInfo
+                (1620, "\u76d7", "\u76dc", 11,
+                        "76D7", "108.6", 12,
+                        "76DC", "108.7",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u00e0o", Tone.FALLING)},
+                        new String[]{"[d\u00e0o] to steal/to rob/to plunder/thief/bandit/robber"},
+                        "rob, steal; thief, bandit"));
+        // The radical moves from 42 to 30 as the strokes go from 9 to 14. The second definition
+        // repeats part of the first under the same reading.
+        characters.add(new HanziInfo
+                (1621, "\u5c1d", "\u5617", 9,
+                        "5C1D", "42.6", 14,
+                        "5617", "30.11",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00e1ng", Tone.RISING)},
+                        new String[]{"[ch\u00e1ng] to taste/to try/already/ever/once",
+                                "[ch\u00e1ng] to taste"},
+                        "taste; experience, experiment"));
+        characters.add(new HanziInfo
+                (1622, "\u8f89", "\u8f1d", 15,
+                        "8F89", "159.8", 15,
+                        "8F1D", "159.8",
+                        new PinyinSyllable[]{new PinyinSyllable("hu\u012b", Tone.HIGH)},
+                        new String[]{"[hu\u012b] splendor/to shine upon"},
+                        "brightness, luster, brilliance"));
+        characters.add(new HanziInfo
+                (1623, "\u8463", "\u8463", 13,
+                        "8463", "140.9", 13,
+                        "8463", "140.9",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u01d2ng", Tone.RISING_FALLING)},
+                        new String[]{"[d\u01d2ng] surname Dong", "[d\u01d2ng] to supervise/to direct/director"},
+                        "direct, supervise; surname"));
+        characters.add(new HanziInfo
+                (1624, "\u5948", "\u5948", 8,
+                        "5948", "37.5", 8,
+                        "5948", "37.5",
+                        new PinyinSyllable[]{new PinyinSyllable("n\u00e0i", Tone.FALLING)},
+                        new String[]{"[n\u00e0i] how can one help"},
+                        "but, how; bear, stand, endure"));
+        // "ma" has no tone mark and is NEUTRAL. A syllable without a diacritic must be accepted,
+        // not treated as malformed. Elsewhere the mark decides the tone: acute gives RISING, grave
+        // FALLING, macron HIGH and caron RISING_FALLING.
+        characters.add(new HanziInfo
+                (1625, "\u561b", "\u561b", 14,
+                        "561B", "30.11", 14,
+                        "561B", "30.11",
+                        new PinyinSyllable[]{new PinyinSyllable("ma", Tone.NEUTRAL)},
+                        new String[]{"[ma] modal particle indicating that sth is obvious/particle indicating a pause for emphasis"},
+                        "final exclamatory particle"));
+        characters.add(new HanziInfo
+                (1626, "\u6263", "\u6263", 6,
+                        "6263", "64.3", 6,
+                        "6263", "64.3",
+                        new PinyinSyllable[]{new PinyinSyllable("k\u00f2u", Tone.FALLING)},
+                        new String[]{"[k\u00f2u] to fasten/to button/button/buckle/knot/to arrest/to confiscate/to deduct (money)/discount/to knock/to smash or spike (a ball)/to cover (with a bowl etc)/fig. to tag a label on sb",
+                                "[k\u00f2u] button"},
+                        "knock, strike, rap, tap; button"));
+        characters.add(new HanziInfo
+                (1627, "\u5ef7", "\u5ef7", 7,
+                        "5EF7", "54.4", 7,
+                        "5EF7", "54.4",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u00edng", Tone.RISING)},
+                        new String[]{"[t\u00edng] palace courtyard"},
+                        "court"));
+        characters.add(new HanziInfo
+                (1628, "\u538c", "\u53ad", 6,
+                        "538C", "27.4", 14,
+                        "53AD", "27.12",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00e0n", Tone.FALLING)},
+                        new String[]{"[y\u00e0n] to loathe"},
+                        "dislike, detest, reject; satiate"));
+        characters.add(new HanziInfo
+                (1629, "\u6fb3", "\u6fb3", 16,
+                        "6FB3", "85.13", 16,
+                        "6FB3", "85.13",
+                        new PinyinSyllable[]{new PinyinSyllable("\u00e0o", Tone.FALLING)},
+                        new String[]{"[\u00e0o] deep bay/cove/harbor/abbr. for Macao \u6fb3\u9580|\u6fb3\u95e8/abbr. for Austria \u5967\u5730\u5229|\u5965\u5730\u5229 and Australia \u6fb3\u5927\u5229\u4e9e|\u6fb3\u5927\u5229\u4e9a"},
+                        "inlet, bay; dock, bank"));
+        characters.add(new HanziInfo
+                (1630, "\u8fc1", "\u9077", 7,
+                        "8FC1", "162.3", 16,
+                        "9077", "162.12",
+                        new PinyinSyllable[]{new PinyinSyllable("qi\u0101n", Tone.HIGH)},
+                        new String[]{"[qi\u0101n] to move/to shift/to change (a position or location etc)/to promote"},
+                        "move, shift, change; transfer; relocate a capital city"));
+        characters.add(new HanziInfo
+                (1631, "\u51dd", "\u51dd", 16,
+                        "51DD", "15.14", 16,
+                        "51DD", "15.14",
+                        new PinyinSyllable[]{new PinyinSyllable("n\u00edng", Tone.RISING)},
+                        new String[]{"[n\u00edng] to congeal/to concentrate attention/to stare"},
+                        "coagulate; congeal; freeze"));
+        characters.add(new HanziInfo
+                (1632, "\u817e", "\u9a30", 13,
+                        "817E", "130.9", 20,
+                        "9A30", "187.10",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u00e9ng", Tone.RISING)},
+                        new String[]{"[t\u00e9ng] to soar/to gallop/to prance/to turn over/to vacate/to clear"},
+                        "fly; gallop; run; prance; rise"));
+        characters.add(new HanziInfo
+                (1633, "\u6170", "\u6170", 15,
+                        "6170", "61.11", 15,
+                        "6170", "61.11",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00e8i", Tone.FALLING)},
+                        new String[]{"[w\u00e8i] to comfort/to console/to reassure"},
+                        "comfort, console, calm"));
+        // zàng and zāng differ only in tone. Comparing syllables with the diacritics stripped
+        // would make them equal.
+        characters.add(new HanziInfo
+                (1634, "\u810f", "\u81df", 10,
+                        "810F", "130.6", 22,
+                        "81DF", "130.18",
+                        new PinyinSyllable[]{new PinyinSyllable("z\u00e0ng", Tone.FALLING),
+                                new PinyinSyllable("z\u0101ng", Tone.HIGH)},
+                        new String[]{"[z\u00e0ng] viscera/(anatomy) organ", "[z\u0101ng] dirty/filthy"},
+                        "internal organs, viscera; dirty"));
+        characters.add(new HanziInfo
+                (1635, "\u5e7d", "\u5e7d", 9,
+                        "5E7D", "52.6", 9,
+                        "5E7D", "52.6",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u014du", Tone.HIGH)},
+                        new String[]{"[y\u014du] remote/hidden away/secluded/serene/peaceful/to imprison/in superstition indicates the underworld/ancient district spanning Liaonang and Hebei provinces"},
+                        "quiet, secluded, tranquil; dark"));
+        characters.add(new HanziInfo
+                (1636, "\u6028", "\u6028", 9,
+                        "6028", "61.5", 9,
+                        "6028", "61.5",
+                        new PinyinSyllable[]{new PinyinSyllable("yu\u00e0n", Tone.FALLING)},
+                        new String[]{"[yu\u00e0n] to blame/to complain"},
+                        "hatred, enmity, resentment"));
+        // The code points differ (4E22 and 4E1F), but the stroke count 6 and radical "1.5" are the
+        // same. Only the code point tells the two forms apart.
+        characters.add(new HanziInfo
+                (1637, "\u4e22", "\u4e1f", 6,
+                        "4E22", "1.5", 6,
+                        "4E1F", "1.5",
+                        new PinyinSyllable[]{new PinyinSyllable("di\u016b", Tone.HIGH)},
+                        new String[]{"[di\u016b] to lose/to put aside/to throw"},
+                        "discard"));
+        characters.add(new HanziInfo
+                (1638, "\u978b", "\u978b", 15,
+                        "978B", "177.6", 15,
+                        "978B", "177.6",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00e9", Tone.RISING)},
+                        new String[]{"[xi\u00e9] shoe/CL:\u96d9|\u53cc[shu\u0101ng],\u96bb|\u53ea[zh\u012b]"},
+                        "shoes, footwear in general"));
+        characters.add(new HanziInfo
+                (1639, "\u6cc9", "\u6cc9", 9,
+                        "6CC9", "85.5", 9,
+                        "6CC9", "85.5",
+                        new PinyinSyllable[]{new PinyinSyllable("qu\u00e1n", Tone.RISING)},
+                        new String[]{"[qu\u00e1n] spring (small stream)/mouth of a spring/coin (archaic)"},
+                        "spring, fountain; wealth, money"));
+        // Both readings, mái and mán, are RISING. The tone alone does not tell the syllables of
+        // one entry apart; the syllable text does.
+        characters.add(new HanziInfo
+                (1640, "\u57cb", "\u57cb", 10,
+                        "57CB", "32.7", 10,
+                        "57CB", "32.7",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00e1i", Tone.RISING),
+                                new PinyinSyllable("m\u00e1n", Tone.RISING)},
+                        new String[]{"[m\u00e1i] to bury",
+                                "[m\u00e1n] to blame"},
+                        "bury, secrete, conceal"));
+        // The two definition strings are identical. Definitions are a plain array with no
+        // uniqueness rule, so anything that builds a set or map from them must tolerate duplicates
+        // or drop them itself.
+        characters.add(new HanziInfo
+                (1641, "\u6d8c", "\u6d8c", 10,
+                        "6D8C", "85.7", 10,
+                        "6D8C", "85.7",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u01d2ng", Tone.RISING_FALLING)},
+                        new String[]{"[y\u01d2ng] to bubble up/to rush forth",
+                                "[y\u01d2ng] to bubble up/to rush forth"},
+                        "surge up, bubble up, gush forth"));
+        characters.add(new HanziInfo
+                (1642, "\u8f96", "\u8f44", 14,
+                        "8F96", "159.10", 17,
+                        "8F44", "159.10",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00e1", Tone.RISING)},
+                        new String[]{"[xi\u00e1] to govern/to control/having jurisdiction over/linchpin of a wheel (archaic)/noise of a barrow"},
+                        "linchpin of wheel; control"));
+        characters.add(new HanziInfo
+                (1643, "\u8eb2", "\u8eb2", 13,
+                        "8EB2", "158.6", 13,
+                        "8EB2", "158.6",
+                        new PinyinSyllable[]{new PinyinSyllable("du\u01d2", Tone.RISING_FALLING)},
+                        new String[]{"[du\u01d2] to hide/to dodge/to avoid"},
+                        "hide, secrete; avoid, escape"));
+        characters.add(new HanziInfo
+                (1644, "\u664b", "\u6649", 10,
+                        "664B", "72.6", 10,
+                        "6649", "72.6",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u00ecn", Tone.FALLING)},
+                        new String[]{"[j\u00ecn] surname Jin/the Jin Dynasties (265-420)/Western Jin \u897f\u6649|\u897f\u664b[X\u012b J\u00ecn] (265-316), Eastern Jin \u6771\u6649|\u4e1c\u664b[D\u014dng J\u00ecn] (317-420) and Later Jin Dynasty (936-946)/short name for Shanxi province \u5c71\u897f[Sh\u0101n x\u012b]",
+                                "[j\u00ecn] to move forward/to promote/to advance"},
+                        "advance, increase; promote"));
+        characters.add(new HanziInfo
+                (1645, "\u7d2b", "\u7d2b", 12,
+                        "7D2B", "120.5", 12,
+                        "7D2B", "120.5",
+                        new PinyinSyllable[]{new PinyinSyllable("z\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[z\u01d0] purple/violet/amethyst/Lithospermum erythrorhizon (flowering plant whose root provides red purple dye)/Japanese: murasaki"},
+                        "purple, violet; amethyst; surname"));
+        characters.add(new HanziInfo
+                (1646, "\u8270", "\u8271", 8,
+                        "8270", "138.2", 17,
+                        "8271", "138.11",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u0101n", Tone.HIGH)},
+                        new String[]{"[ji\u0101n] difficult/hard/hardship"},
+                        "difficult, hard; distressing"));
+        characters.add(new HanziInfo
+                (1647, "\u90ae", "\u90f5", 8,
+                        "90AE", "163.5", 11,
+                        "90F5", "163.8",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00f3u", Tone.RISING)},
+                        new String[]{"[y\u00f3u] post (office)/mail"},
+                        "postal, mail; post office"));
+        characters.add(new HanziInfo
+                (1648, "\u72e0", "\u72e0", 9,
+                        "72E0", "94.6", 9,
+                        "72E0", "94.6",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u011bn", Tone.RISING_FALLING)},
+                        new String[]{"[h\u011bn] fierce/very"},
+                        "vicious, cruel; severely, extreme"));
+        characters.add(new HanziInfo
+                (1649, "\u5410", "\u5410", 6,
+                        "5410", "30.3", 6,
+                        "5410", "30.3",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u01d4", Tone.RISING_FALLING),
+                                new PinyinSyllable("t\u00f9", Tone.FALLING)},
+                        new String[]{"[t\u01d4] to spit/to put/to say",
+                                "[t\u00f9] to vomit/to throw up"},
+                        "vomit, spew out, cough up"));
+        characters.add(new HanziInfo
+                (1650, "\u9b4f", "\u9b4f", 18,
+                        "9B4F", "194.8", 18,
+                        "9B4F", "194.8",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00e8i", Tone.FALLING)},
+                        new String[]{"[w\u00e8i] surname Wei/name of vassal state of Zhou dynasty from 661 BC in Shanxi, one of the Seven Hero Warring States/Wei state, founded by Cao Cao \u66f9\u64cd, one of the Three Kingdoms from the fall of the Han/the Wei dynasty 221-265/Wei prefecture and Wei county at different historical periods",
+                                "[w\u00e8i] tower over a palace gateway (old)"},
+                        "kingdom of Wei; surname"));
+        characters.add(new HanziInfo
+                (1651, "\u543e", "\u543e", 7,
+                        "543E", "30.4", 7,
+                        "543E", "30.4",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00fa", Tone.RISING)},
+                        new String[]{"[w\u00fa] surname Wu", "[w\u00fa] I/my (old)"},
+                        "i, my, our; resist, impede"));
+        characters.add(new HanziInfo
+                (1652, "\u795d", "\u795d", 10,
+                        "795D", "113.5", 10,
+                        "795D", "113.5",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u00f9", Tone.FALLING)},
+                        new String[]{"[zh\u00f9] surname Zhu", "[zh\u00f9] to wish/to express good wishes/to pray/(old) wizard"},
+                        "pray for happiness or blessings"));
+        characters.add(new HanziInfo
+                (1653, "\u90bb", "\u9130", 8,
+                        "90BB", "163.5", 15,
+                        "9130", "163.12",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00edn", Tone.RISING)},
+                        new String[]{"[l\u00edn] neighbor/adjacent/close to"},
+                        "neighbor; neighborhood"));
+        characters.add(new HanziInfo
+                (1654, "\u614c", "\u614c", 13,
+                        "614C", "61.10", 13,
+                        "614C", "61.10",
+                        new PinyinSyllable[]{new PinyinSyllable("hu\u0101ng", Tone.HIGH)},
+                        new String[]{"[hu\u0101ng] to get panicky/to lose one's head"},
+                        "nervous, panicky, frantic"));
+        // The first and third definitions are the same "variant of" string; only the middle one
+        // gives a meaning.
+        characters.add(new HanziInfo
+                (1655, "\u9274", "\u9452", 13,
+                        "9274", "167.5", 22,
+                        "9452", "167.14",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u00e0n", Tone.FALLING)},
+                        new String[]{"[ji\u00e0n] variant of \u9451|\u9274[ji\u00e0n]",
+                                "[ji\u00e0n] example/mirror/to view/reflection/to reflect/to inspect/to warn/(ancient bronze mirror)",
+                                "[ji\u00e0n] variant of \u9451|\u9274[ji\u00e0n]"},
+                        "mirror, looking glass; reflect"));
+        // "73.0" with 4 strokes in both forms. The gloss again names the radical whose number
+        // stands before the dot.
+        characters.add(new HanziInfo
+                (1656, "\u66f0", "\u66f0", 4,
+                        "66F0", "73.0", 4,
+                        "66F0", "73.0",
+                        new PinyinSyllable[]{new PinyinSyllable("yu\u0113", Tone.HIGH)},
+                        new String[]{"[yu\u0113] to speak/to say"},
+                        "say; KangXi radical 73"));
+        characters.add(new HanziInfo
+                (1657, "\u68b0", "\u68b0", 11,
+                        "68B0", "75.7", 11,
+                        "68B0", "75.7",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00e8", Tone.FALLING)},
+                        new String[]{"[xi\u00e8] appliance/tool/weapon/shackles/also pr. [ji\u00e8]"},
+                        "weapons; implements, instruments"));
+        characters.add(new HanziInfo
+                (1658, "\u54ac", "\u54ac", 9,
+                        "54AC", "30.6", 9,
+                        "54AC", "30.6",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u01ceo", Tone.RISING_FALLING)},
+                        new String[]{"[y\u01ceo] to bite/to nip"},
+                        "bite, gnaw"));
+        // The gloss contains single quotes, and other glosses mix "; " and ", ". The last argument
+        // is free text with no fixed separator.
+        characters.add(new HanziInfo
+                (1659, "\u8d64", "\u8d64", 7,
+                        "8D64", "155.0", 7,
+                        "8D64", "155.0",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00ec", Tone.FALLING)},
+                        new String[]{"[ch\u00ec] red/scarlet/bare/naked"},
+                        "red; communist, 'red'; bare"));
+        characters.add(new HanziInfo
+                (1660, "\u6324", "\u64e0", 9,
+                        "6324", "64.6", 17,
+                        "64E0", "64.14",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[j\u01d0] crowded/to squeeze"},
+                        "crowd, squeeze, push against"));
+        // "57.6" at 9 strokes and "57.19" at 22 strokes leave 3 for the radical in each. The
+        // residual gap of 13 equals the gap between the totals.
+        characters.add(new HanziInfo
+                (1661, "\u5f2f", "\u5f4e", 9,
+                        "5F2F", "57.6", 22,
+                        "5F4E", "57.19",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u0101n", Tone.HIGH)},
+                        new String[]{"[w\u0101n] bend/bent/CL:\u9053[d\u00e0o]"},
+                        "bend, curve"));
+        characters.add(new HanziInfo
+                (1662, "\u609f", "\u609f", 10,
+                        "609F", "61.7", 10,
+                        "609F", "61.7",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00f9", Tone.FALLING)},
+                        new String[]{"[w\u00f9] to comprehend/to apprehend/to become aware"},
+                        "to apprehend, realize, become aware"));
+        characters.add(new HanziInfo
+                (1663, "\u63ed", "\u63ed", 12,
+                        "63ED", "64.9", 12,
+                        "63ED", "64.9",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u0113", Tone.HIGH)},
+                        new String[]{"[ji\u0113] to take the lid off/to expose/to unmask"},
+                        "raise, lift up; surname"));
+        characters.add(new HanziInfo
+                (1664, "\u6905", "\u6905", 12,
+                        "6905", "75.8", 12,
+                        "6905", "75.8",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[y\u01d0] chair"},
+                        "chair, seat"));
+        characters.add(new HanziInfo
+                (1665, "\u950b", "\u92d2", 12,
+                        "950B", "167.7", 15,
+                        "92D2", "167.7",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u0113ng", Tone.HIGH)},
+                        new String[]{"[f\u0113ng] point of a spear/edge of a tool/vanguard/forward (in sports team)"},
+                        "point of spear, sharp point"));
+        characters.add(new HanziInfo
+                (1666, "\u5272", "\u5272", 12,
+                        "5272", "18.10", 12,
+                        "5272", "18.10",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u0113", Tone.HIGH)},
+                        new String[]{"[g\u0113] to cut/to cut apart"},
+                        "cut, divide, partition; cede"));
+        characters.add(new HanziInfo
+                (1667, "\u966a", "\u966a", 11,
+                        "966A", "170.8", 11,
+                        "966A", "170.8",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00e9i", Tone.RISING)},
+                        new String[]{"[p\u00e9i] to accompany/to keep sb company/to assist/old variant of \u8ce0|\u8d54[p\u00e9i]"},
+                        "accompany, be with, keep company"));
+        // Both forms carry "178.0" but have 4 and 9 strokes. With a residual of 0 in each, the
+        // radical alone counts 4 strokes in one form and 9 in the other. The gloss calls the
+        // simplified form a simplified form of radical 178.
+        characters.add(new HanziInfo
+                (1668, "\u97e6", "\u97cb", 4,
+                        "97E6", "178.0", 9,
+                        "97CB", "178.0",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00e9i", Tone.RISING)},
+                        new String[]{"[w\u00e9i] surname Wei", "[w\u00e9i] soft leather"},
+                        "tanned leather; surname; simplified form of KangXi radical number 178"));
+        characters.add(new HanziInfo
+                (1669, "\u68af", "\u68af", 11,
+                        "68AF", "75.7", 11,
+                        "68AF", "75.7",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u012b", Tone.HIGH)},
+                        new String[]{"[t\u012b] ladder/stairs"},
+                        "ladder, steps, stairs; lean"));
+        characters.add(new HanziInfo
+                (1670, "\u806a", "\u8070", 15,
+                        "806A", "128.9", 17,
+                        "8070", "128.11",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u014dng", Tone.HIGH)},
+                        new String[]{"[c\u014dng] quick at hearing/wise/clever/sharp-witted/intelligent/acute"},
+                        "intelligent, clever, bright"));
+        characters.add(new HanziInfo
+                (1671, "\u7b79", "\u7c4c", 13,
+                        "7B79", "118.7", 20,
+                        "7C4C", "118.14",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00f3u", Tone.RISING)},
+                        new String[]{"[ch\u00f3u] chip (in gambling)/token (for counting)/ticket/to prepare/to plan/to raise (funds)/resource/means"},
+                        "chip, tally, token; raise money"));
+        characters.add(new HanziInfo
+                (1672, "\u96fe", "\u9727", 13,
+                        "96FE", "173.5", 19,
+                        "9727", "173.11",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00f9", Tone.FALLING)},
+                        new String[]{"[w\u00f9] fog/mist/CL:\u5834|\u573a[ch\u00e1ng],\u9663|\u9635[zh\u00e8n]"},
+                        "fog, mist, vapor, fine spray"));
+        // The radical moves from 94 to 153: 12 − 8 = 4 and 16 − 9 = 7.
+        characters.add(new HanziInfo
+                (1673, "\u732b", "\u8c93", 12,
+                        "732B", "94.8", 16,
+                        "8C93", "153.9",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u0101o", Tone.HIGH)},
+                        new String[]{"[m\u0101o] cat/CL:\u96bb|\u53ea[zh\u012b]"},
+                        "cat"));
+        characters.add(new HanziInfo
+                (1674, "\u7275", "\u727d", 9,
+                        "7275", "93.5", 11,
+                        "727D", "93.7",
+                        new PinyinSyllable[]{new PinyinSyllable("qi\u0101n", Tone.HIGH)},
+                        new String[]{"[qi\u0101n] to pull (an animal on a tether)/to lead along/to hold hands"},
+                        "drag, pull, lead by hand"));
+        characters.add(new HanziInfo
+                (1675, "\u7965", "\u7965", 11,
+                        "7965", "113.6", 11,
+                        "7965", "113.6",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00e1ng", Tone.RISING)},
+                        new String[]{"[xi\u00e1ng] auspicious/propitious"},
+                        "good luck, good omen; happiness"));
+        characters.add(new HanziInfo
+                (1676, "\u6c88", "\u6c88", 7,
+                        "6C88", "85.4", 7,
+                        "6C88", "85.4",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u011bn", Tone.RISING_FALLING),
+                                new PinyinSyllable("ch\u00e9n", Tone.RISING)},
+                        new String[]{"[sh\u011bn] surname Shen/place name",
+                                "[ch\u00e9n] variant of \u6c89[ch\u00e9n]"},
+                        "sink, submerge; addicted to; surname"));
+        characters.add(new HanziInfo
+                (1677, "\u9614", "\u95ca", 12,
+                        "9614", "169.9", 17,
+                        "95CA", "169.9",
+                        new PinyinSyllable[]{new PinyinSyllable("ku\u00f2", Tone.FALLING)},
+                        new String[]{"[ku\u00f2] rich/wide/broad"},
+                        "broad, ample, wide; be apart"));
+        characters.add(new HanziInfo
+                (1678, "\u8a89", "\u8b7d", 13,
+                        "8A89", "149.6", 21,
+                        "8B7D", "149.14",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00f9", Tone.FALLING)},
+                        new String[]{"[y\u00f9] reputation"},
+                        "fame, reputation; praise"));
+        // The radical moves from 1 to 29 as the strokes go from 5 to 18, leaving 1 and 2 for the
+        // radical.
+        characters.add(new HanziInfo
+                (1679, "\u4e1b", "\u53e2", 5,
+                        "4E1B", "1.4", 18,
+                        "53E2", "29.16",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u00f3ng", Tone.RISING)},
+                        new String[]{"[c\u00f3ng] cluster/collection/collection of books/thicket"},
+                        "bush, shrub; thicket; collection"));
+        characters.add(new HanziInfo
+                (1680, "\u9e23", "\u9cf4", 8,
+                        "9E23", "196.3", 14,
+                        "9CF4", "196.3",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00edng", Tone.RISING)},
+                        new String[]{"[m\u00edng] to cry (of birds)"},
+                        "cry of bird or animal; make sound"));
+        characters.add(new HanziInfo
+                (1681, "\u9601", "\u95a3", 9,
+                        "9601", "169.6", 14,
+                        "95A3", "169.6",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u00e9", Tone.RISING)},
+                        new String[]{"[g\u00e9] pavilion (usu. two-storied)/cabinet (politics)/boudoir/woman's chamber/rack/shelf"},
+                        "chamber, pavilion; cabinet"));
+        characters.add(new HanziInfo
+                (1682, "\u7a46", "\u7a46", 16,
+                        "7A46", "115.11", 16,
+                        "7A46", "115.11",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00f9", Tone.FALLING)},
+                        new String[]{"[m\u00f9] surname Mu",
+                                "[m\u00f9] solemn/reverent/calm/burial position in an ancestral tomb (old)/old variant of \u9ed8"},
+                        "majestic, solemn, reverent; calm"));
+        characters.add(new HanziInfo
+                (1683, "\u5c48", "\u5c48", 8,
+                        "5C48", "44.5", 8,
+                        "5C48", "44.5",
+                        new PinyinSyllable[]{new PinyinSyllable("q\u016b", Tone.HIGH)},
+                        new String[]{"[q\u016b] surname Qu", "[q\u016b] bent/to feel wronged"},
+                        "bend, flex; bent, crooked; crouch"));
+        characters.add(new HanziInfo
+                (1684, "\u65e8", "\u65e8", 6,
+                        "65E8", "72.2", 6,
+                        "65E8", "72.2",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[zh\u01d0] imperial decree/purport/aim/purpose"},
+                        "purpose, aim; excellent"));
+        characters.add(new HanziInfo
+                (1685, "\u730e", "\u7375", 11,
+                        "730E", "94.8", 18,
+                        "7375", "94.15",
+                        new PinyinSyllable[]{new PinyinSyllable("li\u00e8", Tone.FALLING)},
+                        new String[]{"[li\u00e8] hunting"},
+                        "hunt; field sports"));
+        characters.add(new HanziInfo
+                (1686, "\u8896", "\u8896", 11,
+                        "8896", "145.5", 11,
+                        "8896", "145.5",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00f9", Tone.FALLING)},
+                        new String[]{"[xi\u00f9] sleeve/to tuck inside one's sleeve"},
+                        "sleeve; put something in sleeve"));
+        characters.add(new HanziInfo
+                (1687, "\u81c2", "\u81c2", 17,
+                        "81C2", "130.13", 17,
+                        "81C2", "130.13",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u00ec", Tone.FALLING)},
+                        new String[]{"[b\u00ec] arm"},
+                        "arm"));
+        characters.add(new HanziInfo
+                (1688, "\u9f20", "\u9f20", 13,
+                        "9F20", "208.0", 13,
+                        "9F20", "208.0",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u01d4", Tone.RISING_FALLING)},
+                        new String[]{"[sh\u01d4] rat/mouse/CL:\u96bb|\u53ea[zh\u012b]"},
+                        "rat, mouse; KangXi radical 208"));
+        characters.add(new HanziInfo
+                (1689, "\u86c7", "\u86c7", 11,
+                        "86C7", "142.5", 11,
+                        "86C7", "142.5",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u00e9", Tone.RISING)},
+                        new String[]{"[sh\u00e9] snake/serpent/CL:\u689d|\u6761[ti\u00e1o]"},
+                        "snake"));
+        characters.add(new HanziInfo
+                (1690, "\u8d3a", "\u8cc0", 9,
+                        "8D3A", "154.5", 12,
+                        "8CC0", "154.5",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00e8", Tone.FALLING)},
+                        new String[]{"[h\u00e8] surname He", "[h\u00e8] to congratulate"},
+                        "congratulate; send present"));
+        characters.add(new HanziInfo
+                (1691, "\u67f1", "\u67f1", 9,
+                        "67F1", "75.5", 9,
+                        "67F1", "75.5",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u00f9", Tone.FALLING)},
+                        new String[]{"[zh\u00f9] pillar/CL:\u6839[g\u0113n]"},
+                        "pillar, post; support; lean on"));
+        characters.add(new HanziInfo
+                (1692, "\u7262", "\u7262", 7,
+                        "7262", "93.3", 7,
+                        "7262", "93.3",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00e1o", Tone.RISING)},
+                        new String[]{"[l\u00e1o] firm/sturdy/fold (for animals)/sacrifice/prison"},
+                        "prison; stable, pen; secure"));
+        characters.add(new HanziInfo
+                (1693, "\u8fc8", "\u9081", 7,
+                        "8FC8", "162.3", 17,
+                        "9081", "162.13",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00e0i", Tone.FALLING)},
+                        new String[]{"[m\u00e0i] take a step"},
+                        "take a big stride; pass by"));
+        characters.add(new HanziInfo
+                (1694, "\u6208", "\u6208", 4,
+                        "6208", "62.0", 4,
+                        "6208", "62.0",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u0113", Tone.HIGH)},
+                        new String[]{"[g\u0113] surname Ge", "[g\u0113] spear"},
+                        "halberd, spear, lance; rad. 62"));
+        // The two forms are one stroke apart: 7 strokes with "64.4" and 8 strokes with "64.5".
+        // Both leave 3 for the radical, so the extra stroke falls entirely in the residual.
+        characters.add(new HanziInfo
+                (1695, "\u629b", "\u62cb", 7,
+                        "629B", "64.4", 8,
+                        "62CB", "64.5",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u0101o", Tone.HIGH)},
+                        new String[]{"[p\u0101o] to throw/to toss/to fling/to cast/to abandon"},
+                        "throw (away)"));
+        characters.add(new HanziInfo
+                (1696, "\u745f", "\u745f", 13,
+                        "745F", "96.9", 13,
+                        "745F", "96.9",
+                        new PinyinSyllable[]{new PinyinSyllable("s\u00e8", Tone.FALLING)},
+                        new String[]{"[s\u00e8] a type of standing harp, smaller than konghou \u7b9c\u7bcc, with 5-25 strings"},
+                        "large stringed musical instrument; dignified, massive; sound of wind"));
+        characters.add(new HanziInfo
+                (1697, "\u900a", "\u905c", 10,
+                        "900A", "162.6", 14,
+                        "905C", "162.10",
+                        new PinyinSyllable[]{new PinyinSyllable("x\u00f9n", Tone.FALLING)},
+                        new String[]{"[x\u00f9n] to abdicate/modest/yielding/unpretentious/inferior to"},
+                        "humble, modest; yield"));
+        characters.add(new HanziInfo
+                (1698, "\u6b3a", "\u6b3a", 12,
+                        "6B3A", "76.8", 12,
+                        "6B3A", "76.8",
+                        new PinyinSyllable[]{new PinyinSyllable("q\u012b", Tone.HIGH)},
+                        new String[]{"[q\u012b] take unfair advantage of/to deceive/to cheat"},
+                        "cheat, double-cross, deceive"));
+        characters.add(new HanziInfo
+                (1699, "\u5428", "\u5678", 7,
+                        "5428", "30.4", 16,
+                        "5678", "30.13",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u016bn", Tone.HIGH)},
+                        new String[]{"[d\u016bn] ton/Taiwan pr. [d\u00f9n]"},
+                        "metric ton; (Cant.) to babble, gibberish"));
+        characters.add(new HanziInfo
+                (1700, "\u7434", "\u7434", 12,
+                        "7434", "96.8", 12,
+                        "7434", "96.8",
+                        new PinyinSyllable[]{new PinyinSyllable("q\u00edn", Tone.RISING)},
+                        new String[]{"[q\u00edn] guqin or zither, cf \u53e4\u7434/musical instrument in general"},
+                        "Chinese lute or guitar"));
+        characters.add(new HanziInfo
+                (1701, "\u8870", "\u8870", 10,
+                        "8870", "145.4", 10,
+                        "8870", "145.4",
+                        new PinyinSyllable[]{new PinyinSyllable("cu\u012b", Tone.HIGH),
+                                new PinyinSyllable("shu\u0101i", Tone.HIGH)},
+                        new String[]{"[cu\u012b] mourning garments", "[shu\u0101i] to decline/to wane/to become weak or feeble"},
+                        "decline, falter, decrease; weaken"));
+        characters.add(new HanziInfo
+                (1702, "\u74f6", "\u74f6", 11,
+                        "74F6", "98.6", 11,
+                        "74F6", "98.6",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00edng", Tone.RISING)},
+                        new String[]{"[p\u00edng] bottle/vase/pitcher/CL:\u500b|\u4e2a[g\u00e8]/classifier for wine and liquids"},
+                        "jug, pitcher, vase, jar, bottle"));
+        characters.add(new HanziInfo
+                (1703, "\u607c", "\u60f1", 9,
+                        "607C", "61.6", 12,
+                        "60F1", "61.9",
+                        new PinyinSyllable[]{new PinyinSyllable("n\u01ceo", Tone.RISING_FALLING)},
+                        new String[]{"[n\u01ceo] to get angry"},
+                        "angered, filled with hate"));
+        characters.add(new HanziInfo
+                (1704, "\u71d5", "\u71d5", 16,
+                        "71D5", "86.12", 16,
+                        "71D5", "86.12",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u0101n", Tone.HIGH),
+                                new PinyinSyllable("y\u00e0n", Tone.FALLING)},
+                        new String[]{"[y\u0101n] Yan, a vassal state of Zhou in modern Hebei and Liaoning/north Hebei/the four Yan kingdoms of the Sixteen Kingdoms, namely: Former Yan \u524d\u71d5 (337-370), Later Yan \u5f8c\u71d5|\u540e\u71d5 (384-409), Southern Yan \u5357\u71d5 (398-410), Northern Yan \u5317\u71d5 (409-436)/surname Yan",
+                                "[y\u00e0n] swallow (family Hirundinidae)"},
+                        "swallow (bird); comfort, enjoy"));
+        characters.add(new HanziInfo
+                (1705, "\u4ef2", "\u4ef2", 6,
+                        "4EF2", "9.4", 6,
+                        "4EF2", "9.4",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u00f2ng", Tone.FALLING)},
+                        new String[]{"[zh\u00f2ng] surname Zhong", "[zh\u00f2ng] second month of a season/middle/intermediate/second amongst brothers"},
+                        "middle brother; go between, mediator; surname"));
+        characters.add(new HanziInfo
+                (1706, "\u8bf1", "\u8a98", 9,
+                        "8BF1", "149.7", 14,
+                        "8A98", "149.7",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00f2u", Tone.FALLING)},
+                        new String[]{"[y\u00f2u] to entice/to tempt"},
+                        "persuade, entice, induce; guide"));
+        characters.add(new HanziInfo
+                (1707, "\u72fc", "\u72fc", 10,
+                        "72FC", "94.7", 10,
+                        "72FC", "94.7",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00e1ng", Tone.RISING)},
+                        new String[]{"[l\u00e1ng] wolf/CL:\u5339[p\u01d0],\u96bb|\u53ea[zh\u012b],\u689d|\u6761[ti\u00e1o]"},
+                        "wolf"));
+        characters.add(new HanziInfo
+                (1708, "\u51a0", "\u51a0", 9,
+                        "51A0", "14.7", 9,
+                        "51A0", "14.7",
+                        new PinyinSyllable[]{new PinyinSyllable("gu\u00e0n", Tone.FALLING),
+                                new PinyinSyllable("gu\u0101n", Tone.HIGH)},
+                        new String[]{"[gu\u00e0n] surname Guan",
+                                "[gu\u0101n] hat/crown/crest/cap",
+                                "[gu\u00e0n] to put on a hat/to be first/to dub"},
+                        "cap, crown, headgear"));
+        characters.add(new HanziInfo
+                (1709, "\u7c92", "\u7c92", 11,
+                        "7C92", "119.5", 11,
+                        "7C92", "119.5",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00ec", Tone.FALLING)},
+                        new String[]{"[l\u00ec] grain/granule/classifier for small round things (peas, bullets, peanuts, pills, grains etc)"},
+                        "grain; small particle"));
+        characters.add(new HanziInfo
+                (1710, "\u6c60", "\u6c60", 6,
+                        "6C60", "85.3", 6,
+                        "6C60", "85.3",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00ed", Tone.RISING)},
+                        new String[]{"[ch\u00ed] surname Chi",
+                                "[ch\u00ed] pond/reservoir/moat"},
+                        "pool, pond; moat; cistern"));
+        characters.add(new HanziInfo
+                (1711, "\u75bc", "\u75bc", 10,
+                        "75BC", "104.5", 10,
+                        "75BC", "104.5",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u00e9ng", Tone.RISING)},
+                        new String[]{"[t\u00e9ng] (it) hurts/sore/to love dearly"},
+                        "aches, pains; be fond of; love"));
+        // The radical moves from 25 to 108: 5 − 3 = 2 and 16 − 11 = 5.
+        characters.add(new HanziInfo
+                (1712, "\u5362", "\u76e7", 5,
+                        "5362", "25.3", 16,
+                        "76E7", "108.11",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00fa", Tone.RISING)},
+                        new String[]{"[l\u00fa] surname Lu/abbr. for Luxembourg \u76e7\u68ee\u5821|\u5362\u68ee\u5821[L\u00fa s\u0113n b\u01ceo]",
+                                "[l\u00fa] (old) rice vessel/black/(Taiwan slang) troublesome/fussy"},
+                        "cottage, hut; surname; black"));
+        characters.add(new HanziInfo
+                (1713, "\u4ed7", "\u4ed7", 5,
+                        "4ED7", "9.3", 5,
+                        "4ED7", "9.3",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u00e0ng", Tone.FALLING)},
+                        new String[]{"[zh\u00e0ng] weaponry/to hold (a weapon)/to wield/to rely on/to depend on/war/battle"},
+                        "rely upon; protector; fight; war, weaponry"));
+        characters.add(new HanziInfo
+                (1714, "\u9065", "\u9059", 14,
+                        "9065", "162.10", 14,
+                        "9059", "162.10",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00e1o", Tone.RISING)},
+                        new String[]{"[y\u00e1o] distant/remote/far/far away"},
+                        "far away, distant, remote"));
+        characters.add(new HanziInfo
+                (1715, "\u5415", "\u5442", 6,
+                        "5415", "30.3", 7,
+                        "5442", "30.4",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u01da", Tone.RISING_FALLING)},
+                        new String[]{"[l\u01da] surname L\u00fc",
+                                "[l\u01da] pitchpipe, pitch standard, one of the twelve semitones in the traditional tone system"},
+                        "surname; a musical note"));
+        characters.add(new HanziInfo
+                (1716, "\u7384", "\u7384", 5,
+                        "7384", "95.0", 5,
+                        "7384", "95.0",
+                        new PinyinSyllable[]{new PinyinSyllable("xu\u00e1n", Tone.RISING)},
+                        new String[]{"[xu\u00e1n] black/mysterious"},
+                        "deep, profound, abstruse; KangXi radical 95"));
+        // The radical moves from 42 to 32: 6 − 3 = 3 and 14 − 11 = 3.
+        characters.add(new HanziInfo
+                (1717, "\u5c18", "\u5875", 6,
+                        "5C18", "42.3", 14,
+                        "5875", "32.11",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00e9n", Tone.RISING)},
+                        new String[]{"[ch\u00e9n] dust/dirt/earth"},
+                        "dust, dirt, ashes, cinders"));
+        // The radical moves from 15 to 187: 5 − 3 = 2 and 12 − 2 = 10. There are two readings,
+        // each with one definition in syllable order.
+        characters.add(new HanziInfo
+                (1718, "\u51af", "\u99ae", 5,
+                        "51AF", "15.3", 12,
+                        "99AE", "187.2",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00e9ng", Tone.RISING),
+                                new PinyinSyllable("p\u00edng", Tone.RISING)},
+                        new String[]{"[f\u00e9ng] surname Feng",
+                                "[p\u00edng] to gallop/to assist/to attack/to wade/great/old variant of \u6191|\u51ed[p\u00edng]"},
+                        "surname; gallop; by dint of"));
+        characters.add(new HanziInfo
+                (1719, "\u629a", "\u64ab", 7,
+                        "629A", "64.4", 15,
+                        "64AB", "64.12",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u01d4", Tone.RISING_FALLING)},
+                        new String[]{"[f\u01d4] to comfort/to console/to stroke/to caress/an old term for province or provincial governor"},
+                        "pat, console, comfort; pacify"));
+        characters.add(new HanziInfo
+                (1720, "\u6d45", "\u6dfa", 9,
+                        "6D45", "85.6", 11,
+                        "6DFA", "85.8",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u0101n", Tone.HIGH),
+                                new PinyinSyllable("qi\u01cen", Tone.RISING_FALLING)},
+                        new String[]{"[ji\u0101n] sound of moving water", "[qi\u01cen] shallow/light (color)"},
+                        "shallow, not deep; superficial"));
+        characters.add(new HanziInfo
+                (1721, "\u6566", "\u6566", 12,
+                        "6566", "66.8", 12,
+                        "6566", "66.8",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u016bn", Tone.HIGH)},
+                        new String[]{"[d\u016bn] kind-hearted/place name"},
+                        "esteem; honest, candid, sincere"));
+        characters.add(new HanziInfo
+                (1722, "\u7ea0", "\u7cfe", 5,
+                        "7EA0", "120.2", 8,
+                        "7CFE", "120.2",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u016b", Tone.HIGH)},
+                        new String[]{"[ji\u016b] to gather together/to investigate/to entangle/to correct"},
+                        "investigate, inspect"));
+        // The traditional form has 27 strokes and "167.19", so 27 − 19 = 8 for the radical. The
+        // simplified form has 10 with "167.5", leaving 5. Any stroke-count bucketing must reach at
+        // least 27.
+        characters.add(new HanziInfo
+                (1723, "\u94bb", "\u947d", 10,
+                        "94BB", "167.5", 27,
+                        "947D", "167.19",
+                        new PinyinSyllable[]{new PinyinSyllable("zu\u0101n", Tone.HIGH),
+                                new PinyinSyllable("zu\u00e0n", Tone.FALLING)},
+                        new String[]{"[zu\u0101n] to drill/to bore/to get into/to make one's way into/to enter (a hole)/to thread one's way through/to study intensively/to dig into/to curry favor for personal gain",
+                                "[zu\u00e0n] an auger/diamond"},
+                        "drill, bore; pierce; diamond"));
+        characters.add(new HanziInfo
+                (1724, "\u8017", "\u8017", 10,
+                        "8017", "127.4", 10,
+                        "8017", "127.4",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00e0o", Tone.FALLING)},
+                        new String[]{"[h\u00e0o] to waste/to spend/to consume/to squander/news"},
+                        "consume, use up; waste, squander"));
+        characters.add(new HanziInfo
+                (1725, "\u6676", "\u6676", 12,
+                        "6676", "72.8", 12,
+                        "6676", "72.8",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u012bng", Tone.HIGH)},
+                        new String[]{"[j\u012bng] crystal"},
+                        "crystal; clear, bright; radiant"));
+        // The radical moves from 46 to 151 while the residual stays 3: 6 − 3 = 3 and 10 − 3 = 7.
+        characters.add(new HanziInfo
+                (1726, "\u5c82", "\u8c48", 6,
+                        "5C82", "46.3", 10,
+                        "8C48", "151.3",
+                        new PinyinSyllable[]{new PinyinSyllable("k\u01cei", Tone.RISING_FALLING),
+                                new PinyinSyllable("q\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[k\u01cei] old variant of \u6137|\u607a[k\u01cei]/old variant of \u51f1|\u51ef[k\u01cei]",
+                                "[q\u01d0] how? (emphatic question)"},
+                        "how? what?"));
+        characters.add(new HanziInfo
+                (1727, "\u6572", "\u6572", 14,
+                        "6572", "66.10", 14,
+                        "6572", "66.10",
+                        new PinyinSyllable[]{new PinyinSyllable("qi\u0101o", Tone.HIGH)},
+                        new String[]{"[qi\u0101o] to hit/to strike/to tap/to rap/to knock/to rip sb off/to overcharge"},
+                        "strike, beat, pound, hammer; rap"));
+        characters.add(new HanziInfo
+                (1728, "\u5ce1", "\u5cfd", 9,
+                        "5CE1", "46.6", 10,
+                        "5CFD", "46.7",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00e1", Tone.RISING)},
+                        new String[]{"[xi\u00e1] gorge"},
+                        "gorge, strait, ravine; isthmus"));
+        characters.add(new HanziInfo
+                (1729, "\u83cc", "\u83cc", 14,
+                        "83CC", "140.8", 14,
+                        "83CC", "140.8",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u016bn", Tone.HIGH),
+                                new PinyinSyllable("j\u00f9n", Tone.FALLING)},
+                        new String[]{"[j\u016bn] germ/bacteria",
+                                "[j\u00f9n] mold/mushroom"},
+                        "mushroom; germ, microbe"));
+        characters.add(new HanziInfo
+                (1730, "\u82cd", "\u84bc", 10,
+                        "82CD", "140.4", 16,
+                        "84BC", "140.10",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u0101ng", Tone.HIGH)},
+                        new String[]{"[c\u0101ng] surname Cang",
+                                "[c\u0101ng] dark blue/deep green/ash-gray"},
+                        "blue; green"));
+        characters.add(new HanziInfo
+                (1731, "\u55b7", "\u5674", 12,
+                        "55B7", "30.9", 15,
+                        "5674", "30.12",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u0113n", Tone.HIGH),
+                                new PinyinSyllable("p\u00e8n", Tone.FALLING)},
+                        new String[]{"[p\u0113n] to puff/to spout/to spray/to spurt",
+                                "[p\u00e8n] fragrant"},
+                        "spurt, blow out, puff out"));
+        // The radical moves from 85 to 32. One reading owns all three definitions, one of them a
+        // surname and one a "variant of" reference.
+        characters.add(new HanziInfo
+                (1732, "\u6d82", "\u5857", 10,
+                        "6D82", "85.7", 13,
+                        "5857", "32.10",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u00fa", Tone.RISING)},
+                        new String[]{"[t\u00fa] to apply (paint etc)/to smear/to daub/to blot out/to scribble/to scrawl/(literary) mud/street",
+                                "[t\u00fa] surname Tu", "[t\u00fa] variant of \u9014[t\u00fa]"},
+                        "surname; name of certain rivers"));
+        characters.add(new HanziInfo
+                (1733, "\u51cc", "\u51cc", 10,
+                        "51CC", "15.8", 10,
+                        "51CC", "15.8",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00edng", Tone.RISING)},
+                        new String[]{"[l\u00edng] surname Ling",
+                                "[l\u00edng] to approach/to rise high/thick ice/to insult or maltreat"},
+                        "pure; virtuous; insult; maltreat"));
+        characters.add(new HanziInfo
+                (1734, "\u8d54", "\u8ce0", 12,
+                        "8D54", "154.8", 15,
+                        "8CE0", "154.8",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00e9i", Tone.RISING)},
+                        new String[]{"[p\u00e9i] to compensate for loss/to indemnify/to suffer a financial loss"},
+                        "indemnify, suffer loss"));
+        characters.add(new HanziInfo
+                (1735, "\u7cb9", "\u7cb9", 14,
+                        "7CB9", "119.8", 14,
+                        "7CB9", "119.8",
+                        new PinyinSyllable[]{new PinyinSyllable("cu\u00ec", Tone.FALLING)},
+                        new String[]{"[cu\u00ec] pure/unmixed/essence"},
+                        "pure; unadulterated; select"));
+        // Two syllables but four definitions, three of them tagged [piān]. The definition count
+        // can exceed the syllable count. Both syllables sit on one line here, which changes
+        // nothing.
+        characters.add(new HanziInfo
+                (1736, "\u6241", "\u6241", 9,
+                        "6241", "63.5", 9,
+                        "6241", "63.5",
+                        new PinyinSyllable[]{new PinyinSyllable("pi\u0101n", Tone.HIGH), new PinyinSyllable("bi\u01cen", Tone.RISING_FALLING)},
+                        new String[]{"[pi\u0101n] surname Pian",
+                                "[bi\u01cen] flat/(old form of character \u533e, horizontal tablet with inscription)",
+                                "[pi\u0101n] small boat", "[pi\u0101n] Polygonum aviculare (knot weed)"},
+                        "flat; tablet, signboard"));
+        // The radical moves from 7 to 141 as the strokes go from 3 to 17: 3 − 1 = 2 and 17 − 11 =
+        // 6.
+        characters.add(new HanziInfo
+                (1737, "\u4e8f", "\u8667", 3,
+                        "4E8F", "7.1", 17,
+                        "8667", "141.11",
+                        new PinyinSyllable[]{new PinyinSyllable("ku\u012b", Tone.HIGH)},
+                        new String[]{"[ku\u012b] deficiency/deficit/luckily"},
+                        "lose, fail; damage; deficient"));
+        characters.add(new HanziInfo
+                (1738, "\u5bc2", "\u5bc2", 11,
+                        "5BC2", "40.8", 11,
+                        "5BC2", "40.8",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u00ec", Tone.FALLING)},
+                        new String[]{"[j\u00ec] silent/solitary/Taiwan pr. [j\u00ed]"},
+                        "still, silent, quiet, desolate"));
+        characters.add(new HanziInfo
+                (1739, "\u7164", "\u7164", 13,
+                        "7164", "86.9", 13,
+                        "7164", "86.9",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00e9i", Tone.RISING)},
+                        new String[]{"[m\u00e9i] coal/CL:\u584a|\u5757[ku\u00e0i]"},
+                        "coal, coke, charcoal, carbon"));
+        characters.add(new HanziInfo
+                (1740, "\u718a", "\u718a", 14,
+                        "718A", "86.10", 14,
+                        "718A", "86.10",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00f3ng", Tone.RISING)},
+                        new String[]{"[xi\u00f3ng] surname Xiong",
+                                "[xi\u00f3ng] bear/to scold/to rebuke/brilliant light/to shine brightly"},
+                        "a bear; brilliant; bright; surname"));
+        characters.add(new HanziInfo
+                (1741, "\u6696", "\u6696", 13,
+                        "6696", "72.9", 13,
+                        "6696", "72.9",
+                        new PinyinSyllable[]{new PinyinSyllable("nu\u01cen", Tone.RISING_FALLING)},
+                        new String[]{"[nu\u01cen] warm/to heat/genial"},
+                        "warm, genial"));
+        characters.add(new HanziInfo
+                (1742, "\u606d", "\u606d", 10,
+                        "606D", "61.6", 10,
+                        "606D", "61.6",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u014dng", Tone.HIGH)},
+                        new String[]{"[g\u014dng] respectful"},
+                        "respectful, polite, reverent"));
+        characters.add(new HanziInfo
+                (1743, "\u6e7f", "\u6fd5", 12,
+                        "6E7F", "85.9", 17,
+                        "6FD5", "85.14",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u012b", Tone.HIGH)},
+                        new String[]{"[sh\u012b] moist/wet"},
+                        "wet, moist, humid, damp; illness"));
+        characters.add(new HanziInfo
+                (1744, "\u5faa", "\u5faa", 12,
+                        "5FAA", "60.9", 12,
+                        "5FAA", "60.9",
+                        new PinyinSyllable[]{new PinyinSyllable("x\u00fan", Tone.RISING)},
+                        new String[]{"[x\u00fan] to follow/to adhere to/to abide by"},
+                        "obey, comply with, follow"));
+        characters.add(new HanziInfo
+                (1745, "\u7cd6", "\u7cd6", 16,
+                        "7CD6", "119.10", 16,
+                        "7CD6", "119.10",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u00e1ng", Tone.RISING)},
+                        new String[]{"[t\u00e1ng] sugar/sweets/candy/CL:\u9846|\u9897[k\u0113],\u584a|\u5757[ku\u00e0i]"},
+                        "sugar; candy; sweets"));
+        characters.add(new HanziInfo
+                (1746, "\u6291", "\u6291", 7,
+                        "6291", "64.4", 7,
+                        "6291", "64.4",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00ec", Tone.FALLING)},
+                        new String[]{"[y\u00ec] to restrain/to restrict/to keep down/or"},
+                        "press down, repress; curb, hinder"));
+        characters.add(new HanziInfo
+                (1747, "\u8d4b", "\u8ce6", 12,
+                        "8D4B", "154.8", 15,
+                        "8CE6", "154.8",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00f9", Tone.FALLING)},
+                        new String[]{"[f\u00f9] poetic essay/taxation/to bestow on/to endow with"},
+                        "tax; give; endow; army; diffuse"));
+        characters.add(new HanziInfo
+                (1748, "\u79e9", "\u79e9", 10,
+                        "79E9", "115.5", 10,
+                        "79E9", "115.5",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u00ec", Tone.FALLING)},
+                        new String[]{"[zh\u00ec] order/orderliness"},
+                        "order; orderly; salary; decade"));
+        characters.add(new HanziInfo
+                (1749, "\u5bbf", "\u5bbf", 11,
+                        "5BBF", "40.8", 11,
+                        "5BBF", "40.8",
+                        new PinyinSyllable[]{new PinyinSyllable("s\u00f9", Tone.FALLING),
+                                new PinyinSyllable("xi\u01d4", Tone.RISING_FALLING),
+                                new PinyinSyllable("xi\u00f9", Tone.FALLING)},
+                        new String[]{"[s\u00f9] surname Su", "[s\u00f9] lodge for the night/old/former",
+                                "[xi\u01d4] night/classifier for nights", "[xi\u00f9] constellation"},
+                        "stop, rest, lodge, stay overnight; constellation"));
+        characters.add(new HanziInfo
+                (1750, "\u5e3d", "\u5e3d", 12,
+                        "5E3D", "50.9", 12,
+                        "5E3D", "50.9",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00e0o", Tone.FALLING)},
+                        new String[]{"[m\u00e0o] hat/cap"},
+                        "hat, cap; cap-like tops"));
+        characters.add(new HanziInfo
+                (1751, "\u8881", "\u8881", 10,
+                        "8881", "145.4", 10,
+                        "8881", "145.4",
+                        new PinyinSyllable[]{new PinyinSyllable("yu\u00e1n", Tone.RISING)},
+                        new String[]{"[yu\u00e1n] surname Yuan",
+                                "[yu\u00e1n] long robe (old)"},
+                        "robe; surname"));
+        characters.add(new HanziInfo
+                (1752, "\u54c0", "\u54c0", 9,
+                        "54C0", "30.6", 9,
+                        "54C0", "30.6",
+                        new PinyinSyllable[]{new PinyinSyllable("\u0101i", Tone.HIGH)},
+                        new String[]{"[\u0101i] Ai (c. 2000 BC), sixth of legendary Flame Emperors \u708e\u5e1d[Y\u00e1n d\u00ec] descended from Shennong \u795e\u8fb2|\u795e\u519c[Sh\u00e9n n\u00f3ng] Farmer God, also known as Li \u91d0|\u5398[L\u00ed]",
+                                "[\u0101i] sorrow/grief/pity/to grieve for/to pity/to lament/to condole"},
+                        "sad, mournful, pitiful; pity"));
+        characters.add(new HanziInfo
+                (1753, "\u8e0f", "\u8e0f", 15,
+                        "8E0F", "157.8", 15,
+                        "8E0F", "157.8",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u00e0", Tone.FALLING)},
+                        new String[]{"[t\u00e0] to tread/to stamp/to step on/to press a pedal/to investigate on the spot"},
+                        "step on, trample, tread on, walk"));
+        characters.add(new HanziInfo
+                (1754, "\u70c2", "\u721b", 9,
+                        "70C2", "86.5", 21,
+                        "721B", "86.17",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00e0n", Tone.FALLING)},
+                        new String[]{"[l\u00e0n] soft/mushy/well-cooked and soft/to rot/to decompose/rotten/worn out/chaotic/messy/utterly/thoroughly"},
+                        "rotten, spoiled, decayed"));
+        characters.add(new HanziInfo
+                (1755, "\u4faf", "\u4faf", 9,
+                        "4FAF", "9.7", 9,
+                        "4FAF", "9.7",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00f3u", Tone.RISING)},
+                        new String[]{"[h\u00f3u] surname Hou",
+                                "[h\u00f3u] marquis, second of the five orders of ancient Chinese nobility \u4e94\u7b49\u7235\u4f4d[w\u01d4 d\u011bng ju\u00e9 w\u00e8i]/nobleman or high official"},
+                        "marquis, lord; target in archery"));
+        characters.add(new HanziInfo
+                (1756, "\u6296", "\u6296", 7,
+                        "6296", "64.4", 7,
+                        "6296", "64.4",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u01d2u", Tone.RISING_FALLING)},
+                        new String[]{"[d\u01d2u] to tremble/to shake out/to reveal/to make it in the world"},
+                        "tremble, shake, rouse; give shake"));
+        characters.add(new HanziInfo
+                (1757, "\u5939", "\u593e", 6,
+                        "5939", "37.3", 7,
+                        "593E", "37.4",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u0101", Tone.HIGH),
+                                new PinyinSyllable("ji\u00e1", Tone.RISING)},
+                        new String[]{"[ji\u0101] to press from either side/to place in between/to sandwich/to carry sth under armpit/wedged between/between/to intersperse/to mix/to mingle/clip/folder",
+                                "[ji\u00e1] double-layered/lined (garment)"},
+                        "be wedged or inserted between"));
+        characters.add(new HanziInfo
+                (1758, "\u6606", "\u6606", 8,
+                        "6606", "72.4", 8,
+                        "6606", "72.4",
+                        new PinyinSyllable[]{new PinyinSyllable("k\u016bn", Tone.HIGH)},
+                        new String[]{"[k\u016bn] used in place names, notably Kunlun Mountains \u5d11\u5d19|\u6606\u4ed1[K\u016bn l\u00fan]/(also used for transliteration)",
+                                "[k\u016bn] descendant/elder brother/a style of Chinese poetry"},
+                        "elder brother; descendants"));
+        characters.add(new HanziInfo
+                (1759, "\u809d", "\u809d", 7,
+                        "809D", "130.3", 7,
+                        "809D", "130.3",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u0101n", Tone.HIGH)},
+                        new String[]{"[g\u0101n] liver/CL:\u9801|\u9875[y\u00e8],\u500b|\u4e2a[g\u00e8]"},
+                        "liver"));
+        characters.add(new HanziInfo
+                (1760, "\u64e6", "\u64e6", 17,
+                        "64E6", "64.14", 17,
+                        "64E6", "64.14",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u0101", Tone.HIGH)},
+                        new String[]{"[c\u0101] to wipe/to erase/rubbing (brush stroke in painting)/to clean/to polish"},
+                        "wipe, scrub, rub, scour; brush"));
+        // The radical moves from 94 to 152: 11 − 8 = 3 and 16 − 9 = 7.
+        characters.add(new HanziInfo
+                (1761, "\u732a", "\u8c6c", 11,
+                        "732A", "94.8", 16,
+                        "8C6C", "152.9",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u016b", Tone.HIGH)},
+                        new String[]{"[zh\u016b] hog/pig/swine/CL:\u53e3[k\u01d2u],\u982d|\u5934[t\u00f3u]"},
+                        "pig, hog, wild boar"));
+        characters.add(new HanziInfo
+                (1762, "\u7ebd", "\u7d10", 7,
+                        "7EBD", "120.4", 10,
+                        "7D10", "120.4",
+                        new PinyinSyllable[]{new PinyinSyllable("ni\u01d4", Tone.RISING_FALLING)},
+                        new String[]{"[ni\u01d4] to turn/to wrench/button/nu (Greek letter \u039d\u03bd)"},
+                        "knot; button; handle, knob; tie"));
+        characters.add(new HanziInfo
+                (1763, "\u70bc", "\u7149", 9,
+                        "70BC", "86.5", 13,
+                        "7149", "86.9",
+                        new PinyinSyllable[]{new PinyinSyllable("li\u00e0n", Tone.FALLING)},
+                        new String[]{"[li\u00e0n] to refine/to smelt"},
+                        "smelt, refine; distill, condense"));
+        characters.add(new HanziInfo
+                (1764, "\u6052", "\u6046", 9,
+                        "6052", "61.6", 9,
+                        "6046", "61.6",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00e9ng", Tone.RISING)},
+                        new String[]{"[h\u00e9ng] surname Heng", "[h\u00e9ng] permanent/constant/fixed/usual/ordinary/rule (old)/one of the 64 trigrams of the Book of Changes",
+                                "[h\u00e9ng] variant of \u6046|\u6052[h\u00e9ng]"},
+                        "constant, regular, persistent"));
+        characters.add(new HanziInfo
+                (1765, "\u614e", "\u614e", 13,
+                        "614E", "61.10", 13,
+                        "614E", "61.10",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u00e8n", Tone.FALLING)},
+                        new String[]{"[sh\u00e8n] careful/cautious"},
+                        "act with care, be cautious"));
+        characters.add(new HanziInfo
+                (1766, "\u642c", "\u642c", 13,
+                        "642C", "64.10", 13,
+                        "642C", "64.10",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u0101n", Tone.HIGH)},
+                        new String[]{"[b\u0101n] to move/to shift/to remove/to transport/to apply indiscriminately/to copy mechanically"},
+                        "transfer, move, remove, shift"));
+        characters.add(new HanziInfo
+                (1767, "\u73bb", "\u73bb", 9,
+                        "73BB", "96.5", 9,
+                        "73BB", "96.5",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u014d", Tone.HIGH)},
+                        new String[]{"[b\u014d] glass"},
+                        "glass"));
+        characters.add(new HanziInfo
+                (1768, "\u7eb9", "\u7d0b", 7,
+                        "7EB9", "120.4", 10,
+                        "7D0B", "120.4",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00e9n", Tone.RISING)},
+                        new String[]{"[w\u00e9n] line/trace/mark/pattern/grain (of wood etc)"},
+                        "line, streak, stripe; wrinkle"));
+        characters.add(new HanziInfo
+                (1769, "\u6e14", "\u6f01", 11,
+                        "6E14", "85.8", 14,
+                        "6F01", "85.11",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00fa", Tone.RISING)},
+                        new String[]{"[y\u00fa] fisherman/to fish"},
+                        "to fish; seize; pursue; surname"));
+        characters.add(new HanziInfo
+                (1770, "\u8de8", "\u8de8", 13,
+                        "8DE8", "157.6", 13,
+                        "8DE8", "157.6",
+                        new PinyinSyllable[]{new PinyinSyllable("ku\u00e0", Tone.FALLING)},
+                        new String[]{"[ku\u00e0] to step across/to stride over/to straddle/to span"},
+                        "straddle, bestride, ride; carry"));
+        characters.add(new HanziInfo
+                (1771, "\u6f20", "\u6f20", 14,
+                        "6F20", "85.11", 14,
+                        "6F20", "85.11",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00f2", Tone.FALLING)},
+                        new String[]{"[m\u00f2] desert/unconcerned"},
+                        "desert; aloof, indifferent, cool"));
+        characters.add(new HanziInfo
+                (1772, "\u78c1", "\u78c1", 14,
+                        "78C1", "112.9", 14,
+                        "78C1", "112.9",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u00ed", Tone.RISING)},
+                        new String[]{"[c\u00ed] magnetic/magnetism/porcelain"},
+                        "magnetic; magnetism; porcelain"));
+        characters.add(new HanziInfo
+                (1773, "\u94dc", "\u9285", 11,
+                        "94DC", "167.6", 14,
+                        "9285", "167.6",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u00f3ng", Tone.RISING)},
+                        new String[]{"[t\u00f3ng] copper (chemistry)/see also \u7d05\u9285|\u7ea2\u94dc[h\u00f3ng t\u00f3ng]/CL:\u584a|\u5757[ku\u00e0i]"},
+                        "copper, brass, bronze"));
+        // "211.0" for both forms, at 8 and 15 strokes. As in 1668, the residual is 0 and the
+        // radical's own count changes with the form.
+        characters.add(new HanziInfo
+                (1774, "\u9f7f", "\u9f52", 8,
+                        "9F7F", "211.0", 15,
+                        "9F52", "211.0",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[ch\u01d0] tooth/CL:\u9846|\u9897[k\u0113]"},
+                        "teeth; gears, cogs; age; simplified form of the KangXi radical number 211"));
+        characters.add(new HanziInfo
+                (1775, "\u62bc", "\u62bc", 8,
+                        "62BC", "64.5", 8,
+                        "62BC", "64.5",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u0101", Tone.HIGH)},
+                        new String[]{"[y\u0101] mortgage/to pawn/to detain in custody"},
+                        "mortgage, pledge; deposit; to pawn; to arrest, detain, guard"));
+        characters.add(new HanziInfo
+                (1776, "\u6016", "\u6016", 8,
+                        "6016", "61.5", 8,
+                        "6016", "61.5",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u00f9", Tone.FALLING)},
+                        new String[]{"[b\u00f9] terror/terrified/afraid/frightened"},
+                        "terror, fear; frighten; terrified"));
+        characters.add(new HanziInfo
+                (1777, "\u75b2", "\u75b2", 10,
+                        "75B2", "104.5", 10,
+                        "75B2", "104.5",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00ed", Tone.RISING)},
+                        new String[]{"[p\u00ed] weary"},
+                        "feel tired, be exhausted; weak"));
+        characters.add(new HanziInfo
+                (1778, "\u53db", "\u53db", 9,
+                        "53DB", "29.7", 9,
+                        "53DB", "29.7",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00e0n", Tone.FALLING)},
+                        new String[]{"[p\u00e0n] to betray/to rebel/to revolt"},
+                        "rebel; rebellion; rebellious"));
+        characters.add(new HanziInfo
+                (1779, "\u5f25", "\u5f4c", 8,
+                        "5F25", "57.5", 17,
+                        "5F4C", "57.14",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00ed", Tone.RISING)},
+                        new String[]{"[m\u00ed] full/to fill/completely/more",
+                                "[m\u00ed] brimming or overflowing"},
+                        "extensive, full; fill; complete"));
+        characters.add(new HanziInfo
+                (1780, "\u9063", "\u9063", 14,
+                        "9063", "162.10", 14,
+                        "9063", "162.10",
+                        new PinyinSyllable[]{new PinyinSyllable("qi\u01cen", Tone.RISING_FALLING)},
+                        new String[]{"[qi\u01cen] dispatch"},
+                        "send, dispatch; send off, exile"));
+        characters.add(new HanziInfo
+                (1781, "\u659c", "\u659c", 11,
+                        "659C", "68.7", 11,
+                        "659C", "68.7",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00e9", Tone.RISING)},
+                        new String[]{"[xi\u00e9] inclined/slanting/oblique/tilting"},
+                        "slanting, sloping, inclined"));
+        // The radical moves from 12 to 140. The residual drops from 7 to 6 while the total rises
+        // from 9 to 12, so the residuals of the two forms need not follow the totals.
+        characters.add(new HanziInfo
+                (1782, "\u5179", "\u8332", 9,
+                        "5179", "12.7", 12,
+                        "8332", "140.6",
+                        new PinyinSyllable[]{new PinyinSyllable("z\u012b", Tone.HIGH)},
+                        new String[]{"[z\u012b] now/here/this/time/year"},
+                        "now, here; this; time, year"));
+        characters.add(new HanziInfo
+                (1783, "\u796d", "\u796d", 11,
+                        "796D", "113.6", 11,
+                        "796D", "113.6",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u00e0i", Tone.FALLING),
+                                new PinyinSyllable("j\u00ec", Tone.FALLING)},
+                        new String[]{"[zh\u00e0i] surname Zhai", "[j\u00ec] to offer sacrifice/festive occasion"},
+                        "sacrifice to, worship"));
+        characters.add(new HanziInfo
+                (1784, "\u9189", "\u9189", 15,
+                        "9189", "164.8", 15,
+                        "9189", "164.8",
+                        new PinyinSyllable[]{new PinyinSyllable("zu\u00ec", Tone.FALLING)},
+                        new String[]{"[zu\u00ec] intoxicated"},
+                        "intoxicated, drunk; addicted to"));
+        characters.add(new HanziInfo
+                (1785, "\u62f3", "\u62f3", 10,
+                        "62F3", "64.6", 10,
+                        "62F3", "64.6",
+                        new PinyinSyllable[]{new PinyinSyllable("qu\u00e1n", Tone.RISING)},
+                        new String[]{"[qu\u00e1n] fist/boxing"},
+                        "fist; various forms of boxing"));
+        characters.add(new HanziInfo
+                (1786, "\u6863", "\u6a94", 10,
+                        "6863", "75.6", 17,
+                        "6A94", "75.13",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u00e0ng", Tone.FALLING)},
+                        new String[]{"[d\u00e0ng] official records/grade (of goods)/file/records/shelves/cross-piece/classifier for cross-pieces/Taiwan pr. [d\u01ceng]"},
+                        "shelf; frame, crosspiece"));
+        characters.add(new HanziInfo
+                (1787, "\u7a00", "\u7a00", 12,
+                        "7A00", "115.7", 12,
+                        "7A00", "115.7",
+                        new PinyinSyllable[]{new PinyinSyllable("x\u012b", Tone.HIGH)},
+                        new String[]{"[x\u012b] rare/uncommon/watery/sparse"},
+                        "rare, unusual, scarce; sparse"));
+        characters.add(new HanziInfo
+                (1788, "\u6377", "\u6377", 11,
+                        "6377", "64.8", 11,
+                        "6377", "64.8",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u00e9", Tone.RISING)},
+                        new String[]{"[ji\u00e9] Czech/Czech Republic/abbr. for \u6377\u514b[Ji\u00e9 k\u00e8]",
+                                "[ji\u00e9] victory/triumph/quick/nimble/prompt"},
+                        "win, victory, triumph"));
+        characters.add(new HanziInfo
+                (1789, "\u80a4", "\u819a", 8,
+                        "80A4", "130.4", 15,
+                        "819A", "130.11",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u016b", Tone.HIGH)},
+                        new String[]{"[f\u016b] skin"},
+                        "skin; superficial, shallow"));
+        characters.add(new HanziInfo
+                (1790, "\u75ab", "\u75ab", 9,
+                        "75AB", "104.4", 9,
+                        "75AB", "104.4",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00ec", Tone.FALLING)},
+                        new String[]{"[y\u00ec] epidemic/plague"},
+                        "epidemic, plague, pestilence"));
+        characters.add(new HanziInfo
+                (1791, "\u5c97", "\u5d17", 7,
+                        "5C97", "46.4", 11,
+                        "5D17", "46.8",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u01ceng", Tone.RISING_FALLING)},
+                        new String[]{"[g\u01ceng] mound/policeman's beat"},
+                        "post; position"));
+        characters.add(new HanziInfo
+                (1792, "\u6643", "\u6643", 10,
+                        "6643", "72.6", 10,
+                        "6643", "72.6",
+                        new PinyinSyllable[]{new PinyinSyllable("hu\u01ceng", Tone.RISING_FALLING),
+                                new PinyinSyllable("hu\u00e0ng", Tone.FALLING)},
+                        new String[]{"[hu\u01ceng] to dazzle/to flash past", "[hu\u00e0ng] to sway/to shake"},
+                        "bright, dazzling; to sway, shake"));
+        characters.add(new HanziInfo
+                (1793, "\u80bf", "\u816b", 8,
+                        "80BF", "130.4", 13,
+                        "816B", "130.9",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u01d2ng", Tone.RISING_FALLING)},
+                        new String[]{"[zh\u01d2ng] to swell/swelling/swollen"},
+                        "swell; swollen; swelling"));
+        // The first definition is "variant of" this entry's own character, so a variant lookup
+        // returns the same entry.
+        characters.add(new HanziInfo
+                (1794, "\u8c46", "\u8c46", 7,
+                        "8C46", "151.0", 7,
+                        "8C46", "151.0",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u00f2u", Tone.FALLING)},
+                        new String[]{"[d\u00f2u] variant of \u8c46[d\u00f2u]",
+                                "[d\u00f2u] bean/pea/CL:\u68f5[k\u0113],\u7c92[l\u00ec]/sacrificial vessel"},
+                        "beans, peas; bean-shaped"));
+        characters.add(new HanziInfo
+                (1795, "\u541e", "\u541e", 7,
+                        "541E", "30.4", 7,
+                        "541E", "30.4",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u016bn", Tone.HIGH)},
+                        new String[]{"[t\u016bn] to swallow/to take"},
+                        "swallow; absorb, annex, engulf"));
+        characters.add(new HanziInfo
+                (1796, "\u5c65", "\u5c65", 15,
+                        "5C65", "44.12", 15,
+                        "5C65", "44.12",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u01da", Tone.RISING_FALLING)},
+                        new String[]{"[l\u01da] shoe/to tread on"},
+                        "footwear, shoes; walk on, tread"));
+        characters.add(new HanziInfo
+                (1797, "\u6da8", "\u6f32", 10,
+                        "6DA8", "85.7", 14,
+                        "6F32", "85.11",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u01ceng", Tone.RISING_FALLING),
+                                new PinyinSyllable("zh\u00e0ng", Tone.FALLING)},
+                        new String[]{"[zh\u01ceng] to rise (of prices, rivers)",
+                                "[zh\u00e0ng] to swell/to distend"},
+                        "rise in price"));
+        characters.add(new HanziInfo
+                (1798, "\u524a", "\u524a", 9,
+                        "524A", "18.7", 9,
+                        "524A", "18.7",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u0101o", Tone.HIGH),
+                                new PinyinSyllable("xu\u0113", Tone.HIGH)},
+                        new String[]{"[xi\u0101o] to scrape",
+                                "[xu\u0113] to reduce/to pare (away)/to cut (down)/Taiwan pr. [xu\u00e8]"},
+                        "scrape off, pare, trim"));
+        // The simplified form is "171.0" at 8 strokes; the traditional form is "171.9" at 17
+        // strokes. 17 − 9 = 8, so the radical counts 8 in both. Only the traditional form has
+        // strokes beyond the radical.
+        characters.add(new HanziInfo
+                (1799, "\u96b6", "\u96b8", 8,
+                        "96B6", "171.0", 17,
+                        "96B8", "171.9",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00ec", Tone.FALLING)},
+                        new String[]{"[l\u00ec] attached to/scribe"},
+                        "subservient; servant; KangXi radical 171"));
+        characters.add(new HanziInfo
+                (1800, "\u5b8f", "\u5b8f", 7,
+                        "5B8F", "40.4", 7,
+                        "5B8F", "40.4",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00f3ng", Tone.RISING)},
+                        new String[]{"[h\u00f3ng] great/magnificent/macro (computing)/macro-"},
+                        "wide, spacious, great, vast"));
+        characters.add(new HanziInfo
+                (1801, "\u764c", "\u764c", 17,
+                        "764C", "104.12", 17,
+                        "764C", "104.12",
+                        new PinyinSyllable[]{new PinyinSyllable("\u00e1i", Tone.RISING)},
+                        new String[]{"[\u00e1i] cancer/carcinoma/also pr. [y\u00e1n]"},
+                        "cancer; marmoset"));
+        characters.add(new HanziInfo
+                (1802, "\u626d", "\u626d", 7,
+                        "626D", "64.4", 7,
+                        "626D", "64.4",
+                        new PinyinSyllable[]{new PinyinSyllable("ni\u01d4", Tone.RISING_FALLING)},
+                        new String[]{"[ni\u01d4] to turn/to twist/to wring/to sprain/to swing one's hips"},
+                        "turn, twist, wrench; seize, grasp"));
+        characters.add(new HanziInfo
+                (1803, "\u809a", "\u809a", 7,
+                        "809A", "130.3", 7,
+                        "809A", "130.3",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u01d4", Tone.RISING_FALLING),
+                                new PinyinSyllable("d\u00f9", Tone.FALLING)},
+                        new String[]{"[d\u01d4] tripe",
+                                "[d\u00f9] belly"},
+                        "belly; abdomen; bowels"));
+        characters.add(new HanziInfo
+                (1804, "\u6c83", "\u6c83", 7,
+                        "6C83", "85.4", 7,
+                        "6C83", "85.4",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00f2", Tone.FALLING)},
+                        new String[]{"[w\u00f2] fertile/rich/to irrigate/to wash (of river)"},
+                        "water, irrigate; fertile, rich"));
+        characters.add(new HanziInfo
+                (1805, "\u8000", "\u8000", 20,
+                        "8000", "124.14", 20,
+                        "8000", "124.14",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00e0o", Tone.FALLING)},
+                        new String[]{"[y\u00e0o] brilliant/glorious"},
+                        "shine, sparkle, dazzle; glory"));
+        characters.add(new HanziInfo
+                (1806, "\u7ed8", "\u7e6a", 9,
+                        "7ED8", "120.6", 19,
+                        "7E6A", "120.13",
+                        new PinyinSyllable[]{new PinyinSyllable("hu\u00ec", Tone.FALLING)},
+                        new String[]{"[hu\u00ec] to draw/to paint"},
+                        "draw, sketch, paint"));
+        characters.add(new HanziInfo
+                (1807, "\u582a", "\u582a", 12,
+                        "582A", "32.9", 12,
+                        "582A", "32.9",
+                        new PinyinSyllable[]{new PinyinSyllable("k\u0101n", Tone.HIGH)},
+                        new String[]{"[k\u0101n] to endure/may/can"},
+                        "adequately capable of, worthy of"));
+        characters.add(new HanziInfo
+                (1808, "\u575b", "\u58c7", 7,
+                        "575B", "32.4", 16,
+                        "58C7", "32.13",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u00e1n", Tone.RISING)},
+                        new String[]{"[t\u00e1n] altar",
+                                "[t\u00e1n] earthen jar"},
+                        "altar; arena, examination hall"));
+        characters.add(new HanziInfo
+                (1809, "\u90ed", "\u90ed", 11,
+                        "90ED", "163.8", 11,
+                        "90ED", "163.8",
+                        new PinyinSyllable[]{new PinyinSyllable("gu\u014d", Tone.HIGH)},
+                        new String[]{"[gu\u014d] surname Guo", "[gu\u014d] outer city wall"},
+                        "outer part (of a city); surname"));
+        characters.add(new HanziInfo
+                (1810, "\u727a", "\u72a7", 10,
+                        "727A", "93.6", 20,
+                        "72A7", "93.16",
+                        new PinyinSyllable[]{new PinyinSyllable("x\u012b", Tone.HIGH)},
+                        new String[]{"[x\u012b] sacrifice"},
+                        "sacrifice, give up; sacrificial"));
+        // Like 1794, the first definition points to this entry's own character.
+        characters.add(new HanziInfo
+                (1811, "\u96c7", "\u96c7", 12,
+                        "96C7", "172.4", 12,
+                        "96C7", "172.4",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u00f9", Tone.FALLING)},
+                        new String[]{"[g\u00f9] variant of \u96c7[g\u00f9]",
+                                "[g\u00f9] to employ/to hire/to rent"},
+                        "employ, to hire"));
+        characters.add(new HanziInfo
+                (1812, "\u6b7c", "\u6bb2", 7,
+                        "6B7C", "78.3", 21,
+                        "6BB2", "78.17",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u0101n", Tone.HIGH)},
+                        new String[]{"[ji\u0101n] to annihilate/abbr. for \u6bb2\u64ca\u6a5f|\u6b7c\u51fb\u673a, fighter plane"},
+                        "annihilate, wipe out, kill off"));
+        characters.add(new HanziInfo
+                (1813, "\u62e8", "\u64a5", 8,
+                        "62E8", "64.5", 15,
+                        "64A5", "64.12",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u014d", Tone.HIGH)},
+                        new String[]{"[b\u014d] to push aside/to appropriate (money)/to move/to set aside/to poke/to stir/group (of people)/batch/to dial"},
+                        "move; dispel; distribute"));
+        characters.add(new HanziInfo
+                (1814, "\u4f10", "\u4f10", 6,
+                        "4F10", "9.4", 6,
+                        "4F10", "9.4",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00e1", Tone.RISING)},
+                        new String[]{"[f\u00e1] to cut down/to fell/to dispatch an expedition against/to attack/to boast"},
+                        "cut down, subjugate, attack"));
+        characters.add(new HanziInfo
+                (1815, "\u4ec6", "\u4ec6", 4,
+                        "4EC6", "9.2", 4,
+                        "4EC6", "9.2",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u016b", Tone.HIGH),
+                                new PinyinSyllable("p\u00fa", Tone.RISING)},
+                        new String[]{"[p\u016b] to fall forward/to fall prostrate",
+                                "[p\u00fa] servant"},
+                        "fall forward; lie prostrate, prone; servant"));
+        characters.add(new HanziInfo
+                (1816, "\u5893", "\u5893", 14,
+                        "5893", "32.11", 14,
+                        "5893", "32.11",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00f9", Tone.FALLING)},
+                        new String[]{"[m\u00f9] grave/tomb/mausoleum"},
+                        "grave, tomb"));
+        characters.add(new HanziInfo
+                (1817, "\u5ec9", "\u5ec9", 13,
+                        "5EC9", "53.10", 13,
+                        "5EC9", "53.10",
+                        new PinyinSyllable[]{new PinyinSyllable("li\u00e1n", Tone.RISING)},
+                        new String[]{"[li\u00e1n] surname Lian",
+                                "[li\u00e1n] incorruptible/honest/inexpensive/to investigate (old)/side wall of a traditional Chinese house (old)"},
+                        "upright, honorable, honest"));
+        characters.add(new HanziInfo
+                (1818, "\u5951", "\u5951", 9,
+                        "5951", "37.6", 9,
+                        "5951", "37.6",
+                        new PinyinSyllable[]{new PinyinSyllable("q\u00ec", Tone.FALLING)},
+                        new String[]{"[q\u00ec] to carve/carved words/to agree/a contract/a deed"},
+                        "deed, contract, bond; engrave"));
+        characters.add(new HanziInfo
+                (1819, "\u62fc", "\u62fc", 9,
+                        "62FC", "64.6", 9,
+                        "62FC", "64.6",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u012bn", Tone.HIGH)},
+                        new String[]{"[p\u012bn] to piece together/to join together/to stake all/adventurous/at the risk of one's life/to spell"},
+                        "join together, link, incorporate"));
+        characters.add(new HanziInfo
+                (1820, "\u60e9", "\u61f2", 12,
+                        "60E9", "61.8", 19,
+                        "61F2", "61.15",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00e9ng", Tone.RISING)},
+                        new String[]{"[ch\u00e9ng] to punish/to reprimand/to warn"},
+                        "punish, reprimand; warn"));
+        characters.add(new HanziInfo
+                (1821, "\u6349", "\u6349", 10,
+                        "6349", "64.7", 10,
+                        "6349", "64.7",
+                        new PinyinSyllable[]{new PinyinSyllable("zhu\u014d", Tone.HIGH)},
+                        new String[]{"[zhu\u014d] to clutch/to grab/to capture"},
+                        "grasp, clutch; catch, seize"));
+        characters.add(new HanziInfo
+                (1822, "\u8986", "\u8986", 18,
+                        "8986", "146.12", 18,
+                        "8986", "146.12",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00f9", Tone.FALLING)},
+                        new String[]{"[f\u00f9] to cover/to overflow/to overturn/to capsize"},
+                        "cover; tip over; return; reply"));
+        characters.add(new HanziInfo
+                (1823, "\u5237", "\u5237", 8,
+                        "5237", "18.6", 8,
+                        "5237", "18.6",
+                        new PinyinSyllable[]{new PinyinSyllable("shu\u0101", Tone.HIGH),
+                                new PinyinSyllable("shu\u00e0", Tone.FALLING)},
+                        new String[]{"[shu\u0101] to brush/to paint/to daub/to paste up/to skip class (of students)/to fire from a job",
+                                "[shu\u00e0] to select"},
+                        "brush; clean with brush, scrub"));
+        characters.add(new HanziInfo
+                (1824, "\u96d5", "\u96d5", 16,
+                        "96D5", "172.8", 16,
+                        "96D5", "172.8",
+                        new PinyinSyllable[]{new PinyinSyllable("di\u0101o", Tone.HIGH)},
+                        new String[]{"[di\u0101o] variant of \u96d5[di\u0101o], to engrave",
+                                "[di\u0101o] to engrave/shrewd",
+                                "[di\u0101o] golden eagle"},
+                        "engrave, inlay, carve; exhaust; used for U+9D70 \u9d70 an eagle, vulture"));
+        characters.add(new HanziInfo
+                (1825, "\u52ab", "\u52ab", 7,
+                        "52AB", "19.5", 7,
+                        "52AB", "19.5",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u00e9", Tone.RISING)},
+                        new String[]{"[ji\u00e9] to rob/to plunder/to seize by force/to coerce/calamity/abbr. for kalpa \u52ab\u6ce2[ji\u00e9 b\u014d]"},
+                        "take by force, coerce; disaster"));
+        characters.add(new HanziInfo
+                (1826, "\u5acc", "\u5acc", 13,
+                        "5ACC", "38.10", 13,
+                        "5ACC", "38.10",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00e1n", Tone.RISING)},
+                        new String[]{"[xi\u00e1n] to dislike/suspicion/resentment/enmity/abbr. for \u5acc\u72af[xi\u00e1n f\u00e0n], criminal suspect"},
+                        "hate, detest; suspect; criticize"));
+        characters.add(new HanziInfo
+                (1827, "\u74dc", "\u74dc", 5,
+                        "74DC", "97.0", 5,
+                        "74DC", "97.0",
+                        new PinyinSyllable[]{new PinyinSyllable("gu\u0101", Tone.HIGH)},
+                        new String[]{"[gu\u0101] melon/gourd/squash"},
+                        "melon, gourd, cucumber; rad. 97"));
+        characters.add(new HanziInfo
+                (1828, "\u6b47", "\u6b47", 13,
+                        "6B47", "76.9", 13,
+                        "6B47", "76.9",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u0113", Tone.HIGH)},
+                        new String[]{"[xi\u0113] to rest"},
+                        "rest, stop, lodge"));
+        // The radical moves from 169 to 61 while the residual drops from 4 to 8 only in reverse: 7
+        // − 4 = 3 and 12 − 8 = 4.
+        characters.add(new HanziInfo
+                (1829, "\u95f7", "\u60b6", 7,
+                        "95F7", "169.4", 12,
+                        "60B6", "61.8",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u0113n", Tone.HIGH),
+                                new PinyinSyllable("m\u00e8n", Tone.FALLING)},
+                        new String[]{"[m\u0113n] stuffy/shut indoors/to smother/to cover tightly",
+                                "[m\u00e8n] bored/depressed/melancholy/sealed/airtight/tightly closed"},
+                        "gloomy, depressed, melancholy"));
+        characters.add(new HanziInfo
+                (1830, "\u5a03", "\u5a03", 9,
+                        "5A03", "38.6", 9,
+                        "5A03", "38.6",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00e1", Tone.RISING)},
+                        new String[]{"[w\u00e1] baby/doll"},
+                        "baby; doll; pretty girl"));
+        characters.add(new HanziInfo
+                (1831, "\u4e73", "\u4e73", 8,
+                        "4E73", "5.7", 8,
+                        "4E73", "5.7",
+                        new PinyinSyllable[]{new PinyinSyllable("r\u01d4", Tone.RISING_FALLING)},
+                        new String[]{"[r\u01d4] breast/milk"},
+                        "breast, nipples; milk, suckle"));
+        characters.add(new HanziInfo
+                (1832, "\u5524", "\u559a", 10,
+                        "5524", "30.7", 12,
+                        "559A", "30.9",
+                        new PinyinSyllable[]{new PinyinSyllable("hu\u00e0n", Tone.FALLING)},
+                        new String[]{"[hu\u00e0n] to call"},
+                        "call"));
+        characters.add(new HanziInfo
+                (1833, "\u4e32", "\u4e32", 7,
+                        "4E32", "2.6", 7,
+                        "4E32", "2.6",
+                        new PinyinSyllable[]{new PinyinSyllable("chu\u00e0n", Tone.FALLING)},
+                        new String[]{"[chu\u00e0n] to string together/to mix up/to conspire/to rove/to make a swift or abrupt linear movement (like a bead on an abacus)/to move across/bunch or cluster/string (computing)/classifier for rows or strings"},
+                        "string; relatives; conspire"));
+        // "120.13" for both forms, at 16 and 19 strokes, gives a radical of 3 and 6.
+        characters.add(new HanziInfo
+                (1834, "\u7f34", "\u7e73", 16,
+                        "7F34", "120.13", 19,
+                        "7E73", "120.13",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u01ceo", Tone.RISING_FALLING)},
+                        new String[]{"[ji\u01ceo] to hand in/to hand over/to seize"},
+                        "deliver, submit; hand over"));
+        // "154.13" for both forms, at 17 and 20 strokes, gives a radical of 4 and 7.
+        characters.add(new HanziInfo
+                (1835, "\u8d62", "\u8d0f", 17,
+                        "8D62", "154.13", 20,
+                        "8D0F", "154.13",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00edng", Tone.RISING)},
+                        new String[]{"[y\u00edng] to beat/to win/to profit"},
+                        "win; surplus, gain, profit"));
+        characters.add(new HanziInfo
+                (1836, "\u83b2", "\u84ee", 13,
+                        "83B2", "140.7", 17,
+                        "84EE", "140.11",
+                        new PinyinSyllable[]{new PinyinSyllable("li\u00e1n", Tone.RISING)},
+                        new String[]{"[li\u00e1n] lotus"},
+                        "lotus, water lily; paradise"));
+        characters.add(new HanziInfo
+                (1837, "\u9738", "\u9738", 21,
+                        "9738", "173.13", 21,
+                        "9738", "173.13",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u00e0", Tone.FALLING)},
+                        new String[]{"[b\u00e0] hegemon/tyrant/lord/feudal chief/to rule by force/to usurp/(in modern advertising) master"},
+                        "rule by might rather than right"));
+        characters.add(new HanziInfo
+                (1838, "\u6843", "\u6843", 10,
+                        "6843", "75.6", 10,
+                        "6843", "75.6",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u00e1o", Tone.RISING)},
+                        new String[]{"[t\u00e1o] peach"},
+                        "peach; marriage; surname"));
+        characters.add(new HanziInfo
+                (1839, "\u59a5", "\u59a5", 7,
+                        "59A5", "38.4", 7,
+                        "59A5", "38.4",
+                        new PinyinSyllable[]{new PinyinSyllable("tu\u01d2", Tone.RISING_FALLING)},
+                        new String[]{"[tu\u01d2] suitable/adequate/ready/settled"},
+                        "satisfactory, appropriate"));
+        characters.add(new HanziInfo
+                (1840, "\u7626", "\u7626", 15,
+                        "7626", "104.10", 15,
+                        "7626", "104.10",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u00f2u", Tone.FALLING)},
+                        new String[]{"[sh\u00f2u] thin/to lose weight/(of clothing) tight/(of meat) lean/(of land) unproductive"},
+                        "thin, emaciated, lean; meager"));
+        characters.add(new HanziInfo
+                (1841, "\u8231", "\u8259", 10,
+                        "8231", "137.4", 16,
+                        "8259", "137.10",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u0101ng", Tone.HIGH)},
+                        new String[]{"[c\u0101ng] cabin/the hold of a ship or airplane"},
+                        "hold of ship; cabin"));
+        characters.add(new HanziInfo
+                (1842, "\u642d", "\u642d", 13,
+                        "642D", "64.10", 13,
+                        "642D", "64.10",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u0101", Tone.HIGH)},
+                        new String[]{"[d\u0101] to put up/to build (scaffolding)/to hang (clothes on a pole)/to connect/to join/to arrange in pairs/to match/to add/to throw in (resources)/to take (boat, train)"},
+                        "join together, attach to; add to"));
+        characters.add(new HanziInfo
+                (1843, "\u5740", "\u5740", 7,
+                        "5740", "32.4", 7,
+                        "5740", "32.4",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[zh\u01d0] location/site"},
+                        "site, location, land for house"));
+        characters.add(new HanziInfo
+                (1844, "\u8d74", "\u8d74", 9,
+                        "8D74", "156.2", 9,
+                        "8D74", "156.2",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00f9", Tone.FALLING)},
+                        new String[]{"[f\u00f9] to go/to visit (e.g. another country)/to attend (a banquet etc)"},
+                        "go to; attend, be present"));
+        characters.add(new HanziInfo
+                (1845, "\u5cb3", "\u5cb3", 8,
+                        "5CB3", "46.5", 8,
+                        "5CB3", "46.5",
+                        new PinyinSyllable[]{new PinyinSyllable("yu\u00e8", Tone.FALLING)},
+                        new String[]{"[yu\u00e8] surname Yue",
+                                "[yu\u00e8] wife's parents and paternal uncles",
+                                "[yu\u00e8] surname Yue",
+                                "[yu\u00e8] high mountain/highest peak of a mountain ridge"},
+                        "mountain peak; surname"));
+        characters.add(new HanziInfo
+                (1846, "\u5609", "\u5609", 14,
+                        "5609", "30.11", 14,
+                        "5609", "30.11",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u0101", Tone.HIGH)},
+                        new String[]{"[ji\u0101] surname Jia", "[ji\u0101] excellent/auspicious"},
+                        "excellent; joyful; auspicious"));
+        characters.add(new HanziInfo
+                (1847, "\u8015", "\u8015", 10,
+                        "8015", "127.4", 10,
+                        "8015", "127.4",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u0113ng", Tone.HIGH)},
+                        new String[]{"[g\u0113ng] to plow/to till"},
+                        "plow, cultivate"));
+        characters.add(new HanziInfo
+                (1848, "\u4fca", "\u4fca", 9,
+                        "4FCA", "9.7", 9,
+                        "4FCA", "9.7",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u00f9n", Tone.FALLING),
+                                new PinyinSyllable("z\u00f9n", Tone.FALLING)},
+                        new String[]{"[j\u00f9n] smart/eminent/handsome/talented",
+                                "[z\u00f9n] (dialectal pronunciation of \u4fca[j\u00f9n])/cool/neat"},
+                        "talented, capable; handsome"));
+        characters.add(new HanziInfo
+                (1849, "\u5e9e", "\u9f90", 8,
+                        "5E9E", "53.5", 19,
+                        "9F90", "53.16",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00e1ng", Tone.RISING)},
+                        new String[]{"[p\u00e1ng] surname Pang",
+                                "[p\u00e1ng] huge/enormous/tremendous"},
+                        "disorderly, messy; huge, big"));
+        characters.add(new HanziInfo
+                (1850, "\u9510", "\u92b3", 12,
+                        "9510", "167.7", 15,
+                        "92B3", "167.7",
+                        new PinyinSyllable[]{new PinyinSyllable("ru\u00ec", Tone.FALLING)},
+                        new String[]{"[ru\u00ec] acute"},
+                        "sharp, keen, acute, pointed"));
+        characters.add(new HanziInfo
+                (1851, "\u7f1d", "\u7e2b", 13,
+                        "7F1D", "120.10", 17,
+                        "7E2B", "120.11",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00e9ng", Tone.RISING),
+                                new PinyinSyllable("f\u00e8ng", Tone.FALLING)},
+                        new String[]{"[f\u00e9ng] to sew/to stitch",
+                                "[f\u00e8ng] seam/crack/narrow slit/CL:\u9053[d\u00e0o]"},
+                        "sew, mend"));
+        characters.add(new HanziInfo
+                (1852, "\u6094", "\u6094", 10,
+                        "6094", "61.7", 10,
+                        "6094", "61.7",
+                        new PinyinSyllable[]{new PinyinSyllable("hu\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[hu\u01d0] to regret"},
+                        "repent, show remorse, regret"));
+        characters.add(new HanziInfo
+                (1853, "\u9080", "\u9080", 17,
+                        "9080", "162.13", 17,
+                        "9080", "162.13",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u0101o", Tone.HIGH)},
+                        new String[]{"[y\u0101o] to invite/to request/to intercept/to solicit/to seek"},
+                        "invite, welcome; meet, intercept"));
+        characters.add(new HanziInfo
+                (1854, "\u73b2", "\u73b2", 9,
+                        "73B2", "96.5", 9,
+                        "73B2", "96.5",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00edng", Tone.RISING)},
+                        new String[]{"[l\u00edng] onomat. ting-a-ling (in compounds such as \u738e\u73b2 or \u73b2\u74cf|\u73b2\u73d1)/tinkling of gem-pendants"},
+                        "tinkling of jade"));
+        characters.add(new HanziInfo
+                (1855, "\u65a5", "\u65a5", 5,
+                        "65A5", "69.1", 5,
+                        "65A5", "69.1",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00ec", Tone.FALLING)},
+                        new String[]{"[ch\u00ec] to blame/to reprove/to reprimand/to expel/to oust/to reconnoiter/(of territory) to expand/saline marsh"},
+                        "to scold, upbraid, accuse, reproach"));
+        characters.add(new HanziInfo
+                (1856, "\u60df", "\u60df", 11,
+                        "60DF", "61.8", 11,
+                        "60DF", "61.8",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00e9i", Tone.RISING)},
+                        new String[]{"[w\u00e9i] -ism/only"},
+                        "but, however, nevertheless; only"));
+        characters.add(new HanziInfo
+                (1857, "\u5b85", "\u5b85", 6,
+                        "5B85", "40.3", 6,
+                        "5B85", "40.3",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u00e1i", Tone.RISING)},
+                        new String[]{"[zh\u00e1i] residence/(coll.) to stay in at home/to hang around at home"},
+                        "residence, dwelling, home; grave"));
+        characters.add(new HanziInfo
+                (1858, "\u6c27", "\u6c27", 10,
+                        "6C27", "84.6", 10,
+                        "6C27", "84.6",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u01ceng", Tone.RISING_FALLING)},
+                        new String[]{"[y\u01ceng] oxygen (chemistry)"},
+                        "oxygen"));
+        characters.add(new HanziInfo
+                (1859, "\u7fbd", "\u7fbd", 6,
+                        "7FBD", "124.0", 6,
+                        "7FBD", "124.0",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u01d4", Tone.RISING_FALLING)},
+                        new String[]{"[y\u01d4] feather/5th note in pentatonic scale"},
+                        "feather, plume; wings; rad. 124"));
+        characters.add(new HanziInfo
+                (1860, "\u6dfb", "\u6dfb", 11,
+                        "6DFB", "85.8", 11,
+                        "6DFB", "85.8",
+                        new PinyinSyllable[]{new PinyinSyllable("ti\u0101n", Tone.HIGH)},
+                        new String[]{"[ti\u0101n] to add/to increase/to replenish"},
+                        "append, add to; increase"));
+        characters.add(new HanziInfo
+                (1861, "\u6316", "\u6316", 9,
+                        "6316", "64.6", 9,
+                        "6316", "64.6",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u0101", Tone.HIGH)},
+                        new String[]{"[w\u0101] to dig/to excavate/to scoop out"},
+                        "dig, dig out, gouge out, scoop"));
+        characters.add(new HanziInfo
+                (1862, "\u5475", "\u5475", 8,
+                        "5475", "30.5", 8,
+                        "5475", "30.5",
+                        new PinyinSyllable[]{new PinyinSyllable("\u0101", Tone.HIGH),
+                                new PinyinSyllable("h\u0113", Tone.HIGH)},
+                        new String[]{"[\u0101] variant of \u554a[\u0101]",
+                                "[h\u0113] expel breath/my goodness"},
+                        "scold; laughing sound; yawn"));
+        characters.add(new HanziInfo
+                (1863, "\u8bbc", "\u8a1f", 6,
+                        "8BBC", "149.4", 11,
+                        "8A1F", "149.4",
+                        new PinyinSyllable[]{new PinyinSyllable("s\u00f2ng", Tone.FALLING)},
+                        new String[]{"[s\u00f2ng] litigation"},
+                        "accuse; argue, dispute; litigate"));
+        characters.add(new HanziInfo
+                (1864, "\u6d69", "\u6d69", 10,
+                        "6D69", "85.7", 10,
+                        "6D69", "85.7",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00e0o", Tone.FALLING)},
+                        new String[]{"[h\u00e0o] grand/vast (water)"},
+                        "great, numerous, vast, abundant"));
+        characters.add(new HanziInfo
+                (1865, "\u63a0", "\u63a0", 11,
+                        "63A0", "64.8", 11,
+                        "63A0", "64.8",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00fc\u00e8", Tone.FALLING)},
+                        new String[]{"[l\u00fc\u00e8] to take over by force/to rob/to plunder/to brush over/to skim/to sweep"},
+                        "rob, ransack, plunder; pass by"));
+        characters.add(new HanziInfo
+                (1866, "\u65a4", "\u65a4", 4,
+                        "65A4", "69.0", 4,
+                        "65A4", "69.0",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u012bn", Tone.HIGH)},
+                        new String[]{"[j\u012bn] catty/weight equal to 0.5 kg"},
+                        "a catty (approximately 500 g); an axe; keen, shrewd; KangXi radical number 69"));
+        characters.add(new HanziInfo
+                (1867, "\u9177", "\u9177", 14,
+                        "9177", "164.7", 14,
+                        "9177", "164.7",
+                        new PinyinSyllable[]{new PinyinSyllable("k\u00f9", Tone.FALLING)},
+                        new String[]{"[k\u00f9] ruthless/strong (e.g. of wine)/(of sb or sth) cool (loanword)"},
+                        "strong, stimulating; very"));
+        characters.add(new HanziInfo
+                (1868, "\u5996", "\u5996", 7,
+                        "5996", "38.4", 7,
+                        "5996", "38.4",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u0101o", Tone.HIGH)},
+                        new String[]{"[y\u0101o] goblin/witch/devil/bewitching/enchanting/monster/phantom/demon"},
+                        "strange, weird, supernatural"));
+        // 1 stroke with "5.0" for both forms. A stroke count of 1 and a residual of 0 are both
+        // valid values.
+        characters.add(new HanziInfo
+                (1869, "\u4e59", "\u4e59", 1,
+                        "4E59", "5.0", 1,
+                        "4E59", "5.0",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u01d0", Tone.RISING_FALLING),
+                                new PinyinSyllable("zh\u00e9", Tone.RISING)},
+                        new String[]{"[y\u01d0] second of 10 heavenly stems \u5341\u5929\u5e72/second in order/letter \"B\" or roman \"II\" in list \"A, B, C\", or \"I, II, III\" etc/second party (in legal contract, usually \u4e59\u65b9[y\u01d0 f\u0101ng], as opposed to \u7532\u65b9[ji\u01ce f\u0101ng])/ethyl/bent/winding/radical in Chinese characters (Kangxi radical 5)",
+                                "[zh\u00e9] turning stroke (in Chinese characters)/see also \u6298[zh\u00e9]"},
+                        "second; 2nd heavenly stem"));
+        characters.add(new HanziInfo
+                (1870, "\u7978", "\u798d", 12,
+                        "7978", "113.7", 14,
+                        "798D", "113.9",
+                        new PinyinSyllable[]{new PinyinSyllable("hu\u00f2", Tone.FALLING)},
+                        new String[]{"[hu\u00f2] disaster/misfortune/calamity"},
+                        "misfortune, calamity, disaster"));
+        characters.add(new HanziInfo
+                (1871, "\u4f8d", "\u4f8d", 8,
+                        "4F8D", "9.6", 8,
+                        "4F8D", "9.6",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u00ec", Tone.FALLING)},
+                        new String[]{"[sh\u00ec] to serve/to attend upon"},
+                        "serve, attend upon; attendant, servant; samurai"));
+        characters.add(new HanziInfo
+                (1872, "\u59a8", "\u59a8", 7,
+                        "59A8", "38.4", 7,
+                        "59A8", "38.4",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00e1ng", Tone.RISING)},
+                        new String[]{"[f\u00e1ng] to hinder/(in the negative or interrogative) (no) harm/(what) harm"},
+                        "interfere with, impede, obstruct"));
+        characters.add(new HanziInfo
+                (1873, "\u8d2a", "\u8caa", 8,
+                        "8D2A", "154.4", 11,
+                        "8CAA", "154.4",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u0101n", Tone.HIGH)},
+                        new String[]{"[t\u0101n] to have a voracious desire for/to covet/greedy/corrupt"},
+                        "be greedy, covet; covetous"));
+        characters.add(new HanziInfo
+                (1874, "\u6323", "\u6399", 9,
+                        "6323", "64.6", 11,
+                        "6399", "64.8",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u0113ng", Tone.HIGH),
+                                new PinyinSyllable("zh\u00e8ng", Tone.FALLING)},
+                        new String[]{"[zh\u0113ng] struggle", "[zh\u00e8ng] to earn/to make (money)"},
+                        "strive, endeavor, struggle"));
+        characters.add(new HanziInfo
+                (1875, "\u6c6a", "\u6c6a", 7,
+                        "6C6A", "85.4", 7,
+                        "6C6A", "85.4",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u0101ng", Tone.HIGH)},
+                        new String[]{"[w\u0101ng] surname Wang",
+                                "[w\u0101ng] expanse of water/ooze/(onomat.) bark"},
+                        "vast, extensive, deep; surname"));
+        // The suī definition sends the reader back to niào. A definition can point to another
+        // reading of the same entry.
+        characters.add(new HanziInfo
+                (1876, "\u5c3f", "\u5c3f", 7,
+                        "5C3F", "44.4", 7,
+                        "5C3F", "44.4",
+                        new PinyinSyllable[]{new PinyinSyllable("ni\u00e0o", Tone.FALLING),
+                                new PinyinSyllable("su\u012b", Tone.HIGH)},
+                        new String[]{"[ni\u00e0o] to urinate/urine/CL:\u6ce1[p\u0101o]",
+                                "[su\u012b] more commonly read as [ni\u00e0o]/to urinate/urine"},
+                        "urine; urinate"));
+        characters.add(new HanziInfo
+                (1877, "\u5507", "\u5507", 10,
+                        "5507", "30.7", 10,
+                        "5507", "30.7",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00fan", Tone.RISING)},
+                        new String[]{"[ch\u00fan] lip"},
+                        "lips"));
+        characters.add(new HanziInfo
+                (1878, "\u7ff0", "\u7ff0", 16,
+                        "7FF0", "124.10", 16,
+                        "7FF0", "124.10",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00e0n", Tone.FALLING)},
+                        new String[]{"[h\u00e0n] surname Han",
+                                "[h\u00e0n] writing brush/writing/pen"},
+                        "writing brush, pen, pencil"));
+        characters.add(new HanziInfo
+                (1879, "\u8389", "\u8389", 13,
+                        "8389", "140.7", 13,
+                        "8389", "140.7",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00ec", Tone.FALLING)},
+                        new String[]{"[l\u00ec] jasmine"},
+                        "white jasmine"));
+        characters.add(new HanziInfo
+                (1880, "\u4ed3", "\u5009", 4,
+                        "4ED3", "9.2", 10,
+                        "5009", "9.8",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u0101ng", Tone.HIGH)},
+                        new String[]{"[c\u0101ng] barn/granary/storehouse/cabin/hold (in ship)"},
+                        "granary; berth; sea"));
+        characters.add(new HanziInfo
+                (1881, "\u60ac", "\u61f8", 11,
+                        "60AC", "61.7", 20,
+                        "61F8", "61.16",
+                        new PinyinSyllable[]{new PinyinSyllable("xu\u00e1n", Tone.RISING)},
+                        new String[]{"[xu\u00e1n] to hang or suspend/to worry/public announcement/unresolved/baseless/without foundation"},
+                        "hang, suspend, hoist; be hung"));
+        characters.add(new HanziInfo
+                (1882, "\u8f68", "\u8ecc", 6,
+                        "8F68", "159.2", 9,
+                        "8ECC", "159.2",
+                        new PinyinSyllable[]{new PinyinSyllable("gu\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[gu\u01d0] course/path/track/rail"},
+                        "track, rut, path"));
+        characters.add(new HanziInfo
+                (1883, "\u679a", "\u679a", 8,
+                        "679A", "75.4", 8,
+                        "679A", "75.4",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00e9i", Tone.RISING)},
+                        new String[]{"[m\u00e9i] surname Mei",
+                                "[m\u00e9i] classifier for coins, rings, badges, pearls, sporting medals, rockets, satellites etc/tree trunk/whip/wooden peg, used as a gag for marching soldiers (old)"},
+                        "stalk of shrub, trunk of tree"));
+        // The radical moves from 108 to 197 as the strokes go from 10 to 24: 10 − 5 = 5 and 24 −
+        // 13 = 11.
+        characters.add(new HanziInfo
+                (1884, "\u76d0", "\u9e7d", 10,
+                        "76D0", "108.5", 24,
+                        "9E7D", "197.13",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00e1n", Tone.RISING)},
+                        new String[]{"[y\u00e1n] salt/CL:\u7c92[l\u00ec]"},
+                        "salt"));
+        characters.add(new HanziInfo
+                (1885, "\u89c8", "\u89bd", 9,
+                        "89C8", "147.5", 21,
+                        "89BD", "147.14",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u01cen", Tone.RISING_FALLING)},
+                        new String[]{"[l\u01cen] to look at/to view/to read"},
+                        "look at, inspect; perceive"));
+        characters.add(new HanziInfo
+                (1886, "\u5085", "\u5085", 12,
+                        "5085", "9.10", 12,
+                        "5085", "9.10",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u00f9", Tone.FALLING)},
+                        new String[]{"[f\u00f9] surname Fu", "[f\u00f9] tutor"},
+                        "tutor, teacher; assist; surname"));
+        characters.add(new HanziInfo
+                (1887, "\u5e05", "\u5e25", 5,
+                        "5E05", "50.2", 9,
+                        "5E25", "50.6",
+                        new PinyinSyllable[]{new PinyinSyllable("shu\u00e0i", Tone.FALLING)},
+                        new String[]{"[shu\u00e0i] surname Shuai", "[shu\u00e0i] handsome/graceful/smart/commander in chief"},
+                        "commander, commander-in-chief"));
+        characters.add(new HanziInfo
+                (1888, "\u5e99", "\u5edf", 8,
+                        "5E99", "53.5", 15,
+                        "5EDF", "53.12",
+                        new PinyinSyllable[]{new PinyinSyllable("mi\u00e0o", Tone.FALLING)},
+                        new String[]{"[mi\u00e0o] temple/ancestral shrine/CL:\u5ea7[zu\u00f2]/temple fair"},
+                        "temple, shrine; imperial court"));
+        characters.add(new HanziInfo
+                (1889, "\u82ac", "\u82ac", 10,
+                        "82AC", "140.4", 10,
+                        "82AC", "140.4",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u0113n", Tone.HIGH)},
+                        new String[]{"[f\u0113n] perfume/fragrance"},
+                        "fragrance, aroma; perfume"));
+        characters.add(new HanziInfo
+                (1890, "\u7483", "\u7483", 15,
+                        "7483", "96.11", 15,
+                        "7483", "96.11",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00ed", Tone.RISING)},
+                        new String[]{"[l\u00ed] colored glaze/glass"},
+                        "glass"));
+        characters.add(new HanziInfo
+                (1891, "\u5c4f", "\u5c4f", 9,
+                        "5C4F", "44.6", 9,
+                        "5C4F", "44.6",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u012bng", Tone.HIGH),
+                                new PinyinSyllable("b\u01d0ng", Tone.RISING_FALLING),
+                                new PinyinSyllable("p\u00edng", Tone.RISING)},
+                        new String[]{"[b\u012bng] see \u5c4f\u71df|\u5c4f\u8425[b\u012bng y\u00edng]",
+                                "[b\u01d0ng] to get rid of/to put aside/to reject/to keep control/to hold (one's breath)",
+                                "[p\u00edng] (standing) screen"},
+                        "folding screen, shield"));
+        characters.add(new HanziInfo
+                (1892, "\u80d6", "\u80d6", 9,
+                        "80D6", "130.5", 9,
+                        "80D6", "130.5",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00e1n", Tone.RISING),
+                                new PinyinSyllable("p\u00e0ng", Tone.FALLING)},
+                        new String[]{"[p\u00e1n] healthy/at ease",
+                                "[p\u00e0ng] fat/plump"},
+                        "fat, obese; fatty"));
+        characters.add(new HanziInfo
+                (1893, "\u59ff", "\u59ff", 9,
+                        "59FF", "38.6", 9,
+                        "59FF", "38.6",
+                        new PinyinSyllable[]{new PinyinSyllable("z\u012b", Tone.HIGH)},
+                        new String[]{"[z\u012b] beauty/disposition/looks/appearance"},
+                        "one's manner, carriage, bearing"));
+        characters.add(new HanziInfo
+                (1894, "\u5bfa", "\u5bfa", 6,
+                        "5BFA", "41.3", 6,
+                        "5BFA", "41.3",
+                        new PinyinSyllable[]{new PinyinSyllable("s\u00ec", Tone.FALLING)},
+                        new String[]{"[s\u00ec] buddhist temple/mosque/government office (old)"},
+                        "court, office; temple, monastery"));
+        characters.add(new HanziInfo
+                (1895, "\u611a", "\u611a", 13,
+                        "611A", "61.9", 13,
+                        "611A", "61.9",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00fa", Tone.RISING)},
+                        new String[]{"[y\u00fa] to be stupid/to cheat or deceive/me or I (modest)"},
+                        "stupid, doltish, foolish"));
+        // "181.13" for both forms, at 19 and 22 strokes, gives a radical of 6 and 9.
+        characters.add(new HanziInfo
+                (1896, "\u98a4", "\u986b", 19,
+                        "98A4", "181.13", 22,
+                        "986B", "181.13",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00e0n", Tone.FALLING)},
+                        new String[]{"[ch\u00e0n] to tremble/to shiver/to shake/to vibrate/Taiwan pr. [zh\u00e0n]"},
+                        "shiver, tremble; trembling"));
+        characters.add(new HanziInfo
+                (1897, "\u758f", "\u758f", 12,
+                        "758F", "103.7", 12,
+                        "758F", "103.7",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u016b", Tone.HIGH)},
+                        new String[]{"[sh\u016b] surname Shu",
+                                "[sh\u016b] to dredge/to clear away obstruction/thin/sparse/scanty/distant (relation)/not close/to neglect/negligent/to present a memorial to the Emperor/commentary/annotation"},
+                        "neglect; careless, lax"));
+        characters.add(new HanziInfo
+                (1898, "\u6ef4", "\u6ef4", 14,
+                        "6EF4", "85.11", 14,
+                        "6EF4", "85.11",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u012b", Tone.HIGH)},
+                        new String[]{"[d\u012b] a drop/to drip"},
+                        "drip; drop of water"));
+        characters.add(new HanziInfo
+                (1899, "\u8427", "\u856d", 14,
+                        "8427", "140.8", 18,
+                        "856D", "140.12",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u0101o", Tone.HIGH)},
+                        new String[]{"[xi\u0101o] surname Xiao",
+                                "[xi\u0101o] miserable/desolate/dreary/Chinese mugwort"},
+                        "common artemisia; dejected"));
+        characters.add(new HanziInfo
+                (1900, "\u4e11", "\u4e11", 4,
+                        "4E11", "1.3", 4,
+                        "4E11", "1.3",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u01d2u", Tone.RISING_FALLING)},
+                        new String[]{"[ch\u01d2u] surname Chou",
+                                "[ch\u01d2u] clown/2nd earthly branch: 1-3 a.m., 12th solar month (6th January to 3rd February), year of the Ox",
+                                "[ch\u01d2u] shameful/ugly/disgraceful"},
+                        "clown, comedian; 2nd terrestrial branch"));
+        characters.add(new HanziInfo
+                (1901, "\u52a3", "\u52a3", 6,
+                        "52A3", "19.4", 6,
+                        "52A3", "19.4",
+                        new PinyinSyllable[]{new PinyinSyllable("li\u00e8", Tone.FALLING)},
+                        new String[]{"[li\u00e8] inferior"},
+                        "bad, inferior; slightly"));
+        characters.add(new HanziInfo
+                (1902, "\u67ef", "\u67ef", 9,
+                        "67EF", "75.5", 9,
+                        "67EF", "75.5",
+                        new PinyinSyllable[]{new PinyinSyllable("k\u0113", Tone.HIGH)},
+                        new String[]{"[k\u0113] surname Ke", "[k\u0113] handle of ax/stem"},
+                        "axe-handle; stalk, bough; surname"));
+        characters.add(new HanziInfo
+                (1903, "\u5bf8", "\u5bf8", 3,
+                        "5BF8", "41.0", 3,
+                        "5BF8", "41.0",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u00f9n", Tone.FALLING)},
+                        new String[]{"[c\u00f9n] a unit of length/inch/thumb"},
+                        "inch; small, tiny; KangXi radical 41"));
+        characters.add(new HanziInfo
+                (1904, "\u6254", "\u6254", 5,
+                        "6254", "64.2", 5,
+                        "6254", "64.2",
+                        new PinyinSyllable[]{new PinyinSyllable("r\u0113ng", Tone.HIGH)},
+                        new String[]{"[r\u0113ng] to throw/to throw away"},
+                        "throw, hurl; throw away, cast"));
+        characters.add(new HanziInfo
+                (1905, "\u76ef", "\u76ef", 7,
+                        "76EF", "109.2", 7,
+                        "76EF", "109.2",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u012bng", Tone.HIGH)},
+                        new String[]{"[d\u012bng] to watch attentively/to fix attention on/to stare/to gaze/to follow/to shadow sb"},
+                        "rivet gaze upon, keep eyes on"));
+        characters.add(new HanziInfo
+                (1906, "\u8fb1", "\u8fb1", 10,
+                        "8FB1", "161.3", 10,
+                        "8FB1", "161.3",
+                        new PinyinSyllable[]{new PinyinSyllable("r\u01d4", Tone.RISING_FALLING)},
+                        new String[]{"[r\u01d4] disgrace/dishonor/to insult/to bring disgrace or humiliation to/to be indebted to/self-deprecating/Taiwan pr. [r\u00f9]"},
+                        "humiliate, insult, abuse"));
+        characters.add(new HanziInfo
+                (1907, "\u8fa8", "\u8fa8", 16,
+                        "8FA8", "160.9", 16,
+                        "8FA8", "160.9",
+                        new PinyinSyllable[]{new PinyinSyllable("bi\u00e0n", Tone.FALLING)},
+                        new String[]{"[bi\u00e0n] to distinguish/to recognize"},
+                        "distinguish, discriminate"));
+        characters.add(new HanziInfo
+                (1908, "\u5339", "\u5339", 4,
+                        "5339", "23.2", 4,
+                        "5339", "23.2",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u012b", Tone.HIGH),
+                                new PinyinSyllable("p\u01d0", Tone.RISING_FALLING)},
+                        new String[]{"[p\u012b] mate/one of a pair",
+                                "[p\u01d0] classifier for horses, mules etc/Taiwan pr. [p\u012b]/ordinary person/classifier for cloth: bolt/horsepower"},
+                        "bolt of cloth; counter for horses"));
+        characters.add(new HanziInfo
+                (1909, "\u4ff1", "\u4ff1", 10,
+                        "4FF1", "9.8", 10,
+                        "4FF1", "9.8",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u00f9", Tone.FALLING)},
+                        new String[]{"[j\u00f9] entirely/without exception"},
+                        "all, together; accompany"));
+        characters.add(new HanziInfo
+                (1910, "\u997f", "\u9913", 10,
+                        "997F", "184.7", 16,
+                        "9913", "184.7",
+                        new PinyinSyllable[]{new PinyinSyllable("\u00e8", Tone.FALLING)},
+                        new String[]{"[\u00e8] to be hungry/hungry"},
+                        "hungry; greedy for; hunger"));
+        characters.add(new HanziInfo
+                (1911, "\u8702", "\u8702", 13,
+                        "8702", "142.7", 13,
+                        "8702", "142.7",
+                        new PinyinSyllable[]{new PinyinSyllable("f\u0113ng", Tone.HIGH)},
+                        new String[]{"[f\u0113ng] bee/wasp"},
+                        "bee, wasp, hornet"));
+        // All three syllables are a single accented vowel (é, ó, ò). There is no initial
+        // consonant, so code that splits a syllable into initial and final must allow an empty
+        // initial.
+        characters.add(new HanziInfo
+                (1912, "\u54e6", "\u54e6", 10,
+                        "54E6", "30.7", 10,
+                        "54E6", "30.7",
+                        new PinyinSyllable[]{new PinyinSyllable("\u00e9", Tone.RISING),
+                                new PinyinSyllable("\u00f3", Tone.RISING),
+                                new PinyinSyllable("\u00f2", Tone.FALLING)},
+                        new String[]{"[\u00e9] to chant",
+                                "[\u00f3] oh (interjection indicating doubt or surprise)",
+                                "[\u00f2] oh (interjection indicating that one has just learned sth)"},
+                        "oh? really? is that so?"));
+        characters.add(new HanziInfo
+                (1913, "\u8154", "\u8154", 12,
+                        "8154", "130.8", 12,
+                        "8154", "130.8",
+                        new PinyinSyllable[]{new PinyinSyllable("qi\u0101ng", Tone.HIGH)},
+                        new String[]{"[qi\u0101ng] cavity of body/barrel (e.g. engine cylinder)/compartment/tune/accent of speech"},
+                        "chest cavity; hollow in body"));
+        characters.add(new HanziInfo
+                (1914, "\u90c1", "\u90c1", 9,
+                        "90C1", "163.6", 9,
+                        "90C1", "163.6",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00f9", Tone.FALLING)},
+                        new String[]{"[y\u00f9] surname Yu",
+                                "[y\u00f9] elegant",
+                                "[y\u00f9] dense (growth)/melancholy"},
+                        "sweet smelling, rich in aroma; (Cant.) to move, hit"));
+        characters.add(new HanziInfo
+                (1915, "\u6e83", "\u6f70", 12,
+                        "6E83", "85.9", 15,
+                        "6F70", "85.12",
+                        new PinyinSyllable[]{new PinyinSyllable("ku\u00ec", Tone.FALLING)},
+                        new String[]{"[ku\u00ec] to be dispersed/to break down"},
+                        "flooding river; militarily defeat"));
+        characters.add(new HanziInfo
+                (1916, "\u8c28", "\u8b39", 13,
+                        "8C28", "149.11", 18,
+                        "8B39", "149.11",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u01d0n", Tone.RISING_FALLING)},
+                        new String[]{"[j\u01d0n] cautious/careful/solemnly/sincerely (formal)"},
+                        "prudent, cautious; attentive"));
+        characters.add(new HanziInfo
+                (1917, "\u7cdf", "\u7cdf", 17,
+                        "7CDF", "119.11", 17,
+                        "7CDF", "119.11",
+                        new PinyinSyllable[]{new PinyinSyllable("z\u0101o", Tone.HIGH)},
+                        new String[]{"[z\u0101o] dregs/draff/pickled in wine/rotten/messy/ruined"},
+                        "sediment, dregs; pickle"));
+        characters.add(new HanziInfo
+                (1918, "\u845b", "\u845b", 15,
+                        "845B", "140.9", 15,
+                        "845B", "140.9",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u011b", Tone.RISING_FALLING),
+                                new PinyinSyllable("g\u00e9", Tone.RISING)},
+                        new String[]{"[g\u011b] surname Ge",
+                                "[g\u00e9] kudzu (Pueraria lobata)/hemp cloth"},
+                        "edible bean; surname"));
+        characters.add(new HanziInfo
+                (1919, "\u82d7", "\u82d7", 11,
+                        "82D7", "140.5", 11,
+                        "82D7", "140.5",
+                        new PinyinSyllable[]{new PinyinSyllable("mi\u00e1o", Tone.RISING)},
+                        new String[]{"[mi\u00e1o] Hmong or Miao ethnic group of southwest China/surname Miao",
+                                "[mi\u00e1o] sprout"},
+                        "sprouts; Miao nationality"));
+        characters.add(new HanziInfo
+                (1920, "\u80a0", "\u8178", 7,
+                        "80A0", "130.3", 13,
+                        "8178", "130.9",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00e1ng", Tone.RISING)},
+                        new String[]{"[ch\u00e1ng] intestines"},
+                        "intestines; emotions; sausage"));
+        // "196.13" for both forms, at 18 and 24 strokes, gives a radical of 5 and 11.
+        characters.add(new HanziInfo
+                (1921, "\u9e70", "\u9df9", 18,
+                        "9E70", "196.13", 24,
+                        "9DF9", "196.13",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u012bng", Tone.HIGH)},
+                        new String[]{"[y\u012bng] eagle/falcon/hawk"},
+                        "falcon; Accipiter species (various)"));
+        characters.add(new HanziInfo
+                (1922, "\u7b3c", "\u7c60", 11,
+                        "7B3C", "118.5", 22,
+                        "7C60", "118.16",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00f3ng", Tone.RISING),
+                                new PinyinSyllable("l\u01d2ng", Tone.RISING_FALLING)},
+                        new String[]{"[l\u00f3ng] basket/cage/flat bamboo basket used to serve dimsum \u9ede\u5fc3|\u70b9\u5fc3[di\u01cen xin] such as \u9903\u5b50|\u997a\u5b50[ji\u01ceo zi], \u5305\u5b50[b\u0101o zi] etc/to cover/to cage/to embrace/to manipulate through trickery",
+                                "[l\u01d2ng] to cover/to cage/covering/also pr. [l\u00f3ng]"},
+                        "cage; cage-like basket"));
+        characters.add(new HanziInfo
+                (1923, "\u5fcc", "\u5fcc", 7,
+                        "5FCC", "61.3", 7,
+                        "5FCC", "61.3",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u00ec", Tone.FALLING)},
+                        new String[]{"[j\u00ec] to be jealous of/fear/dread/scruple/to avoid or abstain from/to quit/to give up sth"},
+                        "jealous, envious; fear"));
+        characters.add(new HanziInfo
+                (1924, "\u6e9c", "\u6e9c", 13,
+                        "6E9C", "85.10", 13,
+                        "6E9C", "85.10",
+                        new PinyinSyllable[]{new PinyinSyllable("li\u016b", Tone.HIGH)},
+                        new String[]{"[li\u016b] to slip away/to escape in stealth/to skate"},
+                        "slide, glide, slip; slippery"));
+        characters.add(new HanziInfo
+                (1925, "\u9e3f", "\u9d3b", 11,
+                        "9E3F", "196.6", 17,
+                        "9D3B", "196.6",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00f3ng", Tone.RISING)},
+                        new String[]{"[h\u00f3ng] eastern bean goose/great/large"},
+                        "species of wild swan; vast"));
+        characters.add(new HanziInfo
+                (1926, "\u7235", "\u7235", 18,
+                        "7235", "87.14", 18,
+                        "7235", "87.14",
+                        new PinyinSyllable[]{new PinyinSyllable("ju\u00e9", Tone.RISING)},
+                        new String[]{"[ju\u00e9] ancient bronze wine holder with 3 legs and loop handle/nobility"},
+                        "feudal title or rank"));
+        characters.add(new HanziInfo
+                (1927, "\u6321", "\u64cb", 9,
+                        "6321", "64.6", 16,
+                        "64CB", "64.13",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u01ceng", Tone.RISING_FALLING),
+                                new PinyinSyllable("d\u00e0ng", Tone.FALLING)},
+                        new String[]{"[d\u01ceng] to resist/to obstruct/to hinder/to keep off/to block (a blow)/to get in the way of/cover/gear",
+                                "[d\u00e0ng] to arrange/to put in order"},
+                        "obstruct, impede; stop; resist"));
+        characters.add(new HanziInfo
+                (1928, "\u804a", "\u804a", 11,
+                        "804A", "128.5", 11,
+                        "804A", "128.5",
+                        new PinyinSyllable[]{new PinyinSyllable("li\u00e1o", Tone.RISING)},
+                        new String[]{"[li\u00e1o] to chat/to depend upon (literary)/temporarily/just/slightly"},
+                        "somewhat, slightly, at least"));
+        characters.add(new HanziInfo
+                (1929, "\u9e4f", "\u9d6c", 13,
+                        "9E4F", "196.8", 19,
+                        "9D6C", "196.8",
+                        new PinyinSyllable[]{new PinyinSyllable("p\u00e9ng", Tone.RISING)},
+                        new String[]{"[p\u00e9ng] Peng, large fabulous bird/roc"},
+                        "fabulous bird of enormous size"));
+        characters.add(new HanziInfo
+                (1930, "\u808c", "\u808c", 6,
+                        "808C", "130.2", 6,
+                        "808C", "130.2",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u012b", Tone.HIGH)},
+                        new String[]{"[j\u012b] flesh/muscle"},
+                        "muscle tissue; meat on bones"));
+        characters.add(new HanziInfo
+                (1931, "\u4e18", "\u4e18", 5,
+                        "4E18", "1.4", 5,
+                        "4E18", "1.4",
+                        new PinyinSyllable[]{new PinyinSyllable("qi\u016b", Tone.HIGH)},
+                        new String[]{"[qi\u016b] surname Qiu", "[qi\u016b] mound/hillock/grave/classifier for fields"},
+                        "hill; elder; empty; a name"));
+        characters.add(new HanziInfo
+                (1932, "\u6842", "\u6842", 10,
+                        "6842", "75.6", 10,
+                        "6842", "75.6",
+                        new PinyinSyllable[]{new PinyinSyllable("gu\u00ec", Tone.FALLING)},
+                        new String[]{"[gu\u00ec] surname Gui/abbr. for Guangxi Autonomous Region \u5ee3\u897f\u58ef\u65cf\u81ea\u6cbb\u5340|\u5e7f\u897f\u58ee\u65cf\u81ea\u6cbb\u533a[Gu\u01ceng x\u012b Zhu\u00e0ng z\u00fa z\u00ec zh\u00ec q\u016b]",
+                                "[gu\u00ec] cassia/laurel"},
+                        "cassia or cinnamon"));
+        // The radical moves from 33 to 79: 7 − 4 = 3 and 12 − 8 = 4.
+        characters.add(new HanziInfo
+                (1933, "\u58f3", "\u6bbc", 7,
+                        "58F3", "33.4", 12,
+                        "6BBC", "79.8",
+                        new PinyinSyllable[]{new PinyinSyllable("qi\u00e0o", Tone.FALLING)},
+                        new String[]{"[qi\u00e0o] shell/carapace/crust (earth's crust etc)/also pr. [k\u00e9]"},
+                        "casing, shell, husk"));
+        characters.add(new HanziInfo
+                (1934, "\u8328", "\u8328", 12,
+                        "8328", "140.6", 12,
+                        "8328", "140.6",
+                        new PinyinSyllable[]{new PinyinSyllable("c\u00ed", Tone.RISING)},
+                        new String[]{"[c\u00ed] Caltrop or puncture vine (Tribulus terrestris)/to thatch (a roof)"},
+                        "thatching; caltrop, Tribulus terrestris"));
+        characters.add(new HanziInfo
+                (1935, "\u6ecb", "\u6ecb", 12,
+                        "6ECB", "85.9", 12,
+                        "6ECB", "85.9",
+                        new PinyinSyllable[]{new PinyinSyllable("z\u012b", Tone.HIGH)},
+                        new String[]{"[z\u012b] to grow/to nourish/to increase/to suscite/juice/taste"},
+                        "grow, multiply, increase; thrive"));
+        characters.add(new HanziInfo
+                (1936, "\u7eb2", "\u7db1", 7,
+                        "7EB2", "120.4", 14,
+                        "7DB1", "120.8",
+                        new PinyinSyllable[]{new PinyinSyllable("g\u0101ng", Tone.HIGH)},
+                        new String[]{"[g\u0101ng] head rope of a fishing net/guiding principle/key link/class (taxonomy)/outline/program"},
+                        "heavy rope, hawser; main points"));
+        characters.add(new HanziInfo
+                (1937, "\u75d5", "\u75d5", 11,
+                        "75D5", "104.6", 11,
+                        "75D5", "104.6",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00e9n", Tone.RISING)},
+                        new String[]{"[h\u00e9n] scar/traces"},
+                        "scar; mark; trace"));
+        // Four syllables with four definitions in matching order. Two of them, bǎng and bàng,
+        // share the letters and differ only in tone.
+        characters.add(new HanziInfo
+                (1938, "\u8180", "\u8180", 14,
+                        "8180", "130.10", 14,
+                        "8180", "130.10",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u01ceng", Tone.RISING_FALLING),
+                                new PinyinSyllable("b\u00e0ng", Tone.FALLING),
+                                new PinyinSyllable("p\u0101ng", Tone.HIGH),
+                                new PinyinSyllable("p\u00e1ng", Tone.RISING)},
+                        new String[]{"[b\u01ceng] upper arm/wing",
+                                "[b\u00e0ng] to flirt",
+                                "[p\u0101ng] puffed (swollen)",
+                                "[p\u00e1ng] bladder"},
+                        "upper arm; shoulder; wing"));
+        // Three of the four definitions are the same string, and each one points at this entry's
+        // own character 7897. A lookup that follows "variant of" references would come straight
+        // back to this entry.
+        characters.add(new HanziInfo
+                (1939, "\u7897", "\u7897", 13,
+                        "7897", "112.8", 13,
+                        "7897", "112.8",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u01cen", Tone.RISING_FALLING)},
+                        new String[]{"[w\u01cen] variant of \u7897[w\u01cen]",
+                                "[w\u01cen] variant of \u7897[w\u01cen]",
+                                "[w\u01cen] variant of \u7897[w\u01cen]",
+                                "[w\u01cen] bowl/cup/CL:\u96bb|\u53ea[zh\u012b],\u500b|\u4e2a[g\u00e8]"},
+                        "bowl, small dish"));
+        characters.add(new HanziInfo
+                (1940, "\u7a74", "\u7a74", 5,
+                        "7A74", "116.0", 5,
+                        "7A74", "116.0",
+                        new PinyinSyllable[]{new PinyinSyllable("xu\u00e9", Tone.RISING)},
+                        new String[]{"[xu\u00e9] cave/cavity/hole/acupuncture point/Taiwan pr. [xu\u00e8]"},
+                        "cave, den, hole; KangXi radical 116"));
+        characters.add(new HanziInfo
+                (1941, "\u5353", "\u5353", 8,
+                        "5353", "24.6", 8,
+                        "5353", "24.6",
+                        new PinyinSyllable[]{new PinyinSyllable("zhu\u00f3", Tone.RISING)},
+                        new String[]{"[zhu\u00f3] surname Zhuo", "[zhu\u00f3] outstanding"},
+                        "profound, brilliant, lofty"));
+        characters.add(new HanziInfo
+                (1942, "\u8d24", "\u8ce2", 8,
+                        "8D24", "154.4", 15,
+                        "8CE2", "154.8",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00e1n", Tone.RISING)},
+                        new String[]{"[xi\u00e1n] worthy or virtuous person/honorific used for a person of the same or a younger generation"},
+                        "virtuous, worthy, good; able"));
+        characters.add(new HanziInfo
+                (1943, "\u6b20", "\u6b20", 4,
+                        "6B20", "76.0", 4,
+                        "6B20", "76.0",
+                        new PinyinSyllable[]{new PinyinSyllable("qi\u00e0n", Tone.FALLING)},
+                        new String[]{"[qi\u00e0n] deficient/to owe/to lack/yawn"},
+                        "owe, lack, be deficient; KangXi radical number 76"));
+        characters.add(new HanziInfo
+                (1944, "\u5367", "\u5367", 8,
+                        "5367", "25.6", 8,
+                        "5367", "25.6",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00f2", Tone.FALLING)},
+                        new String[]{"[w\u00f2] to lie/to crouch"},
+                        "lie down; crouch"));
+        characters.add(new HanziInfo
+                (1945, "\u819c", "\u819c", 15,
+                        "819C", "130.11", 15,
+                        "819C", "130.11",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00f3", Tone.RISING)},
+                        new String[]{"[m\u00f3] membrane/film"},
+                        "membrane; to kneel and worship"));
+        characters.add(new HanziInfo
+                (1946, "\u6bc5", "\u6bc5", 15,
+                        "6BC5", "79.11", 15,
+                        "6BC5", "79.11",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00ec", Tone.FALLING)},
+                        new String[]{"[y\u00ec] firm and resolute/staunch"},
+                        "resolute, decisive, firm, persist"));
+        characters.add(new HanziInfo
+                (1947, "\u9526", "\u9326", 13,
+                        "9526", "167.8", 16,
+                        "9326", "167.8",
+                        new PinyinSyllable[]{new PinyinSyllable("j\u01d0n", Tone.RISING_FALLING)},
+                        new String[]{"[j\u01d0n] brocade/embroidered work/bright"},
+                        "brocade, tapestry; embroidered"));
+        // One entry mixes HIGH, RISING_FALLING and NEUTRAL forms of the same letters (lī, lǐ, li).
+        // The second definition writes a number as "1,609.344", so splitting definition text on
+        // commas would cut that value in two.
+        characters.add(new HanziInfo
+                (1948, "\u54e9", "\u54e9", 10,
+                        "54E9", "30.7", 10,
+                        "54E9", "30.7",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u012b", Tone.HIGH),
+                                new PinyinSyllable("l\u01d0", Tone.RISING_FALLING),
+                                new PinyinSyllable("li", Tone.NEUTRAL)},
+                        new String[]{"[l\u012b] this (Cantonese)/see also \u5462[n\u012b]/see also \u54e9\u54e9\u7f85\u7f85|\u54e9\u54e9\u7f57\u7f57[l\u012b l\u012b lu\u014d lu\u014d]",
+                                "[l\u01d0] mile (unit of length equal to 1,609.344 m)/old form of modern \u82f1\u91cc[y\u012bng l\u01d0]",
+                                "[li] (modal final particle similar to \u5462[ne] or \u5566[la])"},
+                        "mile"));
+        characters.add(new HanziInfo
+                (1949, "\u51fd", "\u51fd", 8,
+                        "51FD", "17.6", 8,
+                        "51FD", "17.6",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00e1n", Tone.RISING)},
+                        new String[]{"[h\u00e1n] envelope/case/letter"},
+                        "correspondence; a case; a box"));
+        characters.add(new HanziInfo
+                (1950, "\u832b", "\u832b", 12,
+                        "832B", "140.6", 12,
+                        "832B", "140.6",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00e1ng", Tone.RISING)},
+                        new String[]{"[m\u00e1ng] vast, with no clear boundary/fig. hazy/indistinct/unclear/confused"},
+                        "vast, boundless, widespread"));
+        characters.add(new HanziInfo
+                (1951, "\u6602", "\u6602", 8,
+                        "6602", "72.4", 8,
+                        "6602", "72.4",
+                        new PinyinSyllable[]{new PinyinSyllable("\u00e1ng", Tone.RISING)},
+                        new String[]{"[\u00e1ng] to lift/to raise/to raise one's head/high/high spirits/soaring/expensive"},
+                        "rise, raise; proud, bold; upright"));
+        characters.add(new HanziInfo
+                (1952, "\u859b", "\u859b", 19,
+                        "859B", "140.13", 19,
+                        "859B", "140.13",
+                        new PinyinSyllable[]{new PinyinSyllable("xu\u0113", Tone.HIGH)},
+                        new String[]{"[xu\u0113] surname Xue/vassal state during the Zhou Dynasty (1046-256 BC)",
+                                "[xu\u0113] wormwood like grass (classical)"},
+                        "kind of marsh grass; feudal state"));
+        characters.add(new HanziInfo
+                (1953, "\u76b1", "\u76ba", 10,
+                        "76B1", "107.5", 15,
+                        "76BA", "107.10",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u00f2u", Tone.FALLING)},
+                        new String[]{"[zh\u00f2u] to wrinkle/wrinkled/to crease"},
+                        "wrinkles, creases, folds"));
+        characters.add(new HanziInfo
+                (1954, "\u8c6b", "\u8c6b", 16,
+                        "8C6B", "152.9", 16,
+                        "8C6B", "152.9",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00f9", Tone.FALLING)},
+                        new String[]{"[y\u00f9] abbr. for Henan province \u6cb3\u5357 in central China",
+                                "[y\u00f9] happy/carefree/at one's ease/variant of \u9810|\u9884/old variant of \u8207|\u4e0e"},
+                        "relaxed, comfortable, at ease"));
+        // The radical moves from 37 to 149: 6 − 3 = 3 and 13 − 6 = 7. The first definition is only
+        // a "see" reference to a word.
+        characters.add(new HanziInfo
+                (1955, "\u5938", "\u8a87", 6,
+                        "5938", "37.3", 13,
+                        "8A87", "149.6",
+                        new PinyinSyllable[]{new PinyinSyllable("ku\u0101", Tone.HIGH)},
+                        new String[]{"[ku\u0101] see \u5938\u514b[ku\u0101 k\u00e8]",
+                                "[ku\u0101] to boast/to exaggerate/to praise"},
+                        "extravagant, luxurious; handsome"));
+        characters.add(new HanziInfo
+                (1956, "\u80c3", "\u80c3", 9,
+                        "80C3", "130.5", 9,
+                        "80C3", "130.5",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00e8i", Tone.FALLING)},
+                        new String[]{"[w\u00e8i] stomach/CL:\u500b|\u4e2a[g\u00e8]"},
+                        "stomach; gizzard of fowl"));
+        characters.add(new HanziInfo
+                (1957, "\u820c", "\u820c", 6,
+                        "820C", "135.0", 6,
+                        "820C", "135.0",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u00e9", Tone.RISING)},
+                        new String[]{"[sh\u00e9] tongue"},
+                        "tongue; clapper of bell; KangXi radical 135"));
+        characters.add(new HanziInfo
+                (1958, "\u5265", "\u525d", 10,
+                        "5265", "18.8", 10,
+                        "525D", "18.8",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u0101o", Tone.HIGH),
+                                new PinyinSyllable("b\u014d", Tone.HIGH)},
+                        new String[]{"[b\u0101o] to peel/to skin/to shell/to shuck",
+                                "[b\u014d] to peel/to skin/to flay/to shuck"},
+                        "peel"));
+        characters.add(new HanziInfo
+                (1959, "\u62fe", "\u62fe", 9,
+                        "62FE", "64.6", 9,
+                        "62FE", "64.6",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u00e8", Tone.FALLING),
+                                new PinyinSyllable("sh\u00ed", Tone.RISING)},
+                        new String[]{"[sh\u00e8] to ascend in light steps",
+                                "[sh\u00ed] to pick up/to collate or arrange/ten (banker's anti-fraud numeral)"},
+                        "pick up, collect, tidy up; accounting form of the numeral ten"));
+        characters.add(new HanziInfo
+                (1960, "\u54fc", "\u54fc", 10,
+                        "54FC", "30.7", 10,
+                        "54FC", "30.7",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u0113ng", Tone.HIGH)},
+                        new String[]{"[h\u0113ng] to groan/to snort/to hum/to croon/humph!"},
+                        "hum; sing softly; groan, moan; (Cant.) an interjecting indicating disapproval"));
+        characters.add(new HanziInfo
+                (1961, "\u50b2", "\u50b2", 13,
+                        "50B2", "9.11", 13,
+                        "50B2", "9.11",
+                        new PinyinSyllable[]{new PinyinSyllable("\u00e0o", Tone.FALLING)},
+                        new String[]{"[\u00e0o] proud/arrogant/to despise/unyielding/to defy"},
+                        "proud, haughty, overbearing"));
+        characters.add(new HanziInfo
+                (1962, "\u7a9d", "\u7aa9", 12,
+                        "7A9D", "116.7", 14,
+                        "7AA9", "116.9",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u014d", Tone.HIGH)},
+                        new String[]{"[w\u014d] nest/pit or hollow on the human body/lair/den/place/to harbor or shelter/to hold in check/to bend/classifier for litters and broods"},
+                        "nest; cave, den; hiding place"));
+        characters.add(new HanziInfo
+                (1963, "\u7741", "\u775c", 11,
+                        "7741", "109.6", 13,
+                        "775C", "109.8",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u0113ng", Tone.HIGH)},
+                        new String[]{"[zh\u0113ng] to open (one's eyes)"},
+                        "open eyes; stare"));
+        characters.add(new HanziInfo
+                (1964, "\u643a", "\u651c", 13,
+                        "643A", "64.10", 21,
+                        "651C", "64.18",
+                        new PinyinSyllable[]{new PinyinSyllable("xi\u00e9", Tone.RISING)},
+                        new String[]{"[xi\u00e9] to carry/to take along/to bring along/to hold (hands)/also pr. [x\u012b]"},
+                        "lead by hand, take with; carry"));
+        characters.add(new HanziInfo
+                (1965, "\u9675", "\u9675", 11,
+                        "9675", "170.8", 11,
+                        "9675", "170.8",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00edng", Tone.RISING)},
+                        new String[]{"[l\u00edng] mound/tomb/hill/mountain"},
+                        "hill, mound; mausoleum"));
+        characters.add(new HanziInfo
+                (1966, "\u68c9", "\u68c9", 12,
+                        "68C9", "75.8", 12,
+                        "68C9", "75.8",
+                        new PinyinSyllable[]{new PinyinSyllable("mi\u00e1n", Tone.RISING)},
+                        new String[]{"[mi\u00e1n] generic term for cotton or kapok/cotton/padded or quilted with cotton"},
+                        "cotton; cotton padded"));
+        characters.add(new HanziInfo
+                (1967, "\u6674", "\u6674", 12,
+                        "6674", "72.8", 12,
+                        "6674", "72.8",
+                        new PinyinSyllable[]{new PinyinSyllable("q\u00edng", Tone.RISING)},
+                        new String[]{"[q\u00edng] clear/fine (weather)"},
+                        "clear weather, fine weather"));
+        characters.add(new HanziInfo
+                (1968, "\u626e", "\u626e", 7,
+                        "626E", "64.4", 7,
+                        "626E", "64.4",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u00e0n", Tone.FALLING)},
+                        new String[]{"[b\u00e0n] to disguise oneself as/to dress up/to play (a role)/to put on (an expression)"},
+                        "dress up; dress up as"));
+        characters.add(new HanziInfo
+                (1969, "\u94c3", "\u9234", 10,
+                        "94C3", "167.5", 13,
+                        "9234", "167.5",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00edng", Tone.RISING)},
+                        new String[]{"[l\u00edng] (small) bell/CL:\u96bb|\u53ea[zh\u012b]"},
+                        "bell"));
+        characters.add(new HanziInfo
+                (1970, "\u586b", "\u586b", 13,
+                        "586B", "32.10", 13,
+                        "586B", "32.10",
+                        new PinyinSyllable[]{new PinyinSyllable("ti\u00e1n", Tone.RISING)},
+                        new String[]{"[ti\u00e1n] to fill or stuff/(of a form etc) to fill in"},
+                        "fill in, fill up; make good"));
+        characters.add(new HanziInfo
+                (1971, "\u5598", "\u5598", 12,
+                        "5598", "30.9", 12,
+                        "5598", "30.9",
+                        new PinyinSyllable[]{new PinyinSyllable("chu\u01cen", Tone.RISING_FALLING)},
+                        new String[]{"[chu\u01cen] to gasp/to pant/asthma"},
+                        "pant, gasp, breathe heavily"));
+        characters.add(new HanziInfo
+                (1972, "\u9972", "\u98fc", 8,
+                        "9972", "184.5", 14,
+                        "98FC", "184.5",
+                        new PinyinSyllable[]{new PinyinSyllable("s\u00ec", Tone.FALLING)},
+                        new String[]{"[s\u00ec] to raise/to rear/to feed"},
+                        "raise animals; feed; nourish"));
+        characters.add(new HanziInfo
+                (1973, "\u6e34", "\u6e34", 12,
+                        "6E34", "85.9", 12,
+                        "6E34", "85.9",
+                        new PinyinSyllable[]{new PinyinSyllable("k\u011b", Tone.RISING_FALLING)},
+                        new String[]{"[k\u011b] thirsty"},
+                        "thirsty, parched; yearn, pine"));
+        characters.add(new HanziInfo
+                (1974, "\u7089", "\u7210", 8,
+                        "7089", "86.4", 20,
+                        "7210", "86.16",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00fa", Tone.RISING)},
+                        new String[]{"[l\u00fa] stove/furnace"},
+                        "fireplace, stove, oven, furnace"));
+        characters.add(new HanziInfo
+                (1975, "\u543b", "\u543b", 7,
+                        "543B", "30.4", 7,
+                        "543B", "30.4",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u011bn", Tone.RISING_FALLING)},
+                        new String[]{"[w\u011bn] kiss/to kiss/mouth"},
+                        "kiss; the lips; coinciding"));
+        // This is the second NEUTRAL syllable, "bo", here alongside a RISING_FALLING reading. With
+        // 2 strokes and "25.0", the whole character is the radical.
+        characters.add(new HanziInfo
+                (1976, "\u535c", "\u535c", 2,
+                        "535C", "25.0", 2,
+                        "535C", "25.0",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u01d4", Tone.RISING_FALLING),
+                                new PinyinSyllable("bo", Tone.NEUTRAL)},
+                        new String[]{"[b\u01d4] surname Bu",
+                                "[b\u01d4] to divine/to forecast or estimate/(of a place to live etc) to choose",
+                                "[bo] see \u863f\u8514|\u841d\u535c[lu\u00f3 bo]"},
+                        "fortune telling; prophesy"));
+        characters.add(new HanziInfo
+                (1977, "\u9006", "\u9006", 10,
+                        "9006", "162.6", 10,
+                        "9006", "162.6",
+                        new PinyinSyllable[]{new PinyinSyllable("n\u00ec", Tone.FALLING)},
+                        new String[]{"[n\u00ec] contrary/opposite/backwards/to go against/to oppose/to betray/to rebel"},
+                        "disobey, rebel; rebel, traitor"));
+        characters.add(new HanziInfo
+                (1978, "\u7ef3", "\u7e69", 11,
+                        "7EF3", "120.8", 19,
+                        "7E69", "120.13",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u00e9ng", Tone.RISING)},
+                        new String[]{"[sh\u00e9ng] rope/CL:\u6839[g\u0113n]"},
+                        "rope, string, cord; control"));
+        characters.add(new HanziInfo
+                (1979, "\u7f69", "\u7f69", 13,
+                        "7F69", "122.8", 13,
+                        "7F69", "122.8",
+                        new PinyinSyllable[]{new PinyinSyllable("zh\u00e0o", Tone.FALLING)},
+                        new String[]{"[zh\u00e0o] cover/fish trap (basket)/shade"},
+                        "basket for catching fish; cover"));
+        characters.add(new HanziInfo
+                (1980, "\u8106", "\u8106", 10,
+                        "8106", "130.6", 10,
+                        "8106", "130.6",
+                        new PinyinSyllable[]{new PinyinSyllable("cu\u00ec", Tone.FALLING)},
+                        new String[]{"[cu\u00ec] brittle/fragile/crisp/crunchy/clear and loud voice/neat"},
+                        "crisp; fragile, frail; brittle"));
+        characters.add(new HanziInfo
+                (1981, "\u67f4", "\u67f4", 9,
+                        "67F4", "75.5", 9,
+                        "67F4", "75.5",
+                        new PinyinSyllable[]{new PinyinSyllable("ch\u00e1i", Tone.RISING)},
+                        new String[]{"[ch\u00e1i] surname Chai",
+                                "[ch\u00e1i] firewood/lean (of meat)/thin (of a person)"},
+                        "firewood, faggots, fuel"));
+        characters.add(new HanziInfo
+                (1982, "\u6109", "\u6109", 12,
+                        "6109", "61.9", 12,
+                        "6109", "61.9",
+                        new PinyinSyllable[]{new PinyinSyllable("y\u00fa", Tone.RISING)},
+                        new String[]{"[y\u00fa] pleased"},
+                        "pleasant, delightful; please"));
+        characters.add(new HanziInfo
+                (1983, "\u7720", "\u7720", 10,
+                        "7720", "109.5", 10,
+                        "7720", "109.5",
+                        new PinyinSyllable[]{new PinyinSyllable("mi\u00e1n", Tone.RISING)},
+                        new String[]{"[mi\u00e1n] sleep"},
+                        "close eyes, sleep; hibernate"));
+        characters.add(new HanziInfo
+                (1984, "\u80ce", "\u80ce", 9,
+                        "80CE", "130.5", 9,
+                        "80CE", "130.5",
+                        new PinyinSyllable[]{new PinyinSyllable("t\u0101i", Tone.HIGH)},
+                        new String[]{"[t\u0101i] fetus/litter/tire/abbr. of \u8f2a\u80ce|\u8f6e\u80ce"},
+                        "unborn child, embryo, fetus"));
+        characters.add(new HanziInfo
+                (1985, "\u6155", "\u6155", 15,
+                        "6155", "61.11", 15,
+                        "6155", "61.11",
+                        new PinyinSyllable[]{new PinyinSyllable("m\u00f9", Tone.FALLING)},
+                        new String[]{"[m\u00f9] admire"},
+                        "long for, desire; admire"));
+        characters.add(new HanziInfo
+                (1986, "\u84c4", "\u84c4", 16,
+                        "84C4", "140.10", 16,
+                        "84C4", "140.10",
+                        new PinyinSyllable[]{new PinyinSyllable("x\u00f9", Tone.FALLING)},
+                        new String[]{"[x\u00f9] to store up/to grow (e.g. a beard)/to entertain (ideas)"},
+                        "store, save, hoard, gather"));
+        characters.add(new HanziInfo
+                (1987, "\u7aed", "\u7aed", 14,
+                        "7AED", "117.9", 14,
+                        "7AED", "117.9",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u00e9", Tone.RISING)},
+                        new String[]{"[ji\u00e9] to exhaust"},
+                        "put forth great effort; exhaust"));
+        characters.add(new HanziInfo
+                (1988, "\u5978", "\u5978", 6,
+                        "5978", "38.3", 6,
+                        "5978", "38.3",
+                        new PinyinSyllable[]{new PinyinSyllable("ji\u0101n", Tone.HIGH)},
+                        new String[]{"[ji\u0101n] wicked/crafty/traitor/variant of \u59e6|\u5978[ji\u0101n]",
+                                "[ji\u0101n] to fornicate/to defile/adultery/rape"},
+                        "crafty, villainous, false"));
+        // The definitions start with [wéi] while the first syllable is wèi. This is the same
+        // reversal as in 1535: the syllable order and the definition order are independent.
+        characters.add(new HanziInfo
+                (1989, "\u5582", "\u5582", 12,
+                        "5582", "30.9", 12,
+                        "5582", "30.9",
+                        new PinyinSyllable[]{new PinyinSyllable("w\u00e8i", Tone.FALLING),
+                                new PinyinSyllable("w\u00e9i", Tone.RISING)},
+                        new String[]{"[w\u00e9i] hello (when answering the phone)",
+                                "[w\u00e8i] hey/to feed (an animal, baby, invalid etc)",
+                                "[w\u00e8i] to feed"},
+                        "interjection to call attention"));
+        characters.add(new HanziInfo
+                (1990, "\u60a6", "\u6085", 10,
+                        "60A6", "61.7", 10,
+                        "6085", "61.7",
+                        new PinyinSyllable[]{new PinyinSyllable("yu\u00e8", Tone.FALLING)},
+                        new String[]{"[yu\u00e8] pleased"},
+                        "pleased, contented, gratified"));
+        characters.add(new HanziInfo
+                (1991, "\u50bb", "\u50bb", 13,
+                        "50BB", "9.11", 13,
+                        "50BB", "9.11",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u01ce", Tone.RISING_FALLING)},
+                        new String[]{"[sh\u01ce] foolish"},
+                        "foolish, silly, stupid; an imbecile"));
+        // 9 strokes with "75.5" and 18 with "75.14": the radical counts 4 in both. The middle
+        // definition is tagged with the second syllable, jǔ, while the first and third belong to
+        // guì.
+        characters.add(new HanziInfo
+                (1992, "\u67dc", "\u6ac3", 9,
+                        "67DC", "75.5", 18,
+                        "6AC3", "75.14",
+                        new PinyinSyllable[]{new PinyinSyllable("gu\u00ec", Tone.FALLING),
+                                new PinyinSyllable("j\u01d4", Tone.RISING_FALLING)},
+                        new String[]{"[gu\u00ec] variant of \u6ac3|\u67dc[gu\u00ec]",
+                                "[j\u01d4] Salix multinervis",
+                                "[gu\u00ec] cupboard/cabinet/wardrobe"},
+                        "cabinet, cupboard; shop counter"));
+        characters.add(new HanziInfo
+                (1993, "\u6d51", "\u6e3e", 9,
+                        "6D51", "85.6", 12,
+                        "6E3E", "85.9",
+                        new PinyinSyllable[]{new PinyinSyllable("h\u00fan", Tone.RISING)},
+                        new String[]{"[h\u00fan] muddy"},
+                        "muddy, turbid; blend, merge, mix"));
+        characters.add(new HanziInfo
+                (1994, "\u6247", "\u6247", 10,
+                        "6247", "63.6", 10,
+                        "6247", "63.6",
+                        new PinyinSyllable[]{new PinyinSyllable("sh\u0101n", Tone.HIGH),
+                                new PinyinSyllable("sh\u00e0n", Tone.FALLING)},
+                        new String[]{"[sh\u0101n] to fan/to slap sb on the face",
+                                "[sh\u00e0n] fan/sliding, hinged or detachable flat part of sth/classifier for doors, windows etc"},
+                        "fan; door panel"));
+        characters.add(new HanziInfo
+                (1995, "\u62e6", "\u6514", 8,
+                        "62E6", "64.5", 20,
+                        "6514", "64.17",
+                        new PinyinSyllable[]{new PinyinSyllable("l\u00e1n", Tone.RISING)},
+                        new String[]{"[l\u00e1n] to cut off/to hinder"},
+                        "obstruct, impede, bar, hinder"));
+        characters.add(new HanziInfo
+                (1996, "\u8bde", "\u8a95", 8,
+                        "8BDE", "149.6", 14,
+                        "8A95", "149.7",
+                        new PinyinSyllable[]{new PinyinSyllable("d\u00e0n", Tone.FALLING)},
+                        new String[]{"[d\u00e0n] birth/birthday/brag/boast/to increase"},
+                        "bear children, give birth; birth"));
+        characters.add(new HanziInfo
+                (1997, "\u9971", "\u98fd", 8,
+                        "9971", "184.5", 14,
+                        "98FD", "184.5",
+                        new PinyinSyllable[]{new PinyinSyllable("b\u01ceo", Tone.RISING_FALLING)},
+                        new String[]{"[b\u01ceo] to eat till full/satisfied"},
+                        "eat heartily; eat one's fill"));
+        characters.add(new HanziInfo
+                (1998, "\u7239", "\u7239", 10,
+                        "7239", "88.6", 10,
+                        "7239", "88.6",
+                        new PinyinSyllable[]{new PinyinSyllable("di\u0113", Tone.HIGH)},
+                        new String[]{"[di\u0113] dad"},
+                        "father, daddy"));
+        // This is the last entry. The ids run from 1500 to 1999 with no gaps, so one call adds 500
+        // entries and the list's size grows by exactly 500.
+        characters.add(new HanziInfo
+                (1999, "\u5915", "\u5915", 3,
+                        "5915", "36.0", 3,
+                        "5915", "36.0",
+                        new PinyinSyllable[]{new PinyinSyllable("x\u012b", Tone.HIGH)},
+                        new String[]{"[x\u012b] dusk/evening/Taiwan pr. [x\u00ec]"},
+                        "evening, night, dusk; slanted"));
+    }
+
+    // Adds the entries with ids 2000 to 2499 to the character list.
+    private static void loadFifthCharacterBlock()
+    {
+        characters.add(new HanziInfo(2000, "\u4E7E", "\u4E7E", 11, "4E7E", "5.10", 11, "4E7E", "5.10", new PinyinSyllable[] {
+            new PinyinSyllable("qi\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[qi\u00E1n] surname Qian", "[qi\u00E1n] one of the Eight Trigrams \u516B\u5366[b\u0101 gu\u00E0], symbolizing heaven/male principle/\u2630"
+        }, "dry; first hexagram; warming principle of the sun, penetrating and fertilizing, heavenly generative principle (male)"));
+        // This entry has two syllables. Each definition opens with a bracketed reading equal to
+        // the text of one syllable, and that prefix is what links a definition to its reading. The
+        // Tone argument repeats the mark on the vowel: a macron goes with HIGH (pāo) and a grave
+        // with FALLING (pào). Nothing here checks that the two agree, so editing one without the
+        // other leaves a mismatched syllable.
+        characters.add(new HanziInfo(2001, "\u6CE1", "\u6CE1", 8, "6CE1", "85.5", 8, "6CE1", "85.5", new PinyinSyllable[] {
+            new PinyinSyllable("p\u0101o", Tone.HIGH), new PinyinSyllable("p\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[p\u0101o] puffed/swollen/spongy/small lake (esp. in place names)/classifier for urine or feces", "[p\u00E0o] bubble/foam/blister (i.e. skin bubble)/to soak/to steep/to infuse/to dawdle/to shilly-shally/to hang about/to pick up (a girl)/to get off with (a sexual partner)"
+        }, "bubbles, suds; blister; soak"));
+        // This is the first entry where the two character strings differ, and the second group
+        // carries its own values: 13 and "8CCA" against 10 and "8D3C". Both groups are written out
+        // in full, so changing one string means editing its int, hex and dotted pair beside it.
+        // The dotted pair happens to be equal here ("154.6" both times).
+        characters.add(new HanziInfo(2002, "\u8D3C", "\u8CCA", 10, "8D3C", "154.6", 13, "8CCA", "154.6", new PinyinSyllable[] {
+            new PinyinSyllable("z\u00E9i", Tone.RISING)
+        }, new String[] {
+            "[z\u00E9i] thief/traitor/wily/deceitful/evil/extremely"
+        }, "thief, traitor; kill"));
+        characters.add(new HanziInfo(2003, "\u4EAD", "\u4EAD", 9, "4EAD", "8.7", 9, "4EAD", "8.7", new PinyinSyllable[] {
+            new PinyinSyllable("t\u00EDng", Tone.RISING)
+        }, new String[] {
+            "[t\u00EDng] pavilion/booth/kiosk/erect"
+        }, "pavilion; erect"));
+        characters.add(new HanziInfo(2004, "\u916C", "\u916C", 13, "916C", "164.6", 13, "916C", "164.6", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00F3u", Tone.RISING)
+        }, new String[] {
+            "[ch\u00F3u] to entertain/to repay/to return/to reward/to compensate"
+        }, "toast; reward, recompense"));
+        characters.add(new HanziInfo(2005, "\u5112", "\u5112", 16, "5112", "9.14", 16, "5112", "9.14", new PinyinSyllable[] {
+            new PinyinSyllable("r\u00FA", Tone.RISING)
+        }, new String[] {
+            "[r\u00FA] scholar/Confucian"
+        }, "Confucian scholar"));
+        // Both the strings and the part after the dot differ here ("75.3" against "75.7"), while
+        // the part before the dot is shared. A caron goes with RISING_FALLING (gǎn), and the acute
+        // in other entries goes with RISING. Definitions use '/' between senses, and "CL:" lists
+        // use ',' between alternatives. A pair such as "X|Y[tiáo]" gives two forms that share the
+        // bracketed reading.
+        characters.add(new HanziInfo(2006, "\u6746", "\u687F", 7, "6746", "75.3", 11, "687F", "75.7", new PinyinSyllable[] {
+            new PinyinSyllable("g\u0101n", Tone.HIGH), new PinyinSyllable("g\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[g\u0101n] pole/CL:\u689D|\u6761[ti\u00E1o],\u6839[g\u0113n]", "[g\u01CEn] stick/pole/lever/classifier for long objects such as guns"
+        }, "pole; shaft of spear"));
+        characters.add(new HanziInfo(2007, "\u50E7", "\u50E7", 14, "50E7", "9.12", 14, "50E7", "9.12", new PinyinSyllable[] {
+            new PinyinSyllable("s\u0113ng", Tone.HIGH)
+        }, new String[] {
+            "[s\u0113ng] monk/Sangha, the Buddhist monastic order"
+        }, "Buddhist priest, monk; san of Sanskrit sangha"));
+        characters.add(new HanziInfo(2008, "\u59FB", "\u59FB", 9, "59FB", "38.6", 9, "59FB", "38.6", new PinyinSyllable[] {
+            new PinyinSyllable("y\u012Bn", Tone.HIGH)
+        }, new String[] {
+            "[y\u012Bn] marriage connections"
+        }, "relatives by marriage"));
+        characters.add(new HanziInfo(2009, "\u5375", "\u5375", 7, "5375", "26.5", 7, "5375", "26.5", new PinyinSyllable[] {
+            new PinyinSyllable("lu\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[lu\u01CEn] egg/ovum/spawn"
+        }, "egg; ovum; roe; spawn"));
+        characters.add(new HanziInfo(2010, "\u6C1B", "\u6C1B", 8, "6C1B", "84.4", 8, "6C1B", "84.4", new PinyinSyllable[] {
+            new PinyinSyllable("f\u0113n", Tone.HIGH)
+        }, new String[] {
+            "[f\u0113n] miasma/vapor"
+        }, "gas, vapor, air"));
+        // The reading is a bare vowel, so the bracket prefix is just the marked vowel: "[āi]" for
+        // HIGH and "[ái]" for RISING.
+        characters.add(new HanziInfo(2011, "\u6328", "\u6328", 10, "6328", "64.7", 10, "6328", "64.7", new PinyinSyllable[] {
+            new PinyinSyllable("\u0101i", Tone.HIGH), new PinyinSyllable("\u00E1i", Tone.RISING)
+        }, new String[] {
+            "[\u0101i] in order/in sequence/close to/adjacent to", "[\u00E1i] to suffer/to endure/to pull through (hard times)/to delay/to stall/to play for time/to dawdle"
+        }, "near, close by, next to, towards, against; to wait; to lean on"));
+        characters.add(new HanziInfo(2012, "\u6CC4", "\u6CC4", 8, "6CC4", "85.5", 8, "6CC4", "85.5", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E8", Tone.FALLING)
+        }, new String[] {
+            "[xi\u00E8] to leak (of water or gas)/to drip/to drain/to discharge/to leak out/to divulge (secrets)/to give vent (to anger, spite etc)/to disperse/to reduce"
+        }, "leak; vent; flow; reveal"));
+        characters.add(new HanziInfo(2013, "\u8096", "\u8096", 7, "8096", "130.3", 7, "8096", "130.3", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[xi\u00E0o] surname Xiao", "[xi\u00E0o] similar/resembling/to resemble/to be like"
+        }, "look like, resemble, be like"));
+        characters.add(new HanziInfo(2014, "\u751C", "\u751C", 11, "751C", "99.6", 11, "751C", "99.6", new PinyinSyllable[] {
+            new PinyinSyllable("ti\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[ti\u00E1n] sweet"
+        }, "sweet, sweetness"));
+        characters.add(new HanziInfo(2015, "\u72ED", "\u72F9", 9, "72ED", "94.6", 10, "72F9", "94.7", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E1", Tone.RISING)
+        }, new String[] {
+            "[xi\u00E1] narrow/narrow-minded"
+        }, "narrow, limited; narrow-minded"));
+        characters.add(new HanziInfo(2016, "\u871C", "\u871C", 14, "871C", "142.8", 14, "871C", "142.8", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[m\u00EC] honey"
+        }, "honey; sweet; nectar"));
+        characters.add(new HanziInfo(2017, "\u88D5", "\u88D5", 13, "88D5", "145.7", 13, "88D5", "145.7", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[y\u00F9] abundant"
+        }, "abundant, rich, plentiful"));
+        characters.add(new HanziInfo(2018, "\u541F", "\u541F", 7, "541F", "30.4", 7, "541F", "30.4", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00EDn", Tone.RISING)
+        }, new String[] {
+            "[y\u00EDn] to moan/to hum"
+        }, "sing, hum; recite; type of poetry"));
+        characters.add(new HanziInfo(2019, "\u987D", "\u9811", 10, "987D", "181.4", 13, "9811", "181.4", new PinyinSyllable[] {
+            new PinyinSyllable("w\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[w\u00E1n] mischievous/obstinate/to play/stupid/stubborn/naughty"
+        }, "obstinate, stubborn; recalcitrant"));
+        characters.add(new HanziInfo(2020, "\u971E", "\u971E", 17, "971E", "173.9", 17, "971E", "173.9", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E1", Tone.RISING)
+        }, new String[] {
+            "[xi\u00E1] red clouds"
+        }, "rosy clouds"));
+        characters.add(new HanziInfo(2021, "\u7329", "\u7329", 12, "7329", "94.9", 12, "7329", "94.9", new PinyinSyllable[] {
+            new PinyinSyllable("x\u012Bng", Tone.HIGH)
+        }, new String[] {
+            "[x\u012Bng] ape"
+        }, "species of orangutan"));
+        characters.add(new HanziInfo(2022, "\u77EE", "\u77EE", 13, "77EE", "111.8", 13, "77EE", "111.8", new PinyinSyllable[] {
+            new PinyinSyllable("\u01CEi", Tone.RISING_FALLING)
+        }, new String[] {
+            "[\u01CEi] low/short (in length)"
+        }, "short, dwarf; low"));
+        characters.add(new HanziInfo(2023, "\u9042", "\u9042", 13, "9042", "162.9", 13, "9042", "162.9", new PinyinSyllable[] {
+            new PinyinSyllable("su\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[su\u00EC] to satisfy/to succeed/then/thereupon/finally/unexpectedly/to proceed/to reach"
+        }, "comply with, follow along; thereupon"));
+        characters.add(new HanziInfo(2024, "\u65BC", "\u65BC", 8, "65BC", "70.4", 8, "65BC", "70.4", new PinyinSyllable[] {
+            new PinyinSyllable("w\u016B", Tone.HIGH)
+        }, new String[] {
+            "[w\u016B] (literary) Oh!/Ah!"
+        }, "in, at, on; interjection alas!"));
+        characters.add(new HanziInfo(2025, "\u9A73", "\u99C1", 7, "9A73", "187.4", 14, "99C1", "187.4", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00F3", Tone.RISING)
+        }, new String[] {
+            "[b\u00F3] variegated/heterogeneous/to refute/to contradict/to ship by barge/a barge/a lighter (ship)"
+        }, "varicolored, variegated; mixed"));
+        characters.add(new HanziInfo(2026, "\u6458", "\u6458", 14, "6458", "64.11", 14, "6458", "64.11", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u0101i", Tone.HIGH)
+        }, new String[] {
+            "[zh\u0101i] to take/to borrow/to pick (flowers, fruit etc)/to pluck/to select/to remove/to take off (glasses, hat etc)"
+        }, "pluck, pick; select; specify"));
+        characters.add(new HanziInfo(2027, "\u79D2", "\u79D2", 9, "79D2", "115.4", 9, "79D2", "115.4", new PinyinSyllable[] {
+            new PinyinSyllable("mi\u01CEo", Tone.RISING_FALLING)
+        }, new String[] {
+            "[mi\u01CEo] second (of time)/unit of angle or arc equivalent to one sixtieth of a degree"
+        }, "beard of grain or corn; a second"));
+        // There are three syllables and three definitions in the same order, one definition each.
+        // The two falling readings differ only in their text, so the Tone value alone cannot tell
+        // them apart.
+        characters.add(new HanziInfo(2028, "\u54BD", "\u54BD", 9, "54BD", "30.6", 9, "54BD", "30.6", new PinyinSyllable[] {
+            new PinyinSyllable("y\u0101n", Tone.HIGH), new PinyinSyllable("y\u00E0n", Tone.FALLING), new PinyinSyllable("y\u00E8", Tone.FALLING)
+        }, new String[] {
+            "[y\u0101n] narrow pass/throat/pharynx", "[y\u00E0n] to swallow", "[y\u00E8] to choke (in crying)"
+        }, "throat; pharynx"));
+        characters.add(new HanziInfo(2029, "\u537F", "\u537F", 11, "537F", "26.9", 11, "537F", "26.9", new PinyinSyllable[] {
+            new PinyinSyllable("q\u012Bng", Tone.HIGH)
+        }, new String[] {
+            "[q\u012Bng] high ranking official (old)/term of endearment between spouses (old)/(from the Tang Dynasty onwards) term used by the emperor for his subjects (old)/honorific (old)"
+        }, "noble, high officer"));
+        // The two syllables share FALLING and differ only in the initial consonant. Matching a
+        // definition to its reading must compare the whole text, not the tone.
+        characters.add(new HanziInfo(2030, "\u755C", "\u755C", 10, "755C", "102.5", 10, "755C", "102.5", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00F9", Tone.FALLING), new PinyinSyllable("x\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[ch\u00F9] livestock/domesticated animal/domestic animal", "[x\u00F9] to raise (animals)"
+        }, "livestock, domestic animals"));
+        characters.add(new HanziInfo(2031, "\u62AB", "\u62AB", 8, "62AB", "64.5", 8, "62AB", "64.5", new PinyinSyllable[] {
+            new PinyinSyllable("p\u012B", Tone.HIGH)
+        }, new String[] {
+            "[p\u012B] to drape over one's shoulders/to open/to unroll/to split open/to spread out"
+        }, "wear; split; crack"));
+        characters.add(new HanziInfo(2032, "\u8F85", "\u8F14", 11, "8F85", "159.7", 14, "8F14", "159.7", new PinyinSyllable[] {
+            new PinyinSyllable("f\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[f\u01D4] to assist/to complement/auxiliary"
+        }, "cheek bone; protective; assist"));
+        characters.add(new HanziInfo(2033, "\u5851", "\u5851", 13, "5851", "32.10", 13, "5851", "32.10", new PinyinSyllable[] {
+            new PinyinSyllable("s\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[s\u00F9] to model (a figure) in clay"
+        }, "model in clay, sculpt; plastics"));
+        // There are two syllables and three definitions; the first two definitions share the
+        // prefix "[gōu]". Inner brackets such as "[gōu]" after "variant of" are part of the text
+        // and are not separate readings.
+        characters.add(new HanziInfo(2034, "\u52FE", "\u52FE", 4, "52FE", "20.2", 4, "52FE", "20.2", new PinyinSyllable[] {
+            new PinyinSyllable("g\u014Du", Tone.HIGH), new PinyinSyllable("g\u00F2u", Tone.FALLING)
+        }, new String[] {
+            "[g\u014Du] surname Gou", "[g\u014Du] to attract/to arouse/to tick/to strike out/to delineate/to collude/variant of \u9264|\u94A9[g\u014Du], hook", "[g\u00F2u] affair/to reach for (with hand)"
+        }, "hook, join, connect; entice"));
+        characters.add(new HanziInfo(2035, "\u76C6", "\u76C6", 9, "76C6", "108.4", 9, "76C6", "108.4", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00E9n", Tone.RISING)
+        }, new String[] {
+            "[p\u00E9n] basin/flower pot/unit of volume equal to 12 \u6597 and 8 \u5347, approx 128 liters/CL:\u500B|\u4E2A[g\u00E8]"
+        }, "basin, tub, pot, bowl"));
+        characters.add(new HanziInfo(2036, "\u7586", "\u7586", 19, "7586", "102.14", 19, "7586", "102.14", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u0101ng", Tone.HIGH)
+        }, new String[] {
+            "[ji\u0101ng] border/boundary"
+        }, "boundary, border, frontier"));
+        characters.add(new HanziInfo(2037, "\u56CA", "\u56CA", 22, "56CA", "30.19", 22, "56CA", "30.19", new PinyinSyllable[] {
+            new PinyinSyllable("n\u00E1ng", Tone.RISING)
+        }, new String[] {
+            "[n\u00E1ng] sack/purse/pocket (for money)"
+        }, "bag, purse, sack; put in bag"));
+        characters.add(new HanziInfo(2038, "\u8D4C", "\u8CED", 12, "8D4C", "154.8", 16, "8CED", "154.9", new PinyinSyllable[] {
+            new PinyinSyllable("d\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[d\u01D4] to bet/to gamble"
+        }, "bet, gamble, wager; compete"));
+        characters.add(new HanziInfo(2039, "\u754F", "\u754F", 9, "754F", "102.4", 9, "754F", "102.4", new PinyinSyllable[] {
+            new PinyinSyllable("w\u00E8i", Tone.FALLING)
+        }, new String[] {
+            "[w\u00E8i] to fear"
+        }, "fear, dread, awe, reverence"));
+        characters.add(new HanziInfo(2040, "\u9AA4", "\u9A5F", 17, "9AA4", "187.14", 24, "9A5F", "187.14", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00F2u", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00F2u] sudden/unexpected/abrupt/suddenly/Taiwan pr. [z\u00F2u]"
+        }, "procedure; gallop; sudden(ly)"));
+        characters.add(new HanziInfo(2041, "\u5435", "\u5435", 7, "5435", "30.4", 7, "5435", "30.4", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u01CEo", Tone.RISING_FALLING)
+        }, new String[] {
+            "[ch\u01CEo] to quarrel/to make a noise/noisy/to disturb by making a noise"
+        }, "argue, dispute; disturb, annoy"));
+        // This is the first neutral-tone syllable. "en" has no tone mark and goes with
+        // Tone.NEUTRAL, and its definition prefix "[en]" is unmarked to match.
+        characters.add(new HanziInfo(2042, "\u55EF", "\u55EF", 13, "55EF", "30.10", 13, "55EF", "30.10", new PinyinSyllable[] {
+            new PinyinSyllable("\u0113n", Tone.HIGH), new PinyinSyllable("\u00E8n", Tone.FALLING), new PinyinSyllable("en", Tone.NEUTRAL)
+        }, new String[] {
+            "[\u0113n] (a groaning sound)", "[\u00E8n] (nonverbal grunt as interjection)/OK, yeah/what?", "[en] interjection indicating approval, appreciation or agreement"
+        }, "final particle"));
+        characters.add(new HanziInfo(2043, "\u6CCA", "\u6CCA", 8, "6CCA", "85.5", 8, "6CCA", "85.5", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00F3", Tone.RISING), new PinyinSyllable("p\u014D", Tone.HIGH)
+        }, new String[] {
+            "[b\u00F3] to anchor/touch at/to moor", "[p\u014D] lake/Taiwan pr. [b\u00F3]"
+        }, "anchor vessel; lie at anchor"));
+        characters.add(new HanziInfo(2044, "\u80BA", "\u80BA", 8, "80BA", "130.4", 8, "80BA", "130.4", new PinyinSyllable[] {
+            new PinyinSyllable("f\u00E8i", Tone.FALLING)
+        }, new String[] {
+            "[f\u00E8i] lung/CL:\u500B|\u4E2A[g\u00E8]"
+        }, "lungs"));
+        // Two unrelated readings, jiǎ and gǔ, both take RISING_FALLING. The tone does not separate
+        // them, only the text.
+        characters.add(new HanziInfo(2045, "\u8D3E", "\u8CC8", 10, "8D3E", "154.6", 13, "8CC8", "154.6", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u01CE", Tone.RISING_FALLING), new PinyinSyllable("g\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[ji\u01CE] surname Jia", "[g\u01D4] merchant/to buy"
+        }, "surname; merchant; buy, trade"));
+        characters.add(new HanziInfo(2046, "\u7F20", "\u7E8F", 13, "7F20", "120.10", 21, "7E8F", "120.15", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[ch\u00E1n] to wind around/to wrap round/to coil/tangle/to involve/to bother/to annoy"
+        }, "wrap, wind around; tie, bind"));
+        // Here even the part before the dot differs between the groups ("13.2" against "46.5"), so
+        // neither half of the dotted pair can be assumed to carry over from the first group to the
+        // second.
+        characters.add(new HanziInfo(2047, "\u5188", "\u5CA1", 4, "5188", "13.2", 8, "5CA1", "46.5", new PinyinSyllable[] {
+            new PinyinSyllable("g\u0101ng", Tone.HIGH)
+        }, new String[] {
+            "[g\u0101ng] ridge/mound"
+        }, "ridge or crest of hill"));
+        characters.add(new HanziInfo(2048, "\u7F9E", "\u7F9E", 11, "7F9E", "123.5", 11, "7F9E", "123.5", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u016B", Tone.HIGH)
+        }, new String[] {
+            "[xi\u016B] shy/ashamed/shame/bashful/variant of \u9948|\u9990[xi\u016B]/delicacies"
+        }, "disgrace, shame; ashamed; shy"));
+        characters.add(new HanziInfo(2049, "\u77AA", "\u77AA", 17, "77AA", "109.12", 17, "77AA", "109.12", new PinyinSyllable[] {
+            new PinyinSyllable("d\u00E8ng", Tone.FALLING)
+        }, new String[] {
+            "[d\u00E8ng] to open (one's eyes) wide/to stare at/to glare at"
+        }, "stare at"));
+        // One syllable carries two definitions, both with the prefix "[diào]". The prefix alone
+        // cannot tell these two apart, so they are distinguished only by their position in the
+        // array.
+        characters.add(new HanziInfo(2050, "\u540A", "\u540A", 6, "540A", "30.3", 6, "540A", "30.3", new PinyinSyllable[] {
+            new PinyinSyllable("di\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[di\u00E0o] to suspend/to hang up/to hang a person", "[di\u00E0o] a string of 100 cash (arch.)/to lament/to condole with"
+        }, "condole, mourn, pity; hang"));
+        characters.add(new HanziInfo(2051, "\u6F0F", "\u6F0F", 14, "6F0F", "85.11", 14, "6F0F", "85.11", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00F2u", Tone.FALLING)
+        }, new String[] {
+            "[l\u00F2u] to leak/to divulge/to leave out by mistake/waterclock or hourglass (old)"
+        }, "leak, drip; funnel; hour glass"));
+        characters.add(new HanziInfo(2052, "\u6591", "\u6591", 12, "6591", "67.8", 12, "6591", "67.8", new PinyinSyllable[] {
+            new PinyinSyllable("b\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[b\u0101n] spot/colored patch/stripe/spotted/striped/variegated"
+        }, "mottled, striped, freckle"));
+        characters.add(new HanziInfo(2053, "\u6D9B", "\u6FE4", 10, "6D9B", "85.7", 17, "6FE4", "85.14", new PinyinSyllable[] {
+            new PinyinSyllable("t\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[t\u0101o] big wave"
+        }, "large waves"));
+        characters.add(new HanziInfo(2054, "\u846C", "\u846C", 15, "846C", "140.9", 15, "846C", "140.9", new PinyinSyllable[] {
+            new PinyinSyllable("z\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[z\u00E0ng] to bury (the dead)/to inter"
+        }, "bury, inter"));
+        characters.add(new HanziInfo(2055, "\u60A0", "\u60A0", 11, "60A0", "61.7", 11, "60A0", "61.7", new PinyinSyllable[] {
+            new PinyinSyllable("y\u014Du", Tone.HIGH)
+        }, new String[] {
+            "[y\u014Du] long or drawn out/remote in time or space/leisurely/to swing/pensive/worried"
+        }, "long, far, remote, distant; liesurely"));
+        characters.add(new HanziInfo(2056, "\u5351", "\u5351", 8, "5351", "24.6", 8, "5351", "24.6", new PinyinSyllable[] {
+            new PinyinSyllable("b\u0113i", Tone.HIGH)
+        }, new String[] {
+            "[b\u0113i] low/base/vulgar/inferior/humble"
+        }, "humble, low, inferior; despise"));
+        characters.add(new HanziInfo(2057, "\u9E7F", "\u9E7F", 11, "9E7F", "198.0", 11, "9E7F", "198.0", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[l\u00F9] deer"
+        }, "deer; surname; KangXi radical 198"));
+        characters.add(new HanziInfo(2058, "\u4FD8", "\u4FD8", 9, "4FD8", "9.7", 9, "4FD8", "9.7", new PinyinSyllable[] {
+            new PinyinSyllable("f\u00FA", Tone.RISING)
+        }, new String[] {
+            "[f\u00FA] to take prisoner/prisoner of war"
+        }, "prisoner of war; take as prisoner"));
+        characters.add(new HanziInfo(2059, "\u5AC1", "\u5AC1", 13, "5AC1", "38.10", 13, "5AC1", "38.10", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u00E0", Tone.FALLING)
+        }, new String[] {
+            "[ji\u00E0] (of a woman) to marry/to marry off a daughter/to shift (blame etc)"
+        }, "to marry, give a daughter in marriage"));
+        characters.add(new HanziInfo(2060, "\u9521", "\u932B", 13, "9521", "167.8", 16, "932B", "167.8", new PinyinSyllable[] {
+            new PinyinSyllable("x\u012B", Tone.HIGH)
+        }, new String[] {
+            "[x\u012B] tin (chemistry)/to bestow/to confer/to grant/Taiwan pr. [x\u00ED]"
+        }, "tin, stannum; bestow, confer"));
+        characters.add(new HanziInfo(2061, "\u94ED", "\u9298", 11, "94ED", "167.6", 14, "9298", "167.6", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00EDng", Tone.RISING)
+        }, new String[] {
+            "[m\u00EDng] to engrave/inscribed motto"
+        }, "inscribe, engrave"));
+        characters.add(new HanziInfo(2062, "\u7FC5", "\u7FC5", 10, "7FC5", "124.4", 10, "7FC5", "124.4", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[ch\u00EC] wing"
+        }, "wings; fin"));
+        characters.add(new HanziInfo(2063, "\u6EE9", "\u7058", 13, "6EE9", "85.10", 22, "7058", "85.19", new PinyinSyllable[] {
+            new PinyinSyllable("t\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[t\u0101n] beach/shoal/CL:\u7247[pi\u00E0n]"
+        }, "bank, a sandbar, shoal; rapids"));
+        characters.add(new HanziInfo(2064, "\u50AC", "\u50AC", 13, "50AC", "9.11", 13, "50AC", "9.11", new PinyinSyllable[] {
+            new PinyinSyllable("cu\u012B", Tone.HIGH)
+        }, new String[] {
+            "[cu\u012B] to urge/to press/to prompt/to rush sb/to hasten sth/to expedite"
+        }, "press, urge"));
+        characters.add(new HanziInfo(2065, "\u86EE", "\u883B", 12, "86EE", "142.6", 25, "883B", "142.19", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[m\u00E1n] barbarian/bullying/very/quite/rough/reckless"
+        }, "barbarians; barbarous, savage"));
+        characters.add(new HanziInfo(2066, "\u7487", "\u7487", 15, "7487", "96.11", 15, "7487", "96.11", new PinyinSyllable[] {
+            new PinyinSyllable("xu\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[xu\u00E1n] (jade)"
+        }, "beautiful jade; star"));
+        characters.add(new HanziInfo(2067, "\u76D2", "\u76D2", 11, "76D2", "108.6", 11, "76D2", "108.6", new PinyinSyllable[] {
+            new PinyinSyllable("h\u00E9", Tone.RISING)
+        }, new String[] {
+            "[h\u00E9] small box/case"
+        }, "small box or case; casket"));
+        characters.add(new HanziInfo(2068, "\u77E3", "\u77E3", 7, "77E3", "111.2", 7, "77E3", "111.2", new PinyinSyllable[] {
+            new PinyinSyllable("y\u01D0", Tone.RISING_FALLING)
+        }, new String[] {
+            "[y\u01D0] classical final particle, similar to modern \u4E86[le]"
+        }, "particle of completed action"));
+        characters.add(new HanziInfo(2069, "\u6F58", "\u6F58", 15, "6F58", "85.12", 15, "6F58", "85.12", new PinyinSyllable[] {
+            new PinyinSyllable("p\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[p\u0101n] surname Pan/Pan, faun in Greek mythology, son of Hermes"
+        }, "surname; water in which rice has been rinsed; a river that flows into the Han"));
+        characters.add(new HanziInfo(2070, "\u6B67", "\u6B67", 8, "6B67", "77.4", 8, "6B67", "77.4", new PinyinSyllable[] {
+            new PinyinSyllable("q\u00ED", Tone.RISING)
+        }, new String[] {
+            "[q\u00ED] divergent/side road"
+        }, "fork of road; branching off"));
+        characters.add(new HanziInfo(2071, "\u8D50", "\u8CDC", 12, "8D50", "154.8", 15, "8CDC", "154.8", new PinyinSyllable[] {
+            new PinyinSyllable("c\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[c\u00EC] to confer/to bestow/to grant"
+        }, "give, bestow favors; appoint"));
+        characters.add(new HanziInfo(2072, "\u9C8D", "\u9B91", 13, "9C8D", "195.5", 16, "9B91", "195.5", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[b\u00E0o] surname Bao", "[b\u00E0o] abalone"
+        }, "abalone; dried fish; surname"));
+        characters.add(new HanziInfo(2073, "\u62C6", "\u62C6", 8, "62C6", "64.5", 8, "62C6", "64.5", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u0101i", Tone.HIGH)
+        }, new String[] {
+            "[ch\u0101i] to tear open/to tear down/to tear apart/to open"
+        }, "to break up, split apart, rip open; to destroy"));
+        characters.add(new HanziInfo(2074, "\u9505", "\u934B", 12, "9505", "167.7", 17, "934B", "167.9", new PinyinSyllable[] {
+            new PinyinSyllable("gu\u014D", Tone.HIGH)
+        }, new String[] {
+            "[gu\u014D] pot/pan/boiler/CL:\u53E3[k\u01D2u],\u96BB|\u53EA[zh\u012B]"
+        }, "cooking-pot, saucepan"));
+        characters.add(new HanziInfo(2075, "\u4F50", "\u4F50", 7, "4F50", "9.5", 7, "4F50", "9.5", new PinyinSyllable[] {
+            new PinyinSyllable("zu\u01D2", Tone.RISING_FALLING)
+        }, new String[] {
+            "[zu\u01D2] to assist/assistant/aide/to accompany"
+        }, "assist, aid, second; subordinate"));
+        characters.add(new HanziInfo(2076, "\u5ECA", "\u5ECA", 12, "5ECA", "53.9", 12, "5ECA", "53.9", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00E1ng", Tone.RISING)
+        }, new String[] {
+            "[l\u00E1ng] corridor/veranda/porch"
+        }, "corridor, porch, veranda"));
+        characters.add(new HanziInfo(2077, "\u76F2", "\u76F2", 8, "76F2", "109.3", 8, "76F2", "109.3", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00E1ng", Tone.RISING)
+        }, new String[] {
+            "[m\u00E1ng] blind"
+        }, "blind; unperceptive, shortsighted"));
+        characters.add(new HanziInfo(2078, "\u704C", "\u704C", 21, "704C", "85.18", 21, "704C", "85.18", new PinyinSyllable[] {
+            new PinyinSyllable("gu\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[gu\u00E0n] to irrigate/to pour/to install (software)/to record (music)"
+        }, "pour; water; irrigate, flood"));
+        characters.add(new HanziInfo(2079, "\u52C9", "\u52C9", 9, "52C9", "19.7", 9, "52C9", "19.7", new PinyinSyllable[] {
+            new PinyinSyllable("mi\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[mi\u01CEn] exhort/to make an effort"
+        }, "endeavor, make effort; urge"));
+        characters.add(new HanziInfo(2080, "\u5BB0", "\u5BB0", 10, "5BB0", "40.7", 10, "5BB0", "40.7", new PinyinSyllable[] {
+            new PinyinSyllable("z\u01CEi", Tone.RISING_FALLING)
+        }, new String[] {
+            "[z\u01CEi] to slaughter livestock/to govern or rule/to cheat customers/Imperial official in dynastic China"
+        }, "to slaughter; to rule"));
+        characters.add(new HanziInfo(2081, "\u626F", "\u626F", 7, "626F", "64.4", 7, "626F", "64.4", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u011B", Tone.RISING_FALLING)
+        }, new String[] {
+            "[ch\u011B] to pull/to tear/(of cloth, thread etc) to buy/to chat/to gossip"
+        }, "rip up, tear down; raise; haul"));
+        characters.add(new HanziInfo(2082, "\u5565", "\u5565", 11, "5565", "30.8", 11, "5565", "30.8", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u00E1", Tone.RISING)
+        }, new String[] {
+            "[sh\u00E1] dialectal equivalent of \u4EC0\u9EBC|\u4EC0\u4E48[sh\u00E9n me]"
+        }, "what?"));
+        characters.add(new HanziInfo(2083, "\u80C0", "\u8139", 8, "80C0", "130.4", 12, "8139", "130.8", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00E0ng] dropsical/swollen/to swell/to be bloated"
+        }, "swell, inflate, expand"));
+        characters.add(new HanziInfo(2084, "\u8FBD", "\u907C", 6, "8FBD", "162.2", 16, "907C", "162.12", new PinyinSyllable[] {
+            new PinyinSyllable("li\u00E1o", Tone.RISING)
+        }, new String[] {
+            "[li\u00E1o] abbr. for Liaoning \u907C\u5BE7|\u8FBD\u5B81 province in northeast China/Liao or Khitan dynasty (907-1125)"
+        }, "distant, far"));
+        characters.add(new HanziInfo(2085, "\u88E4", "\u8932", 13, "88E4", "145.7", 16, "8932", "145.10", new PinyinSyllable[] {
+            new PinyinSyllable("k\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[k\u00F9] underpants/trousers/pants"
+        }, "trousers, pants"));
+        characters.add(new HanziInfo(2086, "\u79A7", "\u79A7", 17, "79A7", "113.12", 17, "79A7", "113.12", new PinyinSyllable[] {
+            new PinyinSyllable("x\u01D0", Tone.RISING_FALLING)
+        }, new String[] {
+            "[x\u01D0] joy"
+        }, "happiness; congratulations"));
+        // There are three syllables, each with its own mark: mā HIGH, mǒ RISING_FALLING, mò
+        // FALLING. The definitions follow the same order.
+        characters.add(new HanziInfo(2087, "\u62B9", "\u62B9", 8, "62B9", "64.5", 8, "62B9", "64.5", new PinyinSyllable[] {
+            new PinyinSyllable("m\u0101", Tone.HIGH), new PinyinSyllable("m\u01D2", Tone.RISING_FALLING), new PinyinSyllable("m\u00F2", Tone.FALLING)
+        }, new String[] {
+            "[m\u0101] to wipe", "[m\u01D2] to smear/to wipe/to erase/classifier for wisps of cloud, light-beams etc", "[m\u00F2] to plaster/to go around/to skirt"
+        }, "smear, apply, wipe off, erase"));
+        characters.add(new HanziInfo(2088, "\u7B52", "\u7B52", 12, "7B52", "118.6", 12, "7B52", "118.6", new PinyinSyllable[] {
+            new PinyinSyllable("t\u01D2ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[t\u01D2ng] tube/cylinder"
+        }, "thick piece of bamboo; pipe"));
+        characters.add(new HanziInfo(2089, "\u68CB", "\u68CB", 12, "68CB", "75.8", 12, "68CB", "75.8", new PinyinSyllable[] {
+            new PinyinSyllable("q\u00ED", Tone.RISING)
+        }, new String[] {
+            "[q\u00ED] chess/CL:\u76E4|\u76D8[p\u00E1n]"
+        }, "chess; any game similar to chess"));
+        characters.add(new HanziInfo(2090, "\u5509", "\u5509", 10, "5509", "30.7", 10, "5509", "30.7", new PinyinSyllable[] {
+            new PinyinSyllable("\u0101i", Tone.HIGH), new PinyinSyllable("\u00E0i", Tone.FALLING)
+        }, new String[] {
+            "[\u0101i] interjection or grunt of agreement or recognition (e.g. yes, it's me!)/to sigh", "[\u00E0i] alas/oh dear"
+        }, "alas, exclamation of surprise or pain"));
+        characters.add(new HanziInfo(2091, "\u5589", "\u5589", 12, "5589", "30.9", 12, "5589", "30.9", new PinyinSyllable[] {
+            new PinyinSyllable("h\u00F3u", Tone.RISING)
+        }, new String[] {
+            "[h\u00F3u] throat/larynx", "[h\u00F3u] appears as phonetic ho, especially in words taken from Sanskrit"
+        }, "throat, gullet, larynx; guttural"));
+        // A definition can hold more bracketed readings after its prefix ("also pron. [Pú]",
+        // "Taiwan pr. [pú]"). Only the leading bracket equals a syllable's text; "[Pú]" is
+        // capitalized and matches none of them.
+        characters.add(new HanziInfo(2092, "\u6734", "\u6734", 6, "6734", "75.2", 6, "6734", "75.2", new PinyinSyllable[] {
+            new PinyinSyllable("pi\u00E1o", Tone.RISING), new PinyinSyllable("p\u00F2", Tone.FALLING), new PinyinSyllable("p\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[pi\u00E1o] surname Piao/Korean surname \uBC15 (Park, Pak, or Bak)/also pron. [P\u00FA]", "[p\u00F2] Celtis sinensis var. japonica", "[p\u01D4] plain and simple/Taiwan pr. [p\u00FA]"
+        }, "simple, unadorned; sincere; surname; a tree"));
+        characters.add(new HanziInfo(2093, "\u5490", "\u5490", 8, "5490", "30.5", 8, "5490", "30.5", new PinyinSyllable[] {
+            new PinyinSyllable("f\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[f\u00F9] to order"
+        }, "instruct, order"));
+        characters.add(new HanziInfo(2094, "\u5B55", "\u5B55", 5, "5B55", "39.2", 5, "5B55", "39.2", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00F9n", Tone.FALLING)
+        }, new String[] {
+            "[y\u00F9n] pregnant"
+        }, "be pregnant, pregnancy"));
+        characters.add(new HanziInfo(2095, "\u94FE", "\u93C8", 12, "94FE", "167.7", 19, "93C8", "167.11", new PinyinSyllable[] {
+            new PinyinSyllable("li\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[li\u00E0n] chain/lead or tin ore"
+        }, "chain, wire, cable; chain, shack"));
+        characters.add(new HanziInfo(2096, "\u8A93", "\u8A93", 14, "8A93", "149.7", 14, "8A93", "149.7", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[sh\u00EC] oath/vow/to swear/to pledge"
+        }, "swear, pledge; oath"));
+        characters.add(new HanziInfo(2097, "\u5984", "\u5984", 6, "5984", "38.3", 6, "5984", "38.3", new PinyinSyllable[] {
+            new PinyinSyllable("w\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[w\u00E0ng] absurd/fantastic/presumptuous/rash"
+        }, "absurd, foolish, reckless; false"));
+        characters.add(new HanziInfo(2098, "\u62D8", "\u62D8", 8, "62D8", "64.5", 8, "62D8", "64.5", new PinyinSyllable[] {
+            new PinyinSyllable("j\u016B", Tone.HIGH)
+        }, new String[] {
+            "[j\u016B] to capture/to restrain/to constrain/to adhere rigidly to/inflexible"
+        }, "restrain, seize, detain"));
+        characters.add(new HanziInfo(2099, "\u9A70", "\u99B3", 6, "9A70", "187.3", 13, "99B3", "187.3", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00ED", Tone.RISING)
+        }, new String[] {
+            "[ch\u00ED] run fast/speed/spread/gallop"
+        }, "go quickly or swiftly; hurry"));
+        characters.add(new HanziInfo(2100, "\u680F", "\u6B04", 9, "680F", "75.5", 21, "6B04", "75.17", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[l\u00E1n] fence/railing/hurdle/column or box (of text or other data)"
+        }, "railing, balustrade; animal pan"));
+        characters.add(new HanziInfo(2101, "\u901D", "\u901D", 11, "901D", "162.7", 11, "901D", "162.7", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[sh\u00EC] (of time) to pass/to die"
+        }, "pass away; die"));
+        characters.add(new HanziInfo(2102, "\u7A83", "\u7ACA", 9, "7A83", "116.4", 22, "7ACA", "116.17", new PinyinSyllable[] {
+            new PinyinSyllable("qi\u00E8", Tone.FALLING)
+        }, new String[] {
+            "[qi\u00E8] to steal/secretly/(humble) I"
+        }, "secretly, stealthily; steal; thief"));
+        characters.add(new HanziInfo(2103, "\u8273", "\u8277", 10, "8273", "139.4", 24, "8277", "139.18", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[y\u00E0n] colorful/splendid/gaudy/amorous/romantic/to envy"
+        }, "beautiful, sexy, voluptuous"));
+        characters.add(new HanziInfo(2104, "\u81ED", "\u81ED", 10, "81ED", "132.4", 10, "81ED", "132.4", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00F2u", Tone.FALLING), new PinyinSyllable("xi\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[ch\u00F2u] stench/stink/smelly/to smell (bad)", "[xi\u00F9] sense of smell/smell bad"
+        }, "smell, stink, emit foul odor"));
+        // The syllables are not sorted by tone: qiàn (FALLING) comes before xiān (HIGH), and the
+        // definitions follow that listed order.
+        characters.add(new HanziInfo(2105, "\u7EA4", "\u7E96", 6, "7EA4", "120.3", 23, "7E96", "120.17", new PinyinSyllable[] {
+            new PinyinSyllable("qi\u00E0n", Tone.FALLING), new PinyinSyllable("xi\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[qi\u00E0n] boatman's tow-rope", "[xi\u0101n] fine/delicate/minute"
+        }, "fine, delicate; minute; graceful"));
+        characters.add(new HanziInfo(2106, "\u7391", "\u74A3", 6, "7391", "96.2", 16, "74A3", "96.12", new PinyinSyllable[] {
+            new PinyinSyllable("j\u012B", Tone.HIGH)
+        }, new String[] {
+            "[j\u012B] irregular pearl"
+        }, "pearl that is not quite round"));
+        characters.add(new HanziInfo(2107, "\u76C8", "\u76C8", 9, "76C8", "108.4", 9, "76C8", "108.4", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00EDng", Tone.RISING)
+        }, new String[] {
+            "[y\u00EDng] full/filled/surplus"
+        }, "fill; full, overflowing; surplus"));
+        characters.add(new HanziInfo(2108, "\u8D81", "\u8D81", 12, "8D81", "156.5", 12, "8D81", "156.5", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00E8n", Tone.FALLING)
+        }, new String[] {
+            "[ch\u00E8n] to avail oneself of/to take advantage of"
+        }, "take advantage of, avail oneself"));
+        characters.add(new HanziInfo(2109, "\u68F5", "\u68F5", 12, "68F5", "75.8", 12, "68F5", "75.8", new PinyinSyllable[] {
+            new PinyinSyllable("k\u0113", Tone.HIGH)
+        }, new String[] {
+            "[k\u0113] classifier for trees, cabbages, plants etc"
+        }, "numerary adjunct for trees"));
+        characters.add(new HanziInfo(2110, "\u6101", "\u6101", 13, "6101", "61.9", 13, "6101", "61.9", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00F3u", Tone.RISING)
+        }, new String[] {
+            "[ch\u00F3u] to worry about"
+        }, "anxiety; to worry about, be anxious"));
+        characters.add(new HanziInfo(2111, "\u5320", "\u5320", 6, "5320", "22.4", 6, "5320", "22.4", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[ji\u00E0ng] craftsman"
+        }, "craftsman, artisan; workman"));
+        characters.add(new HanziInfo(2112, "\u7FC1", "\u7FC1", 10, "7FC1", "124.4", 10, "7FC1", "124.4", new PinyinSyllable[] {
+            new PinyinSyllable("w\u0113ng", Tone.HIGH)
+        }, new String[] {
+            "[w\u0113ng] surname Weng", "[w\u0113ng] elderly man/father/father-in-law/neck feathers of a bird (old)"
+        }, "old man; father, father-in-law"));
+        characters.add(new HanziInfo(2113, "\u77AC", "\u77AC", 17, "77AC", "109.12", 17, "77AC", "109.12", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u00F9n", Tone.FALLING)
+        }, new String[] {
+            "[sh\u00F9n] to wink"
+        }, "wink, blink; in a wink, a flash"));
+        characters.add(new HanziInfo(2114, "\u5A74", "\u5B30", 11, "5A74", "38.8", 17, "5B30", "38.14", new PinyinSyllable[] {
+            new PinyinSyllable("y\u012Bng", Tone.HIGH)
+        }, new String[] {
+            "[y\u012Bng] infant/baby"
+        }, "baby, infant; bother"));
+        characters.add(new HanziInfo(2115, "\u5018", "\u5018", 10, "5018", "9.8", 10, "5018", "9.8", new PinyinSyllable[] {
+            new PinyinSyllable("t\u01CEng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[t\u01CEng] if/supposing/in case"
+        }, "if, supposing, in event of"));
+        characters.add(new HanziInfo(2116, "\u5B5D", "\u5B5D", 7, "5B5D", "39.4", 7, "5B5D", "39.4", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[xi\u00E0o] filial piety or obedience/mourning apparel"
+        }, "filial piety, obedience; mourning"));
+        characters.add(new HanziInfo(2117, "\u9888", "\u9838", 11, "9888", "181.5", 16, "9838", "181.7", new PinyinSyllable[] {
+            new PinyinSyllable("j\u01D0ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[j\u01D0ng] neck"
+        }, "neck, throat"));
+        characters.add(new HanziInfo(2118, "\u6D59", "\u6D59", 10, "6D59", "85.7", 10, "6D59", "85.7", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00E8", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00E8] abbr. for Zhejiang \u6D59\u6C5F province in east China"
+        }, "Zhejiang province; river"));
+        characters.add(new HanziInfo(2119, "\u8C05", "\u8AD2", 10, "8C05", "149.8", 15, "8AD2", "149.8", new PinyinSyllable[] {
+            new PinyinSyllable("li\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[li\u00E0ng] to forgive/to understand"
+        }, "excuse, forgive; guess, presume"));
+        characters.add(new HanziInfo(2120, "\u853D", "\u853D", 18, "853D", "140.12", 18, "853D", "140.12", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[b\u00EC] to cover/to shield/to screen/to conceal"
+        }, "cover, hide, conceal; shelter"));
+        characters.add(new HanziInfo(2121, "\u8D60", "\u8D08", 16, "8D60", "154.12", 19, "8D08", "154.12", new PinyinSyllable[] {
+            new PinyinSyllable("z\u00E8ng", Tone.FALLING)
+        }, new String[] {
+            "[z\u00E8ng] to give as a present/to repel/to bestow an honorary title after death (old)"
+        }, "give present; bestow, confer"));
+        // The two groups differ in all three values: 8 against 14, "7545" against "66A2", and
+        // "102.3" against "72.10".
+        characters.add(new HanziInfo(2122, "\u7545", "\u66A2", 8, "7545", "102.3", 14, "66A2", "72.10", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[ch\u00E0ng] free/unimpeded/smooth/at ease/free from worry/fluent"
+        }, "smoothly, freely, unrestrained"));
+        characters.add(new HanziInfo(2123, "\u5C09", "\u5C09", 11, "5C09", "41.8", 11, "5C09", "41.8", new PinyinSyllable[] {
+            new PinyinSyllable("w\u00E8i", Tone.FALLING)
+        }, new String[] {
+            "[w\u00E8i] surname Wei", "[w\u00E8i] military officer"
+        }, "officer, military rank"));
+        characters.add(new HanziInfo(2124, "\u59AE", "\u59AE", 8, "59AE", "38.5", 8, "59AE", "38.5", new PinyinSyllable[] {
+            new PinyinSyllable("n\u012B", Tone.HIGH)
+        }, new String[] {
+            "[n\u012B] girl/phonetic \"ni\" (in girl's name)"
+        }, "maid, servant girl; cute girl"));
+        // Each of the two definitions opens with its own reading, both HIGH. The "see X[reading]"
+        // parts inside are cross-references held as plain text.
+        characters.add(new HanziInfo(2125, "\u838E", "\u838E", 13, "838E", "140.7", 13, "838E", "140.7", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u0101", Tone.HIGH), new PinyinSyllable("su\u014D", Tone.HIGH)
+        }, new String[] {
+            "[sh\u0101] katydid (family Tettigoniidae)/phonetic \"sha\" used in transliteration", "[su\u014D] see \u838E\u8349[su\u014D c\u01CEo]/see \u6469\u838E[m\u00F3 su\u014D]"
+        }, "kind of sedge grass, used anciently for raincoats"));
+        characters.add(new HanziInfo(2126, "\u51BB", "\u51CD", 7, "51BB", "15.5", 10, "51CD", "15.8", new PinyinSyllable[] {
+            new PinyinSyllable("d\u00F2ng", Tone.FALLING)
+        }, new String[] {
+            "[d\u00F2ng] to freeze/to feel very cold/aspic or jelly"
+        }, "freeze; cold, congeal; jelly"));
+        characters.add(new HanziInfo(2127, "\u8DEA", "\u8DEA", 13, "8DEA", "157.6", 13, "8DEA", "157.6", new PinyinSyllable[] {
+            new PinyinSyllable("gu\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[gu\u00EC] to kneel"
+        }, "kneel"));
+        characters.add(new HanziInfo(2128, "\u9E2D", "\u9D28", 10, "9E2D", "196.5", 16, "9D28", "196.5", new PinyinSyllable[] {
+            new PinyinSyllable("y\u0101", Tone.HIGH)
+        }, new String[] {
+            "[y\u0101] duck/CL:\u96BB|\u53EA[zh\u012B]/male prostitute (slang)"
+        }, "duck; Anas species (various)"));
+        characters.add(new HanziInfo(2129, "\u95EF", "\u95D6", 6, "95EF", "169.3", 18, "95D6", "169.10", new PinyinSyllable[] {
+            new PinyinSyllable("chu\u01CEng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[chu\u01CEng] to rush/to charge/to dash/to break through/to temper oneself (through battling hardships)"
+        }, "rush in, burst in, charge in"));
+        characters.add(new HanziInfo(2130, "\u8461", "\u8461", 15, "8461", "140.9", 15, "8461", "140.9", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00FA", Tone.RISING)
+        }, new String[] {
+            "[p\u00FA] Portugal/Portuguese/abbr. for \u8461\u8404\u7259[P\u00FA t\u00E1o y\u00E1]", "[p\u00FA] grapes"
+        }, "grapes"));
+        characters.add(new HanziInfo(2131, "\u5733", "\u5733", 6, "5733", "32.3", 6, "5733", "32.3", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00E8n", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00E8n] furrow in field, small drainage"
+        }, "furrow in field, small drainage ditch"));
+        characters.add(new HanziInfo(2132, "\u906E", "\u906E", 15, "906E", "162.11", 15, "906E", "162.11", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u0113", Tone.HIGH)
+        }, new String[] {
+            "[zh\u0113] to cover up (a shortcoming)/to screen off/to hide/to conceal"
+        }, "cover, shield, protect"));
+        characters.add(new HanziInfo(2133, "\u53A8", "\u5EDA", 12, "53A8", "27.10", 15, "5EDA", "53.12", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00FA", Tone.RISING)
+        }, new String[] {
+            "[ch\u00FA] kitchen"
+        }, "kitchen; closet; cupboard"));
+        characters.add(new HanziInfo(2134, "\u98A0", "\u985B", 16, "98A0", "181.10", 19, "985B", "181.10", new PinyinSyllable[] {
+            new PinyinSyllable("di\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[di\u0101n] top (of the head)/apex/to fall forwards/inverted/to jolt"
+        }, "top, peak, summit; upset"));
+        characters.add(new HanziInfo(2135, "\u8C0A", "\u8ABC", 10, "8C0A", "149.8", 15, "8ABC", "149.8", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[y\u00EC] friendship/also pr. [y\u00ED]"
+        }, "friendship; appropriate, suitable"));
+        // The syllables are listed yù then xū, but the first definition is "[xū]", followed by two
+        // "[yù]" definitions. Definition order does not follow syllable order, so a definition
+        // must be paired with its syllable by prefix, not by index.
+        characters.add(new HanziInfo(2136, "\u5401", "\u5401", 6, "5401", "30.3", 6, "5401", "30.3", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00F9", Tone.FALLING), new PinyinSyllable("x\u016B", Tone.HIGH)
+        }, new String[] {
+            "[x\u016B] sh/hush", "[y\u00F9] implore", "[y\u00F9] to implore"
+        }, "interjection 'Alas!'; to sigh"));
+        characters.add(new HanziInfo(2137, "\u6846", "\u6846", 10, "6846", "75.6", 10, "6846", "75.6", new PinyinSyllable[] {
+            new PinyinSyllable("ku\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[ku\u00E0ng] frame (e.g. door frame)/casing/fig. framework/template/to circle (i.e. draw a circle around sth)/to frame/to restrict/Taiwan pr. [ku\u0101ng]"
+        }, "frame; framework; door frame"));
+        characters.add(new HanziInfo(2138, "\u4ED1", "\u4F96", 4, "4ED1", "9.2", 8, "4F96", "9.6", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00FAn", Tone.RISING)
+        }, new String[] {
+            "[l\u00FAn] to arrange", "[l\u00FAn] Kunlun (Karakorum) mountain range in Xinjiang"
+        }, "logical reasons, logical order"));
+        // Like the entry above, the order differs: bì is the second syllable but opens the first
+        // definition, and "[pì]" opens the next two.
+        characters.add(new HanziInfo(2139, "\u8F9F", "\u8F9F", 13, "8F9F", "160.6", 13, "8F9F", "160.6", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00EC", Tone.FALLING), new PinyinSyllable("b\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[b\u00EC] king/monarch/to enlist/to repel/to avoid", "[p\u00EC] law/variant of \u95E2|\u8F9F[p\u00EC]", "[p\u00EC] to dispel/to refute/to repudiate/to open up (for development)"
+        }, "law, rule; open up, develop"));
+        characters.add(new HanziInfo(2140, "\u4EA8", "\u4EA8", 7, "4EA8", "8.5", 7, "4EA8", "8.5", new PinyinSyllable[] {
+            new PinyinSyllable("h\u0113ng", Tone.HIGH)
+        }, new String[] {
+            "[h\u0113ng] prosperous/henry (unit of inductance)"
+        }, "smoothly, progressing, no trouble"));
+        characters.add(new HanziInfo(2141, "\u7624", "\u7624", 15, "7624", "104.10", 15, "7624", "104.10", new PinyinSyllable[] {
+            new PinyinSyllable("li\u00FA", Tone.RISING)
+        }, new String[] {
+            "[li\u00FA] tumor"
+        }, "tumor, lump, goiter"));
+        characters.add(new HanziInfo(2142, "\u5AC2", "\u5AC2", 13, "5AC2", "38.10", 13, "5AC2", "38.10", new PinyinSyllable[] {
+            new PinyinSyllable("s\u01CEo", Tone.RISING_FALLING)
+        }, new String[] {
+            "[s\u01CEo] older brother's wife/sister-in-law"
+        }, "sister-in-law, elder brother's wife"));
+        characters.add(new HanziInfo(2143, "\u9640", "\u9640", 8, "9640", "170.5", 8, "9640", "170.5", new PinyinSyllable[] {
+            new PinyinSyllable("tu\u00F3", Tone.RISING)
+        }, new String[] {
+            "[tu\u00F3] (phonetic)/declivity/steep bank"
+        }, "steep bank, rough terrain"));
+        characters.add(new HanziInfo(2144, "\u8C2D", "\u8B5A", 14, "8C2D", "149.12", 19, "8B5A", "149.12", new PinyinSyllable[] {
+            new PinyinSyllable("t\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[t\u00E1n] surname Tan", "[t\u00E1n] variant of \u8AC7|\u8C08[t\u00E1n]"
+        }, "surname"));
+        // The strings differ and the dotted pairs share nothing: "167.4" against "76.8". The ints
+        // are 9 and 12.
+        characters.add(new HanziInfo(2145, "\u94A6", "\u6B3D", 9, "94A6", "167.4", 12, "6B3D", "76.8", new PinyinSyllable[] {
+            new PinyinSyllable("q\u012Bn", Tone.HIGH)
+        }, new String[] {
+            "[q\u012Bn] surname Qin", "[q\u012Bn] to respect/to admire/to venerate/by the emperor himself"
+        }, "respect, admire; respectful"));
+        characters.add(new HanziInfo(2146, "\u5EB8", "\u5EB8", 11, "5EB8", "53.8", 11, "5EB8", "53.8", new PinyinSyllable[] {
+            new PinyinSyllable("y\u014Dng", Tone.HIGH)
+        }, new String[] {
+            "[y\u014Dng] ordinary/to use"
+        }, "usual, common, ordinary, mediocre"));
+        characters.add(new HanziInfo(2147, "\u886B", "\u886B", 9, "886B", "145.3", 9, "886B", "145.3", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[sh\u0101n] garment/jacket with open slits in place of sleeves"
+        }, "shirt; robe; gown; jacket"));
+        characters.add(new HanziInfo(2148, "\u6B49", "\u6B49", 14, "6B49", "76.10", 14, "6B49", "76.10", new PinyinSyllable[] {
+            new PinyinSyllable("qi\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[qi\u00E0n] to apologize/to regret/deficient"
+        }, "deficient, lacking, insufficient"));
+        characters.add(new HanziInfo(2149, "\u543C", "\u543C", 7, "543C", "30.4", 7, "543C", "30.4", new PinyinSyllable[] {
+            new PinyinSyllable("h\u01D2u", Tone.RISING_FALLING)
+        }, new String[] {
+            "[h\u01D2u] roar or howl of an animal/bellow of rage"
+        }, "roar, shout; bark, howl"));
+        characters.add(new HanziInfo(2150, "\u5BB4", "\u5BB4", 10, "5BB4", "40.7", 10, "5BB4", "40.7", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[y\u00E0n] feast/repose"
+        }, "to entertain, feast; a feast, banquet"));
+        characters.add(new HanziInfo(2151, "\u829D", "\u829D", 10, "829D", "140.4", 10, "829D", "140.4", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u012B", Tone.HIGH)
+        }, new String[] {
+            "[zh\u012B] Zoysia pungens"
+        }, "sesame; a purplish or brown mushroom thought to have miraculous powers; 'a divine and relicitous plant' (Karlgren)"));
+        characters.add(new HanziInfo(2152, "\u752B", "\u752B", 7, "752B", "101.2", 7, "752B", "101.2", new PinyinSyllable[] {
+            new PinyinSyllable("f\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[f\u01D4] (classical) barely just/just now"
+        }, "begin; man, father; great; a distance of ten li"));
+        characters.add(new HanziInfo(2153, "\u5A07", "\u5B0C", 9, "5A07", "38.6", 15, "5B0C", "38.12", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[ji\u0101o] lovable/pampered/tender/delicate/frail"
+        }, "seductive and loveable; tender"));
+        characters.add(new HanziInfo(2154, "\u644A", "\u6524", 13, "644A", "64.10", 22, "6524", "64.19", new PinyinSyllable[] {
+            new PinyinSyllable("t\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[t\u0101n] to spread out/vendor's stand"
+        }, "spread out, open; apportion"));
+        characters.add(new HanziInfo(2155, "\u5631", "\u56D1", 15, "5631", "30.12", 24, "56D1", "30.21", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[zh\u01D4] to enjoin/to implore/to urge"
+        }, "order, tell, instruct, leave word"));
+        characters.add(new HanziInfo(2156, "\u6D66", "\u6D66", 10, "6D66", "85.7", 10, "6D66", "85.7", new PinyinSyllable[] {
+            new PinyinSyllable("p\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[p\u01D4] surname Pu", "[p\u01D4] river bank/shore/river drainage ditch (old)"
+        }, "bank of river, shore; surname"));
+        characters.add(new HanziInfo(2157, "\u8877", "\u8877", 10, "8877", "145.4", 10, "8877", "145.4", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u014Dng", Tone.HIGH)
+        }, new String[] {
+            "[zh\u014Dng] inner feelings"
+        }, "heart, from bottom of one's heart"));
+        characters.add(new HanziInfo(2158, "\u9655", "\u965D", 9, "9655", "170.6", 10, "965D", "170.7", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[sh\u01CEn] abbr. for Shaanxi \u965D\u897F|\u9655\u897F province"
+        }, "mountain pass; Shanxi province"));
+        characters.add(new HanziInfo(2159, "\u77E9", "\u77E9", 10, "77E9", "111.5", 10, "77E9", "111.5", new PinyinSyllable[] {
+            new PinyinSyllable("j\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[j\u01D4] carpenter's square/rule/regulation/pattern/to carve"
+        }, "carpenter's square, ruler, rule"));
+        characters.add(new HanziInfo(2160, "\u85AA", "\u85AA", 19, "85AA", "140.13", 19, "85AA", "140.13", new PinyinSyllable[] {
+            new PinyinSyllable("x\u012Bn", Tone.HIGH)
+        }, new String[] {
+            "[x\u012Bn] fuel/salary"
+        }, "fuel, firewood; salary"));
+        characters.add(new HanziInfo(2161, "\u8BB6", "\u8A1D", 6, "8BB6", "149.4", 11, "8A1D", "149.4", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00E0", Tone.FALLING)
+        }, new String[] {
+            "[y\u00E0] astounded"
+        }, "express surprise, be surprised"));
+        characters.add(new HanziInfo(2162, "\u8038", "\u8073", 10, "8038", "128.4", 17, "8073", "128.11", new PinyinSyllable[] {
+            new PinyinSyllable("s\u01D2ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[s\u01D2ng] to excite/to raise up/to shrug/high/lofty/towering"
+        }, "urge on; rise up; stir, excite"));
+        characters.add(new HanziInfo(2163, "\u6DCB", "\u6DCB", 11, "6DCB", "85.8", 11, "6DCB", "85.8", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00EDn", Tone.RISING), new PinyinSyllable("l\u00ECn", Tone.FALLING)
+        }, new String[] {
+            "[l\u00EDn] to drain/to drench/to drip/diseases of the bladder", "[l\u00ECn] to filter/to strain"
+        }, "drip, soak, drench; perfectly"));
+        characters.add(new HanziInfo(2164, "\u88F8", "\u88F8", 14, "88F8", "145.8", 14, "88F8", "145.8", new PinyinSyllable[] {
+            new PinyinSyllable("lu\u01D2", Tone.RISING_FALLING)
+        }, new String[] {
+            "[lu\u01D2] naked"
+        }, "bare, nude; undress, strip"));
+        characters.add(new HanziInfo(2165, "\u78A7", "\u78A7", 14, "78A7", "112.9", 14, "78A7", "112.9", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[b\u00EC] green jade/bluish green/blue/jade"
+        }, "jade; green, blue"));
+        characters.add(new HanziInfo(2166, "\u6467", "\u6467", 14, "6467", "64.11", 14, "6467", "64.11", new PinyinSyllable[] {
+            new PinyinSyllable("cu\u012B", Tone.HIGH)
+        }, new String[] {
+            "[cu\u012B] to break/to destroy/to devastate/to ravage/to repress"
+        }, "destroy, break, injure"));
+        // The strings differ ("803B" against "6065") yet the ints are equal at 10. An equal int
+        // does not imply equal strings, and the dotted pairs differ completely ("128.4" against
+        // "61.6").
+        characters.add(new HanziInfo(2167, "\u803B", "\u6065", 10, "803B", "128.4", 10, "6065", "61.6", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u01D0", Tone.RISING_FALLING)
+        }, new String[] {
+            "[ch\u01D0] shame/disgrace"
+        }, "shame, humiliation; ashamed"));
+        characters.add(new HanziInfo(2168, "\u80F6", "\u81A0", 10, "80F6", "130.6", 15, "81A0", "130.11", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[ji\u0101o] to glue/glue/gum/rubber"
+        }, "glue, gum, resin, rubber; sound; shin bone"));
+        characters.add(new HanziInfo(2169, "\u5C60", "\u5C60", 12, "5C60", "44.9", 12, "5C60", "44.9", new PinyinSyllable[] {
+            new PinyinSyllable("t\u00FA", Tone.RISING)
+        }, new String[] {
+            "[t\u00FA] surname Tu", "[t\u00FA] slaughter/slaughter man"
+        }, "butcher, slaughter, massacre"));
+        characters.add(new HanziInfo(2170, "\u7FE0", "\u7FE0", 14, "7FE0", "124.8", 14, "7FE0", "124.8", new PinyinSyllable[] {
+            new PinyinSyllable("cu\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[cu\u00EC] bluish-green/green jade"
+        }, "color green; kingfisher"));
+        characters.add(new HanziInfo(2171, "\u9E45", "\u9D5D", 12, "9E45", "196.7", 18, "9D5D", "196.7", new PinyinSyllable[] {
+            new PinyinSyllable("\u00E9", Tone.RISING)
+        }, new String[] {
+            "[\u00E9] goose/CL:\u96BB|\u53EA[zh\u012B]"
+        }, "goose"));
+        characters.add(new HanziInfo(2172, "\u8D26", "\u8CEC", 8, "8D26", "154.4", 15, "8CEC", "154.8", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00E0ng] account/bill/debt/CL:\u672C[b\u011Bn],\u7B46|\u7B14[b\u01D0]"
+        }, "accounts; bill, debt; credit"));
+        characters.add(new HanziInfo(2173, "\u9965", "\u98E2", 5, "9965", "184.2", 11, "98E2", "184.2", new PinyinSyllable[] {
+            new PinyinSyllable("j\u012B", Tone.HIGH)
+        }, new String[] {
+            "[j\u012B] hungry", "[j\u012B] variant of \u98E2|\u9965[j\u012B]"
+        }, "hunger, starving; hungry; a famine"));
+        characters.add(new HanziInfo(2174, "\u76FC", "\u76FC", 9, "76FC", "109.4", 9, "76FC", "109.4", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[p\u00E0n] to hope for/to long for/to expect"
+        }, "look, gaze; expect, hope for"));
+        characters.add(new HanziInfo(2175, "\u8116", "\u8116", 11, "8116", "130.7", 11, "8116", "130.7", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00F3", Tone.RISING)
+        }, new String[] {
+            "[b\u00F3] neck"
+        }, "neck"));
+        characters.add(new HanziInfo(2176, "\u8679", "\u8679", 9, "8679", "142.3", 9, "8679", "142.3", new PinyinSyllable[] {
+            new PinyinSyllable("h\u00F3ng", Tone.RISING)
+        }, new String[] {
+            "[h\u00F3ng] rainbow"
+        }, "rainbow"));
+        characters.add(new HanziInfo(2177, "\u5D29", "\u5D29", 11, "5D29", "46.8", 11, "5D29", "46.8", new PinyinSyllable[] {
+            new PinyinSyllable("b\u0113ng", Tone.HIGH)
+        }, new String[] {
+            "[b\u0113ng] to collapse/to fall into ruins/death of king or emperor/demise"
+        }, "rupture, split apart, collapse"));
+        characters.add(new HanziInfo(2178, "\u840D", "\u840D", 14, "840D", "140.8", 14, "840D", "140.8", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00EDng", Tone.RISING)
+        }, new String[] {
+            "[p\u00EDng] duckweed"
+        }, "duckweed; wandering, traveling"));
+        characters.add(new HanziInfo(2179, "\u9022", "\u9022", 11, "9022", "162.7", 11, "9022", "162.7", new PinyinSyllable[] {
+            new PinyinSyllable("f\u00E9ng", Tone.RISING)
+        }, new String[] {
+            "[f\u00E9ng] to meet by chance/to come across/to fawn upon"
+        }, "come upon, happen meet; flatter"));
+        characters.add(new HanziInfo(2180, "\u8D5A", "\u8CFA", 14, "8D5A", "154.10", 17, "8CFA", "154.10", new PinyinSyllable[] {
+            new PinyinSyllable("zhu\u00E0n", Tone.FALLING), new PinyinSyllable("zu\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[zhu\u00E0n] to earn/to make a profit", "[zu\u00E0n] to cheat/to swindle"
+        }, "make money, earn; gain, profit"));
+        characters.add(new HanziInfo(2181, "\u7FD4", "\u7FD4", 12, "7FD4", "124.6", 12, "7FD4", "124.6", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E1ng", Tone.RISING)
+        }, new String[] {
+            "[xi\u00E1ng] to soar/to glide/also used in place of \u8A73|\u8BE6[xi\u00E1ng] detailed"
+        }, "soar, glide, hover; detailed"));
+        // The strings differ by one code point ("6491" against "6490") while the int (15) and
+        // dotted pair ("64.12") are identical. Only the strings and hex values show that the two
+        // forms differ.
+        characters.add(new HanziInfo(2182, "\u6491", "\u6490", 15, "6491", "64.12", 15, "6490", "64.12", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u0113ng", Tone.HIGH)
+        }, new String[] {
+            "[ch\u0113ng] to support/to prop up/to push or move with a pole/to maintain/to open or unfurl/to fill to bursting point/brace/stay/support"
+        }, "prop up, support; brace"));
+        characters.add(new HanziInfo(2183, "\u5DEB", "\u5DEB", 7, "5DEB", "48.4", 7, "5DEB", "48.4", new PinyinSyllable[] {
+            new PinyinSyllable("w\u016B", Tone.HIGH)
+        }, new String[] {
+            "[w\u016B] surname Wu/also pr. [W\u00FA]", "[w\u016B] witch/wizard/shaman/also pr. [w\u00FA]"
+        }, "wizard, sorcerer, witch, shaman"));
+        characters.add(new HanziInfo(2184, "\u5021", "\u5021", 10, "5021", "9.8", 10, "5021", "9.8", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[ch\u00E0ng] to initiate/to instigate/to introduce/to lead"
+        }, "guide, leader; lead, introduce"));
+        characters.add(new HanziInfo(2185, "\u7EF5", "\u7DBF", 11, "7EF5", "120.8", 14, "7DBF", "120.8", new PinyinSyllable[] {
+            new PinyinSyllable("mi\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[mi\u00E1n] silk floss/continuous/soft/weak/mild-mannered (topolect)"
+        }, "cotton wad; wool; soft, downy"));
+        characters.add(new HanziInfo(2186, "\u7334", "\u7334", 12, "7334", "94.9", 12, "7334", "94.9", new PinyinSyllable[] {
+            new PinyinSyllable("h\u00F3u", Tone.RISING)
+        }, new String[] {
+            "[h\u00F3u] monkey/CL:\u96BB|\u53EA[zh\u012B]"
+        }, "monkey, ape; monkey-like"));
+        characters.add(new HanziInfo(2187, "\u6EAA", "\u6EAA", 13, "6EAA", "85.10", 13, "6EAA", "85.10", new PinyinSyllable[] {
+            new PinyinSyllable("x\u012B", Tone.HIGH)
+        }, new String[] {
+            "[x\u012B] creek/rivulet", "[x\u012B] variant of \u6EAA[x\u012B], creek/rivulet"
+        }, "mountain stream, creek"));
+        characters.add(new HanziInfo(2188, "\u67AF", "\u67AF", 9, "67AF", "75.5", 9, "67AF", "75.5", new PinyinSyllable[] {
+            new PinyinSyllable("k\u016B", Tone.HIGH)
+        }, new String[] {
+            "[k\u016B] dried up"
+        }, "dried out, withered, decayed"));
+        characters.add(new HanziInfo(2189, "\u662D", "\u662D", 9, "662D", "72.5", 9, "662D", "72.5", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[zh\u0101o] bright/clear/manifest/to show clearly"
+        }, "bright, luminous; illustrious"));
+        characters.add(new HanziInfo(2190, "\u6014", "\u6014", 8, "6014", "61.5", 8, "6014", "61.5", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u0113ng", Tone.HIGH), new PinyinSyllable("zh\u00E8ng", Tone.FALLING)
+        }, new String[] {
+            "[zh\u0113ng] to stare blankly/startled", "[zh\u00E8ng] stumped for words/to stare blankly"
+        }, "a disease resembling neurosis"));
+        // Another case of differing strings ("6E0A" against "6DF5") with the same int, 11, and the
+        // same dotted pair, "85.8".
+        characters.add(new HanziInfo(2191, "\u6E0A", "\u6DF5", 11, "6E0A", "85.8", 11, "6DF5", "85.8", new PinyinSyllable[] {
+            new PinyinSyllable("yu\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[yu\u0101n] abyss"
+        }, "surge up, bubble up, gush forth"));
+        // The part before the dot differs ("15.9" against "85.9") while the part after it is
+        // equal. The two halves of the pair vary independently.
+        characters.add(new HanziInfo(2192, "\u51D1", "\u6E4A", 11, "51D1", "15.9", 12, "6E4A", "85.9", new PinyinSyllable[] {
+            new PinyinSyllable("c\u00F2u", Tone.FALLING)
+        }, new String[] {
+            "[c\u00F2u] to gather together, pool or collect/to happen by chance/to move close to/to exploit an opportunity"
+        }, "piece together, assemble"));
+        characters.add(new HanziInfo(2193, "\u8822", "\u8822", 21, "8822", "142.15", 21, "8822", "142.15", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u01D4n", Tone.RISING_FALLING)
+        }, new String[] {
+            "[ch\u01D4n] blunt/stupid/to wiggle (of worms)/sluggish"
+        }, "wriggle; stupid; silly; fat"));
+        characters.add(new HanziInfo(2194, "\u5BD3", "\u5BD3", 12, "5BD3", "40.9", 12, "5BD3", "40.9", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[y\u00F9] to reside/to imply/to contain/residence"
+        }, "residence; lodge; dwell"));
+        // There are two readings with different tones, chán RISING and shàn FALLING. The second
+        // group has 17 against 13 and "113.12" against "113.8".
+        characters.add(new HanziInfo(2195, "\u7985", "\u79AA", 13, "7985", "113.8", 17, "79AA", "113.12", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00E1n", Tone.RISING), new PinyinSyllable("sh\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[ch\u00E1n] dhyana (Sanskrit)/Zen/meditation (Buddhism)", "[sh\u00E0n] to abdicate"
+        }, "meditation, contemplation (DKW: 24787')"));
+        characters.add(new HanziInfo(2196, "\u9610", "\u95E1", 11, "9610", "169.8", 20, "95E1", "169.12", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[ch\u01CEn] to express/to disclose/to enlighten/to open"
+        }, "explain, clarify, elucidate"));
+        characters.add(new HanziInfo(2197, "\u85E4", "\u85E4", 21, "85E4", "140.15", 21, "85E4", "140.15", new PinyinSyllable[] {
+            new PinyinSyllable("t\u00E9ng", Tone.RISING)
+        }, new String[] {
+            "[t\u00E9ng] rattan/cane/vine"
+        }, "rattan, cane; creeper plant"));
+        characters.add(new HanziInfo(2198, "\u743C", "\u74CA", 12, "743C", "96.8", 19, "74CA", "96.15", new PinyinSyllable[] {
+            new PinyinSyllable("qi\u00F3ng", Tone.RISING)
+        }, new String[] {
+            "[qi\u00F3ng] jasper/fine jade/beautiful/exquisite (e.g. wine, food)/abbr. for Hainan province"
+        }, "jade; rare, precious; elegant; (Cant.) to coagulate"));
+        characters.add(new HanziInfo(2199, "\u65FA", "\u65FA", 8, "65FA", "72.4", 8, "65FA", "72.4", new PinyinSyllable[] {
+            new PinyinSyllable("w\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[w\u00E0ng] prosperous/flourishing/(of flowers) blooming/(of fire) roaring"
+        }, "prosper; prosperous; increase"));
+        characters.add(new HanziInfo(2200, "\u8C0E", "\u8B0A", 11, "8C0E", "149.9", 17, "8B0A", "149.10", new PinyinSyllable[] {
+            new PinyinSyllable("hu\u01CEng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[hu\u01CEng] lies/to lie"
+        }, "lie"));
+        characters.add(new HanziInfo(2201, "\u7891", "\u7891", 13, "7891", "112.8", 13, "7891", "112.8", new PinyinSyllable[] {
+            new PinyinSyllable("b\u0113i", Tone.HIGH)
+        }, new String[] {
+            "[b\u0113i] a monument/an upright stone tablet/stele/CL:\u584A|\u5757[ku\u00E0i],\u9762[mi\u00E0n]"
+        }, "stone tablet; gravestone"));
+        characters.add(new HanziInfo(2202, "\u532A", "\u532A", 10, "532A", "22.8", 10, "532A", "22.8", new PinyinSyllable[] {
+            new PinyinSyllable("f\u011Bi", Tone.RISING_FALLING)
+        }, new String[] {
+            "[f\u011Bi] bandit"
+        }, "bandits, robbers, gangsters"));
+        characters.add(new HanziInfo(2203, "\u4F1E", "\u5098", 6, "4F1E", "9.4", 12, "5098", "9.10", new PinyinSyllable[] {
+            new PinyinSyllable("s\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[s\u01CEn] umbrella/parasol/CL:\u628A[b\u01CE]"
+        }, "umbrella, parasol, parachute"));
+        characters.add(new HanziInfo(2204, "\u632A", "\u632A", 10, "632A", "64.7", 10, "632A", "64.7", new PinyinSyllable[] {
+            new PinyinSyllable("nu\u00F3", Tone.RISING)
+        }, new String[] {
+            "[nu\u00F3] to shift/to move"
+        }, "move, shift on one side"));
+        characters.add(new HanziInfo(2205, "\u8102", "\u8102", 10, "8102", "130.6", 10, "8102", "130.6", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u012B", Tone.HIGH)
+        }, new String[] {
+            "[zh\u012B] fat/rouge (cosmetics)/resin"
+        }, "fat, grease, lard; grease"));
+        characters.add(new HanziInfo(2206, "\u6398", "\u6398", 11, "6398", "64.8", 11, "6398", "64.8", new PinyinSyllable[] {
+            new PinyinSyllable("ju\u00E9", Tone.RISING)
+        }, new String[] {
+            "[ju\u00E9] dig"
+        }, "dig, excavate; excavate cave"));
+        characters.add(new HanziInfo(2207, "\u6168", "\u6168", 12, "6168", "61.9", 12, "6168", "61.9", new PinyinSyllable[] {
+            new PinyinSyllable("k\u01CEi", Tone.RISING_FALLING)
+        }, new String[] {
+            "[k\u01CEi] generous/sad"
+        }, "sigh, regret; generous"));
+        characters.add(new HanziInfo(2208, "\u83E9", "\u83E9", 14, "83E9", "140.8", 14, "83E9", "140.8", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00FA", Tone.RISING)
+        }, new String[] {
+            "[p\u00FA] Bodhisattva"
+        }, "herb, aromatic plant"));
+        characters.add(new HanziInfo(2209, "\u902E", "\u902E", 12, "902E", "162.8", 12, "902E", "162.8", new PinyinSyllable[] {
+            new PinyinSyllable("d\u00E0i", Tone.FALLING)
+        }, new String[] {
+            "[d\u00E0i] to catch/to seize/until/colloquial pr. [d\u01CEi]"
+        }, "seize, catch; reach, arrive"));
+        characters.add(new HanziInfo(2210, "\u8404", "\u8404", 14, "8404", "140.8", 14, "8404", "140.8", new PinyinSyllable[] {
+            new PinyinSyllable("t\u00E1o", Tone.RISING)
+        }, new String[] {
+            "[t\u00E1o] grapes"
+        }, "grapes"));
+        characters.add(new HanziInfo(2211, "\u72EE", "\u7345", 9, "72EE", "94.6", 13, "7345", "94.10", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u012B", Tone.HIGH)
+        }, new String[] {
+            "[sh\u012B] lion"
+        }, "lion"));
+        characters.add(new HanziInfo(2212, "\u6284", "\u6284", 7, "6284", "64.4", 7, "6284", "64.4", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[ch\u0101o] to make a copy/to plagiarize/to search and seize/to raid/to grab/to go off with/to take a shortcut/to make a turning move/to fold one's arms"
+        }, "copy, confiscate, seize"));
+        characters.add(new HanziInfo(2213, "\u5CAD", "\u5DBA", 8, "5CAD", "46.5", 17, "5DBA", "46.14", new PinyinSyllable[] {
+            new PinyinSyllable("l\u01D0ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[l\u01D0ng] mountain range/mountain ridge"
+        }, "mountain ridge, mountain peak"));
+        // Both readings share the text "yun" and differ only in the mark: yūn HIGH and yùn
+        // FALLING. These two are separated by the tone, not the letters.
+        characters.add(new HanziInfo(2214, "\u6655", "\u6688", 10, "6655", "72.6", 13, "6688", "72.9", new PinyinSyllable[] {
+            new PinyinSyllable("y\u016Bn", Tone.HIGH), new PinyinSyllable("y\u00F9n", Tone.FALLING)
+        }, new String[] {
+            "[y\u016Bn] confused/dizzy/giddy/to faint/to swoon/to lose consciousness/to pass out", "[y\u00F9n] dizzy/halo/ring around moon or sun"
+        }, "halo in sky; fog; dizzy, faint"));
+        characters.add(new HanziInfo(2215, "\u638F", "\u638F", 11, "638F", "64.8", 11, "638F", "64.8", new PinyinSyllable[] {
+            new PinyinSyllable("t\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[t\u0101o] to fish out (from pocket)/to scoop", "[t\u0101o] variant of \u638F[t\u0101o]"
+        }, "take out; pull out; clean out"));
+        characters.add(new HanziInfo(2216, "\u7F55", "\u7F55", 8, "7F55", "122.3", 8, "7F55", "122.3", new PinyinSyllable[] {
+            new PinyinSyllable("h\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[h\u01CEn] rare"
+        }, "rare, scarce; surname"));
+        characters.add(new HanziInfo(2217, "\u780D", "\u780D", 9, "780D", "112.4", 9, "780D", "112.4", new PinyinSyllable[] {
+            new PinyinSyllable("k\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[k\u01CEn] to chop/to cut down/to throw sth at sb"
+        }, "hack, chop, cut, fell"));
+        characters.add(new HanziInfo(2218, "\u72C4", "\u72C4", 7, "72C4", "94.4", 7, "72C4", "94.4", new PinyinSyllable[] {
+            new PinyinSyllable("d\u00ED", Tone.RISING)
+        }, new String[] {
+            "[d\u00ED] surname Di/generic name for northern ethnic minorities during the Qin and Han Dynasties (221 BC-220 AD)", "[d\u00ED] low ranking public official (old)"
+        }, "tribe from northern china; surnam"));
+        characters.add(new HanziInfo(2219, "\u6670", "\u6670", 12, "6670", "72.8", 12, "6670", "72.8", new PinyinSyllable[] {
+            new PinyinSyllable("x\u012B", Tone.HIGH)
+        }, new String[] {
+            "[x\u012B] understanding"
+        }, "clear, evident; clearly"));
+        characters.add(new HanziInfo(2220, "\u633D", "\u633D", 10, "633D", "64.7", 10, "633D", "64.7", new PinyinSyllable[] {
+            new PinyinSyllable("w\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[w\u01CEn] to pull/to draw (a cart or a bow)/to lead (an animal)/an elegy (for use in funeral procession)/to turn (change direction)/to roll up (a scroll)/to coil"
+        }, "pull; pull back, draw back"));
+        characters.add(new HanziInfo(2221, "\u813E", "\u813E", 12, "813E", "130.8", 12, "813E", "130.8", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00ED", Tone.RISING)
+        }, new String[] {
+            "[p\u00ED] spleen"
+        }, "spleen, pancreas; disposition"));
+        characters.add(new HanziInfo(2222, "\u821F", "\u821F", 6, "821F", "137.0", 6, "821F", "137.0", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u014Du", Tone.HIGH)
+        }, new String[] {
+            "[zh\u014Du] boat"
+        }, "boat, ship; KangXi radical 137"));
+        characters.add(new HanziInfo(2223, "\u75F4", "\u75F4", 13, "75F4", "104.8", 13, "75F4", "104.8", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u012B", Tone.HIGH)
+        }, new String[] {
+            "[ch\u012B] imbecile/sentimental/stupid/foolish/silly", "[ch\u012B] variant of \u75F4[ch\u012B]"
+        }, "foolish, stupid, dumb, silly"));
+        characters.add(new HanziInfo(2224, "\u8521", "\u8521", 17, "8521", "140.11", 17, "8521", "140.11", new PinyinSyllable[] {
+            new PinyinSyllable("c\u00E0i", Tone.FALLING)
+        }, new String[] {
+            "[c\u00E0i] surname Cai"
+        }, "surname; species of tortoise"));
+        // There are three readings of "cha": chā HIGH, chá RISING, chǎ RISING_FALLING. The
+        // definitions keep that order, one per reading.
+        characters.add(new HanziInfo(2225, "\u53C9", "\u53C9", 3, "53C9", "29.1", 3, "53C9", "29.1", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u0101", Tone.HIGH), new PinyinSyllable("ch\u00E1", Tone.RISING), new PinyinSyllable("ch\u01CE", Tone.RISING_FALLING)
+        }, new String[] {
+            "[ch\u0101] fork/pitchfork/prong/pick/cross/intersect/\"X\"", "[ch\u00E1] to cross/be stuck", "[ch\u01CE] to diverge/to open (as legs)"
+        }, "crotch; fork, prong"));
+        characters.add(new HanziInfo(2226, "\u526A", "\u526A", 11, "526A", "18.9", 11, "526A", "18.9", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[ji\u01CEn] surname Jian", "[ji\u01CEn] scissors/shears/clippers/CL:\u628A[b\u01CE]/to cut with scissors/to trim/to wipe out or exterminate"
+        }, "scissors; cut, divide, separate"));
+        characters.add(new HanziInfo(2227, "\u810A", "\u810A", 10, "810A", "130.6", 10, "810A", "130.6", new PinyinSyllable[] {
+            new PinyinSyllable("j\u01D0", Tone.RISING_FALLING)
+        }, new String[] {
+            "[j\u01D0] spine/back/ridge/Taiwan pr. [j\u00ED] or [j\u01D0]"
+        }, "spine, backbone; ridge"));
+        characters.add(new HanziInfo(2228, "\u5F13", "\u5F13", 3, "5F13", "57.0", 3, "5F13", "57.0", new PinyinSyllable[] {
+            new PinyinSyllable("g\u014Dng", Tone.HIGH)
+        }, new String[] {
+            "[g\u014Dng] surname Gong", "[g\u014Dng] a bow (weapon)/CL:\u5F35|\u5F20[zh\u0101ng]"
+        }, "bow; curved, arched; KangXi radical number 57"));
+        characters.add(new HanziInfo(2229, "\u61D2", "\u61F6", 16, "61D2", "61.13", 19, "61F6", "61.16", new PinyinSyllable[] {
+            new PinyinSyllable("l\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[l\u01CEn] lazy"
+        }, "lazy, languid, listless"));
+        characters.add(new HanziInfo(2230, "\u6350", "\u6350", 10, "6350", "64.7", 10, "6350", "64.7", new PinyinSyllable[] {
+            new PinyinSyllable("ju\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[ju\u0101n] to contribute/to donate/contribution/tax/to abandon"
+        }, "contribute; give up, renounce"));
+        characters.add(new HanziInfo(2231, "\u62D0", "\u62D0", 8, "62D0", "64.5", 8, "62D0", "64.5", new PinyinSyllable[] {
+            new PinyinSyllable("gu\u01CEi", Tone.RISING_FALLING)
+        }, new String[] {
+            "[gu\u01CEi] to turn/to kidnap (esp. through trickery)/to shanghai/a cane"
+        }, "kidnap, abduct; turn"));
+        characters.add(new HanziInfo(2232, "\u5583", "\u5583", 12, "5583", "30.9", 12, "5583", "30.9", new PinyinSyllable[] {
+            new PinyinSyllable("n\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[n\u00E1n] mumble in repetition"
+        }, "keep talking, chattering; mumble"));
+        characters.add(new HanziInfo(2233, "\u50DA", "\u50DA", 14, "50DA", "9.12", 14, "50DA", "9.12", new PinyinSyllable[] {
+            new PinyinSyllable("li\u00E1o", Tone.RISING)
+        }, new String[] {
+            "[li\u00E1o] surname Liao", "[li\u00E1o] bureaucrat/colleague"
+        }, "companion, colleague; officials; bureaucracy; a pretty face"));
+        characters.add(new HanziInfo(2234, "\u59CA", "\u59CA", 8, "59CA", "38.5", 8, "59CA", "38.5", new PinyinSyllable[] {
+            new PinyinSyllable("z\u01D0", Tone.RISING_FALLING)
+        }, new String[] {
+            "[z\u01D0] older sister/Taiwan pr. [ji\u011B]"
+        }, "elder sister"));
+        characters.add(new HanziInfo(2235, "\u6B6A", "\u6B6A", 9, "6B6A", "77.5", 9, "6B6A", "77.5", new PinyinSyllable[] {
+            new PinyinSyllable("w\u0101i", Tone.HIGH)
+        }, new String[] {
+            "[w\u0101i] askew/at a crooked angle/devious/noxious"
+        }, "slant; inclined; askewd, awry"));
+        characters.add(new HanziInfo(2236, "\u9A9A", "\u9A37", 12, "9A9A", "187.9", 20, "9A37", "187.10", new PinyinSyllable[] {
+            new PinyinSyllable("s\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[s\u0101o] trouble/disturbance/rumpus/flirty/coquettish/abbr. for \u96E2\u9A37|\u79BB\u9A9A[L\u00ED S\u0101o]/literary writings/smell of urine/foul smell/male (animal) (topolect)"
+        }, "harass, bother, annoy, disturb"));
+        // The syllables are tuò then tà, but the definitions run "[tuò]", "[tà]", "[tuò]". One
+        // reading can open more than one definition, and those definitions need not be next to
+        // each other.
+        characters.add(new HanziInfo(2237, "\u62D3", "\u62D3", 8, "62D3", "64.5", 8, "62D3", "64.5", new PinyinSyllable[] {
+            new PinyinSyllable("tu\u00F2", Tone.FALLING), new PinyinSyllable("t\u00E0", Tone.FALLING)
+        }, new String[] {
+            "[tu\u00F2] surname Tuo", "[t\u00E0] to make a rubbing (e.g. of an inscription)", "[tu\u00F2] to expand/to push sth with the hand/to develop/to open up"
+        }, "expand; open up; support or push"));
+        characters.add(new HanziInfo(2238, "\u964C", "\u964C", 9, "964C", "170.6", 9, "964C", "170.6", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00F2", Tone.FALLING)
+        }, new String[] {
+            "[m\u00F2] raised path/street"
+        }, "foot path between rice fields"));
+        characters.add(new HanziInfo(2239, "\u7C98", "\u7C98", 11, "7C98", "119.5", 11, "7C98", "119.5", new PinyinSyllable[] {
+            new PinyinSyllable("ni\u00E1n", Tone.RISING), new PinyinSyllable("zh\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[ni\u00E1n] glutinous/sticky/to stick/to adhere/variant of \u9ECF[ni\u00E1n]", "[zh\u0101n] to glue/to stick/to paste"
+        }, "viscous, mucous; glutinous"));
+        characters.add(new HanziInfo(2240, "\u5751", "\u5751", 7, "5751", "32.4", 7, "5751", "32.4", new PinyinSyllable[] {
+            new PinyinSyllable("k\u0113ng", Tone.HIGH)
+        }, new String[] {
+            "[k\u0113ng] hole/pit/tunnel/to defraud"
+        }, "pit, hole; bury, trap; harry"));
+        characters.add(new HanziInfo(2241, "\u67C4", "\u67C4", 9, "67C4", "75.5", 9, "67C4", "75.5", new PinyinSyllable[] {
+            new PinyinSyllable("b\u01D0ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[b\u01D0ng] handle or shaft (of an axe etc)/(of a flower, leaf or fruit) stem/sth that affords an advantage to an opponent/classifier for knives or blades"
+        }, "handle, lever, knob; authority"));
+        characters.add(new HanziInfo(2242, "\u5239", "\u524E", 8, "5239", "18.6", 9, "524E", "18.7", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00E0", Tone.FALLING), new PinyinSyllable("sh\u0101", Tone.HIGH)
+        }, new String[] {
+            "[ch\u00E0] Buddhist monastery, temple or shrine (abbr. for \u524E\u591A\u7F85, Sanskrit ksetra)", "[sh\u0101] to brake"
+        }, "temple, shrine, monastary"));
+        characters.add(new HanziInfo(2243, "\u7A84", "\u7A84", 10, "7A84", "116.5", 10, "7A84", "116.5", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u01CEi", Tone.RISING_FALLING)
+        }, new String[] {
+            "[zh\u01CEi] narrow/narrow-minded/badly off"
+        }, "narrow, tight; narrow-minded"));
+        characters.add(new HanziInfo(2244, "\u5146", "\u5146", 6, "5146", "10.4", 6, "5146", "10.4", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00E0o] surname Zhao", "[zh\u00E0o] omen/to foretell/million/mega-/trillion/tera-/billion (old)"
+        }, "omen; million; mega; also trillion. China = million; Japan and Taiwan = trillion"));
+        characters.add(new HanziInfo(2245, "\u6E58", "\u6E58", 12, "6E58", "85.9", 12, "6E58", "85.9", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u0101ng", Tone.HIGH)
+        }, new String[] {
+            "[xi\u0101ng] abbr. for Hunan \u6E56\u5357 province in south central China/abbr. for Xiangjiang river in Hunan province"
+        }, "Hunan province"));
+        characters.add(new HanziInfo(2246, "\u5D16", "\u5D16", 11, "5D16", "46.8", 11, "5D16", "46.8", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00E1", Tone.RISING)
+        }, new String[] {
+            "[y\u00E1] precipice/cliff/Taiwan pr. [y\u00E1i]"
+        }, "cliff, precipice; precipitous"));
+        characters.add(new HanziInfo(2247, "\u94A9", "\u920E", 9, "94A9", "167.4", 12, "920E", "167.4", new PinyinSyllable[] {
+            new PinyinSyllable("g\u014Du", Tone.HIGH)
+        }, new String[] {
+            "[g\u014Du] variant of \u9264|\u94A9, hook/barb", "[g\u014Du] to hook/to sew/to crochet/hook/check mark or tick/window catch"
+        }, "hook, barb; sickle; stroke with"));
+        characters.add(new HanziInfo(2248, "\u9A84", "\u9A55", 9, "9A84", "187.6", 22, "9A55", "187.12", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[ji\u0101o] proud/arrogant"
+        }, "spirited horse; haughty"));
+        characters.add(new HanziInfo(2249, "\u97AD", "\u97AD", 18, "97AD", "177.9", 18, "97AD", "177.9", new PinyinSyllable[] {
+            new PinyinSyllable("bi\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[bi\u0101n] whip or lash/to flog/to whip/conductor's baton/segmented iron weapon (old)/penis (of animal, served as food)"
+        }, "whip; whip; string of firecrackers"));
+        characters.add(new HanziInfo(2250, "\u8292", "\u8292", 9, "8292", "140.3", 9, "8292", "140.3", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00E1ng", Tone.RISING)
+        }, new String[] {
+            "[m\u00E1ng] awn (of cereals)/arista (of grain)/tip (of a blade)/Miscanthus sinensis (type of grass)/variant of \u9099, Mt Mang at Luoyang in Henan"
+        }, "Miscanthus sinensis"));
+        characters.add(new HanziInfo(2251, "\u7B4B", "\u7B4B", 12, "7B4B", "118.6", 12, "7B4B", "118.6", new PinyinSyllable[] {
+            new PinyinSyllable("j\u012Bn", Tone.HIGH)
+        }, new String[] {
+            "[j\u012Bn] muscle/tendon"
+        }, "muscles; tendons"));
+        characters.add(new HanziInfo(2252, "\u8058", "\u8058", 13, "8058", "128.7", 13, "8058", "128.7", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00ECn", Tone.FALLING)
+        }, new String[] {
+            "[p\u00ECn] to engage (a teacher etc)/to hire/to betroth/betrothal gift/to get married (of woman)"
+        }, "engage, employ; betroth"));
+        characters.add(new HanziInfo(2253, "\u68CD", "\u68CD", 12, "68CD", "75.8", 12, "68CD", "75.8", new PinyinSyllable[] {
+            new PinyinSyllable("g\u00F9n", Tone.FALLING)
+        }, new String[] {
+            "[g\u00F9n] stick/rod/truncheon"
+        }, "stick, cudgel; scoundrel"));
+        characters.add(new HanziInfo(2254, "\u56B7", "\u56B7", 20, "56B7", "30.17", 20, "56B7", "30.17", new PinyinSyllable[] {
+            new PinyinSyllable("r\u01CEng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[r\u01CEng] to blurt out/to shout"
+        }, "shout, brawl, make uproar, cry"));
+        characters.add(new HanziInfo(2255, "\u817A", "\u817A", 13, "817A", "130.9", 13, "817A", "130.9", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[xi\u00E0n] gland"
+        }, "gland"));
+        characters.add(new HanziInfo(2256, "\u5F26", "\u5F26", 8, "5F26", "57.5", 8, "5F26", "57.5", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[xi\u00E1n] bow string/string of musical instrument/watchspring/chord (segment of curve)/hypotenuse/CL:\u6839[g\u0113n]"
+        }, "string; hypotenuse, crescent"));
+        // The strings differ but the ints differ by only one (12 against 13). The dotted pairs
+        // differ before the dot ("27.10" against "53.10").
+        characters.add(new HanziInfo(2257, "\u53A6", "\u5EC8", 12, "53A6", "27.10", 13, "5EC8", "53.10", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E0", Tone.FALLING), new PinyinSyllable("sh\u00E0", Tone.FALLING)
+        }, new String[] {
+            "[xi\u00E0] abbr. for Xiamen or Amoy \u5EC8\u9580|\u53A6\u95E8[Xi\u00E0 m\u00E9n], Fujian", "[sh\u00E0] tall building/mansion/rear annex/lean-to/also pr. [xi\u00E0]"
+        }, "big building, mansion"));
+        characters.add(new HanziInfo(2258, "\u7130", "\u7130", 12, "7130", "86.8", 12, "7130", "86.8", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[y\u00E0n] flame"
+        }, "flame, blaze; glowing, blazing"));
+        characters.add(new HanziInfo(2259, "\u800D", "\u800D", 9, "800D", "126.3", 9, "800D", "126.3", new PinyinSyllable[] {
+            new PinyinSyllable("shu\u01CE", Tone.RISING_FALLING)
+        }, new String[] {
+            "[shu\u01CE] surname Shua", "[shu\u01CE] to play with/to wield/to act (cool etc)/to display (a skill, one's temper etc)"
+        }, "frolic, play, amuse, play with"));
+        characters.add(new HanziInfo(2260, "\u4FEF", "\u4FEF", 10, "4FEF", "9.8", 10, "4FEF", "9.8", new PinyinSyllable[] {
+            new PinyinSyllable("f\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[f\u01D4] to look down/to stoop"
+        }, "bow down, face down, look down"));
+        // The first and third definitions are the same string; the array keeps both. The number of
+        // definitions can therefore exceed the number of distinct ones.
+        characters.add(new HanziInfo(2261, "\u5398", "\u5398", 9, "5398", "27.7", 9, "5398", "27.7", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00ED", Tone.RISING)
+        }, new String[] {
+            "[l\u00ED] one hundredth/centi-", "[l\u00ED] Li (c. 2000 BC), sixth of the legendary Flame Emperors \u708E\u5E1D[Y\u00E1n d\u00EC] descended from Shennong \u795E\u8FB2|\u795E\u519C[Sh\u00E9n n\u00F3ng] Farmer God, also known as Ai \u54C0[\u0100i]", "[l\u00ED] one hundredth/centi-"
+        }, "thousandth part of tael"));
+        characters.add(new HanziInfo(2262, "\u9976", "\u9952", 9, "9976", "184.6", 21, "9952", "184.12", new PinyinSyllable[] {
+            new PinyinSyllable("r\u00E1o", Tone.RISING)
+        }, new String[] {
+            "[r\u00E1o] surname Rao", "[r\u00E1o] rich/abundant/exuberant/to add for free/to throw in as bonus/to spare/to forgive/despite/although"
+        }, "bountiful, abundant, plentiful"));
+        characters.add(new HanziInfo(2263, "\u6123", "\u6123", 12, "6123", "61.9", 12, "6123", "61.9", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00E8ng", Tone.FALLING)
+        }, new String[] {
+            "[l\u00E8ng] to look distracted/to stare blankly/distracted/blank/(coll.) unexpectedly/rash/rashly"
+        }, "be in a daze"));
+        characters.add(new HanziInfo(2264, "\u5BE1", "\u5BE1", 14, "5BE1", "40.11", 14, "5BE1", "40.11", new PinyinSyllable[] {
+            new PinyinSyllable("gu\u01CE", Tone.RISING_FALLING)
+        }, new String[] {
+            "[gu\u01CE] few/widowed"
+        }, "widowed; alone, friendless"));
+        characters.add(new HanziInfo(2265, "\u6073", "\u61C7", 10, "6073", "61.6", 16, "61C7", "61.13", new PinyinSyllable[] {
+            new PinyinSyllable("k\u011Bn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[k\u011Bn] earnest"
+        }, "sincere, earnest, cordial"));
+        // The second group has 22 against 13 and "102.17" against "29.11". Nothing in one group
+        // can be derived from the other.
+        characters.add(new HanziInfo(2266, "\u53E0", "\u758A", 13, "53E0", "29.11", 22, "758A", "102.17", new PinyinSyllable[] {
+            new PinyinSyllable("di\u00E9", Tone.RISING)
+        }, new String[] {
+            "[di\u00E9] to fold/to fold over in layers/to furl/to layer/to pile up/to repeat/to duplicate"
+        }, "pile; be piled up; fold up"));
+        characters.add(new HanziInfo(2267, "\u9489", "\u91D8", 7, "9489", "167.2", 10, "91D8", "167.2", new PinyinSyllable[] {
+            new PinyinSyllable("d\u012Bng", Tone.HIGH)
+        }, new String[] {
+            "[d\u012Bng] nail/to pin up/to nail/to keep at sb/to follow closely"
+        }, "nail, spike; pursue closely"));
+        characters.add(new HanziInfo(2268, "\u61BE", "\u61BE", 16, "61BE", "61.13", 16, "61BE", "61.13", new PinyinSyllable[] {
+            new PinyinSyllable("h\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[h\u00E0n] regret (sense of loss or dissatisfaction)"
+        }, "to regret, remorse; dissatisfied"));
+        characters.add(new HanziInfo(2269, "\u6454", "\u6454", 14, "6454", "64.11", 14, "6454", "64.11", new PinyinSyllable[] {
+            new PinyinSyllable("shu\u0101i", Tone.HIGH)
+        }, new String[] {
+            "[shu\u0101i] to throw down/to fall/to drop and break"
+        }, "fall ground, stumble, trip"));
+        characters.add(new HanziInfo(2270, "\u60F9", "\u60F9", 13, "60F9", "61.9", 13, "60F9", "61.9", new PinyinSyllable[] {
+            new PinyinSyllable("r\u011B", Tone.RISING_FALLING)
+        }, new String[] {
+            "[r\u011B] to provoke/to irritate/to vex/to stir up/to anger/to attract (troubles)/to cause (problems)"
+        }, "irritate, vex, offend, incite"));
+        characters.add(new HanziInfo(2271, "\u55BB", "\u55BB", 12, "55BB", "30.9", 12, "55BB", "30.9", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[y\u00F9] surname Yu", "[y\u00F9] to describe sth as/an analogy/a simile/a metaphor/an allegory"
+        }, "metaphor, analogy; example; like"));
+        characters.add(new HanziInfo(2272, "\u8C31", "\u8B5C", 14, "8C31", "149.12", 19, "8B5C", "149.12", new PinyinSyllable[] {
+            new PinyinSyllable("p\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[p\u01D4] chart/list/table/register/score (music)/spectrum (physics)"
+        }, "list, table; musical score"));
+        characters.add(new HanziInfo(2273, "\u6127", "\u6127", 13, "6127", "61.10", 13, "6127", "61.10", new PinyinSyllable[] {
+            new PinyinSyllable("ku\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[ku\u00EC] ashamed"
+        }, "ashamed, conscience-stricken"));
+        characters.add(new HanziInfo(2274, "\u714C", "\u714C", 13, "714C", "86.9", 13, "714C", "86.9", new PinyinSyllable[] {
+            new PinyinSyllable("hu\u00E1ng", Tone.RISING)
+        }, new String[] {
+            "[hu\u00E1ng] brilliant"
+        }, "bright, shining, luminous"));
+        characters.add(new HanziInfo(2275, "\u5FBD", "\u5FBD", 17, "5FBD", "60.14", 17, "5FBD", "60.14", new PinyinSyllable[] {
+            new PinyinSyllable("hu\u012B", Tone.HIGH)
+        }, new String[] {
+            "[hu\u012B] badge/emblem/insignia/crest/logo/coat of arms"
+        }, "a badge, insignia"));
+        characters.add(new HanziInfo(2276, "\u6EB6", "\u6EB6", 13, "6EB6", "85.10", 13, "6EB6", "85.10", new PinyinSyllable[] {
+            new PinyinSyllable("r\u00F3ng", Tone.RISING)
+        }, new String[] {
+            "[r\u00F3ng] to dissolve/soluble"
+        }, "to melt, dissolve; overflowing with"));
+        characters.add(new HanziInfo(2277, "\u5760", "\u589C", 7, "5760", "32.4", 15, "589C", "32.12", new PinyinSyllable[] {
+            new PinyinSyllable("zhu\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[zhu\u00EC] to fall/to drop/to weigh down"
+        }, "fall down, drop, sink, go to ruin"));
+        characters.add(new HanziInfo(2278, "\u715E", "\u715E", 13, "715E", "86.9", 13, "715E", "86.9", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u0101", Tone.HIGH), new PinyinSyllable("sh\u00E0", Tone.FALLING)
+        }, new String[] {
+            "[sh\u0101] to terminate/to cut short/to squeeze/to tighten/to reduce/extremely", "[sh\u00E0] fiend/baleful/to bring to a stop/very"
+        }, "malignant deity; baleful, noxious; strike dead"));
+        characters.add(new HanziInfo(2279, "\u5492", "\u5492", 8, "5492", "30.5", 8, "5492", "30.5", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00F2u", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00F2u] incantation/magic spell/curse/malediction/to revile/to put a curse on sb"
+        }, "curse, damn, incantation"));
+        characters.add(new HanziInfo(2280, "\u5DFE", "\u5DFE", 3, "5DFE", "50.0", 3, "5DFE", "50.0", new PinyinSyllable[] {
+            new PinyinSyllable("j\u012Bn", Tone.HIGH)
+        }, new String[] {
+            "[j\u012Bn] towel/general purpose cloth/women's headcovering (old)/Kangxi radical 50"
+        }, "kerchief; towel; turban; KangXi radical number 50"));
+        characters.add(new HanziInfo(2281, "\u6D12", "\u7051", 9, "6D12", "85.6", 22, "7051", "85.19", new PinyinSyllable[] {
+            new PinyinSyllable("s\u01CE", Tone.RISING_FALLING)
+        }, new String[] {
+            "[s\u01CE] to sprinkle/to spray/to spill/to shed"
+        }, "sprinkle; scatter; pour; to wipe away; to shiver"));
+        characters.add(new HanziInfo(2282, "\u6EE5", "\u6FEB", 13, "6EE5", "85.10", 17, "6FEB", "85.14", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[l\u00E0n] overflowing/excessive/indiscriminate"
+        }, "flood, overflow; excessive"));
+        characters.add(new HanziInfo(2283, "\u5835", "\u5835", 12, "5835", "32.9", 12, "5835", "32.9", new PinyinSyllable[] {
+            new PinyinSyllable("d\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[d\u01D4] to stop up/(to feel) stifled or suffocated/wall/classifier for walls"
+        }, "wall; stop, prevent; stop up"));
+        characters.add(new HanziInfo(2284, "\u74F7", "\u74F7", 11, "74F7", "98.6", 11, "74F7", "98.6", new PinyinSyllable[] {
+            new PinyinSyllable("c\u00ED", Tone.RISING)
+        }, new String[] {
+            "[c\u00ED] chinaware/porcelain/china"
+        }, "crockery, porcelain, chinaware"));
+        characters.add(new HanziInfo(2285, "\u59E8", "\u59E8", 9, "59E8", "38.6", 9, "59E8", "38.6", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00ED", Tone.RISING)
+        }, new String[] {
+            "[y\u00ED] mother's sister/aunt"
+        }, "mother/wife's sister; concubine"));
+        characters.add(new HanziInfo(2286, "\u90E1", "\u90E1", 10, "90E1", "163.7", 10, "90E1", "163.7", new PinyinSyllable[] {
+            new PinyinSyllable("j\u00F9n", Tone.FALLING)
+        }, new String[] {
+            "[j\u00F9n] canton/county/region"
+        }, "administrative division"));
+        characters.add(new HanziInfo(2287, "\u68D2", "\u68D2", 12, "68D2", "75.8", 12, "68D2", "75.8", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[b\u00E0ng] a stick/club or cudgel/smart/capable/strong/wonderful/classifier for legs of a relay race"
+        }, "stick, club, truncheon; hit"));
+        characters.add(new HanziInfo(2288, "\u5C41", "\u5C41", 7, "5C41", "44.4", 7, "5C41", "44.4", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[p\u00EC] fart/flatulence/nonsense"
+        }, "break wind; fart; buttocks"));
+        characters.add(new HanziInfo(2289, "\u6D74", "\u6D74", 10, "6D74", "85.7", 10, "6D74", "85.7", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[y\u00F9] bath/to bathe"
+        }, "bathe, wash; bath"));
+        characters.add(new HanziInfo(2290, "\u5A9A", "\u5A9A", 12, "5A9A", "38.9", 12, "5A9A", "38.9", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00E8i", Tone.FALLING)
+        }, new String[] {
+            "[m\u00E8i] flatter/charm"
+        }, "charming, attractive; flatter"));
+        characters.add(new HanziInfo(2291, "\u7A23", "\u7A4C", 13, "7A23", "115.8", 16, "7A4C", "115.11", new PinyinSyllable[] {
+            new PinyinSyllable("s\u016B", Tone.HIGH)
+        }, new String[] {
+            "[s\u016B] archaic variant of \u8607|\u82CF[s\u016B]/to revive"
+        }, "revive, to rise again; collect"));
+        characters.add(new HanziInfo(2292, "\u6DEE", "\u6DEE", 11, "6DEE", "85.8", 11, "6DEE", "85.8", new PinyinSyllable[] {
+            new PinyinSyllable("hu\u00E1i", Tone.RISING)
+        }, new String[] {
+            "[hu\u00E1i] name of a river"
+        }, "river in Anhui province"));
+        characters.add(new HanziInfo(2293, "\u54CE", "\u54CE", 9, "54CE", "30.6", 9, "54CE", "30.6", new PinyinSyllable[] {
+            new PinyinSyllable("\u0101i", Tone.HIGH)
+        }, new String[] {
+            "[\u0101i] hey!/(interjection used to attract attention or to express surprise or disapprobation)"
+        }, "interjection of surprise"));
+        characters.add(new HanziInfo(2294, "\u5DE2", "\u5DE2", 11, "5DE2", "47.8", 11, "5DE2", "47.8", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00E1o", Tone.RISING)
+        }, new String[] {
+            "[ch\u00E1o] surname Chao", "[ch\u00E1o] nest"
+        }, "nest, living quarter in tree"));
+        characters.add(new HanziInfo(2295, "\u6F06", "\u6F06", 14, "6F06", "85.11", 14, "6F06", "85.11", new PinyinSyllable[] {
+            new PinyinSyllable("q\u012B", Tone.HIGH)
+        }, new String[] {
+            "[q\u012B] paint/lacquer/CL:\u9053[d\u00E0o]"
+        }, "varnish, lacquer, paint"));
+        characters.add(new HanziInfo(2296, "\u6DEB", "\u6DEB", 11, "6DEB", "85.8", 11, "6DEB", "85.8", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00EDn", Tone.RISING)
+        }, new String[] {
+            "[y\u00EDn] excess/excessive/wanton/lewd/lascivious/obscene/depraved"
+        }, "obscene, licentious, lewd"));
+        characters.add(new HanziInfo(2297, "\u5429", "\u5429", 7, "5429", "30.4", 7, "5429", "30.4", new PinyinSyllable[] {
+            new PinyinSyllable("f\u0113n", Tone.HIGH)
+        }, new String[] {
+            "[f\u0113n] leave instructions/to order"
+        }, "order, command, instruct"));
+        characters.add(new HanziInfo(2298, "\u73AB", "\u73AB", 8, "73AB", "96.4", 8, "73AB", "96.4", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00E9i", Tone.RISING)
+        }, new String[] {
+            "[m\u00E9i] rose"
+        }, "rose"));
+        characters.add(new HanziInfo(2299, "\u9493", "\u91E3", 8, "9493", "167.3", 11, "91E3", "167.3", new PinyinSyllable[] {
+            new PinyinSyllable("di\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[di\u00E0o] to fish with a hook and bait"
+        }, "fish; fishhook; tempt, lure"));
+        characters.add(new HanziInfo(2300, "\u64B0", "\u64B0", 15, "64B0", "64.12", 15, "64B0", "64.12", new PinyinSyllable[] {
+            new PinyinSyllable("zhu\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[zhu\u00E0n] to compose/to compile", "[zhu\u00E0n] variant of \u64B0[zhu\u00E0n]"
+        }, "compose, write, compile"));
+        characters.add(new HanziInfo(2301, "\u5578", "\u562F", 11, "5578", "30.8", 15, "562F", "30.12", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[xi\u00E0o] to hiss/to whistle"
+        }, "roar, howl, scream; whistle"));
+        characters.add(new HanziInfo(2302, "\u6EDE", "\u6EEF", 12, "6EDE", "85.9", 14, "6EEF", "85.11", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00EC] sluggish"
+        }, "block up, obstruct; stagnant"));
+        characters.add(new HanziInfo(2303, "\u8776", "\u8776", 15, "8776", "142.9", 15, "8776", "142.9", new PinyinSyllable[] {
+            new PinyinSyllable("di\u00E9", Tone.RISING)
+        }, new String[] {
+            "[di\u00E9] butterfly/CL:\u96BB|\u53EA[zh\u012B]"
+        }, "butterfly"));
+        characters.add(new HanziInfo(2304, "\u7855", "\u78A9", 11, "7855", "112.6", 14, "78A9", "112.9", new PinyinSyllable[] {
+            new PinyinSyllable("shu\u00F2", Tone.FALLING)
+        }, new String[] {
+            "[shu\u00F2] large/big"
+        }, "great, eminent; large, big"));
+        characters.add(new HanziInfo(2305, "\u819D", "\u819D", 15, "819D", "130.11", 15, "819D", "130.11", new PinyinSyllable[] {
+            new PinyinSyllable("x\u012B", Tone.HIGH)
+        }, new String[] {
+            "[x\u012B] knee"
+        }, "knee"));
+        characters.add(new HanziInfo(2306, "\u59DA", "\u59DA", 9, "59DA", "38.6", 9, "59DA", "38.6", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00E1o", Tone.RISING)
+        }, new String[] {
+            "[y\u00E1o] surname Yao", "[y\u00E1o] handsome/good-looking"
+        }, "handsome, elegant; surname"));
+        characters.add(new HanziInfo(2307, "\u8302", "\u8302", 11, "8302", "140.5", 11, "8302", "140.5", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[m\u00E0o] luxuriant"
+        }, "thick, lush, dense; talented"));
+        characters.add(new HanziInfo(2308, "\u8EAF", "\u8EC0", 11, "8EAF", "158.4", 18, "8EC0", "158.11", new PinyinSyllable[] {
+            new PinyinSyllable("q\u016B", Tone.HIGH)
+        }, new String[] {
+            "[q\u016B] human body"
+        }, "body"));
+        characters.add(new HanziInfo(2309, "\u6055", "\u6055", 10, "6055", "61.6", 10, "6055", "61.6", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[sh\u00F9] to forgive"
+        }, "forgive, excuse, show mercy"));
+        characters.add(new HanziInfo(2310, "\u5BE8", "\u5BE8", 14, "5BE8", "40.11", 14, "5BE8", "40.11", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00E0i", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00E0i] stronghold/stockade/camp/village"
+        }, "stockade, stronghold, outpost; brothel"));
+        characters.add(new HanziInfo(2311, "\u540F", "\u540F", 6, "540F", "30.3", 6, "540F", "30.3", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[l\u00EC] minor government official or functionary (old)"
+        }, "government official, magistrate"));
+        characters.add(new HanziInfo(2312, "\u9881", "\u9812", 10, "9881", "181.4", 13, "9812", "181.4", new PinyinSyllable[] {
+            new PinyinSyllable("b\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[b\u0101n] to promulgate/to send out/to issue/to grant or confer"
+        }, "confer, bestow; publish, promulgate"));
+        characters.add(new HanziInfo(2313, "\u733F", "\u733F", 13, "733F", "94.10", 13, "733F", "94.10", new PinyinSyllable[] {
+            new PinyinSyllable("yu\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[yu\u00E1n] ape"
+        }, "ape"));
+        characters.add(new HanziInfo(2314, "\u621A", "\u621A", 11, "621A", "62.7", 11, "621A", "62.7", new PinyinSyllable[] {
+            new PinyinSyllable("q\u012B", Tone.HIGH)
+        }, new String[] {
+            "[q\u012B] surname Qi", "[q\u012B] relative/grief (borrowed meaning from rarely used \u617C)/sorrow"
+        }, "relative; be related to; sad"));
+        // There are two syllables and three definitions in the order "[qú]", "[jù]", "[qú]". As
+        // elsewhere, a definition goes with the syllable whose text equals its prefix.
+        characters.add(new HanziInfo(2315, "\u6E20", "\u6E20", 12, "6E20", "85.9", 12, "6E20", "85.9", new PinyinSyllable[] {
+            new PinyinSyllable("q\u00FA", Tone.RISING), new PinyinSyllable("j\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[q\u00FA] surname Qu", "[j\u00F9] how can it be that?", "[q\u00FA] big/stream or canal/drain/ditch/CL:\u689D|\u6761[ti\u00E1o]/him (toplect)/outer rim of a carriage wheel (old)"
+        }, "ditch, canal, channel, gutter"));
+        characters.add(new HanziInfo(2316, "\u8FB0", "\u8FB0", 7, "8FB0", "161.0", 7, "8FB0", "161.0", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00E9n", Tone.RISING)
+        }, new String[] {
+            "[ch\u00E9n] 5th earthly branch: 7-9 a.m., 3rd solar month (5th April-4th May), year of the Dragon"
+        }, "early morning; 5th terrestrial branch"));
+        characters.add(new HanziInfo(2317, "\u8236", "\u8236", 11, "8236", "137.5", 11, "8236", "137.5", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00F3", Tone.RISING)
+        }, new String[] {
+            "[b\u00F3] sea-going vessels/ship"
+        }, "large, ocean-going vessel"));
+        characters.add(new HanziInfo(2318, "\u60F6", "\u60F6", 12, "60F6", "61.9", 12, "60F6", "61.9", new PinyinSyllable[] {
+            new PinyinSyllable("hu\u00E1ng", Tone.RISING)
+        }, new String[] {
+            "[hu\u00E1ng] frightened"
+        }, "fearful, afraid, anxious, nervous"));
+        characters.add(new HanziInfo(2319, "\u72D0", "\u72D0", 8, "72D0", "94.5", 8, "72D0", "94.5", new PinyinSyllable[] {
+            new PinyinSyllable("h\u00FA", Tone.RISING)
+        }, new String[] {
+            "[h\u00FA] fox"
+        }, "species of fox"));
+        characters.add(new HanziInfo(2320, "\u7B28", "\u7B28", 11, "7B28", "118.5", 11, "7B28", "118.5", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00E8n", Tone.FALLING)
+        }, new String[] {
+            "[b\u00E8n] stupid/foolish/silly/slow-witted/clumsy"
+        }, "foolish, stupid, dull; awkward"));
+        characters.add(new HanziInfo(2321, "\u8BBD", "\u8AF7", 6, "8BBD", "149.4", 16, "8AF7", "149.9", new PinyinSyllable[] {
+            new PinyinSyllable("f\u011Bng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[f\u011Bng] to satirize/to mock/to recite/Taiwan pr. [f\u00E8ng]"
+        }, "recite, incant; satirize"));
+        characters.add(new HanziInfo(2322, "\u6CFC", "\u6F51", 8, "6CFC", "85.5", 15, "6F51", "85.12", new PinyinSyllable[] {
+            new PinyinSyllable("p\u014D", Tone.HIGH)
+        }, new String[] {
+            "[p\u014D] to splash/to spill/rough and coarse/brutish"
+        }, "pour, splash, water, sprinkle"));
+        characters.add(new HanziInfo(2323, "\u888D", "\u888D", 11, "888D", "145.5", 11, "888D", "145.5", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00E1o", Tone.RISING)
+        }, new String[] {
+            "[p\u00E1o] gown (lined)"
+        }, "long gown, robe, cloak"));
+        // The second definition's "also pr. [qiǎo]" names a reading that is not one of this
+        // entry's two syllables. Inner brackets are not checked against the syllable array.
+        characters.add(new HanziInfo(2324, "\u96C0", "\u96C0", 11, "96C0", "172.3", 11, "96C0", "172.3", new PinyinSyllable[] {
+            new PinyinSyllable("qi\u0101o", Tone.HIGH), new PinyinSyllable("qu\u00E8", Tone.FALLING)
+        }, new String[] {
+            "[qi\u0101o] a freckle/lentigo", "[qu\u00E8] small bird/sparrow/also pr. [qi\u01CEo]"
+        }, "sparrow"));
+        characters.add(new HanziInfo(2325, "\u5632", "\u5632", 15, "5632", "30.12", 15, "5632", "30.12", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00E1o", Tone.RISING), new PinyinSyllable("zh\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[ch\u00E1o] to ridicule/to mock", "[zh\u0101o] see \u5632\u54F3, onomat., twitter/twittering sound"
+        }, "ridicule, deride, scorn, jeer at"));
+        characters.add(new HanziInfo(2326, "\u65EC", "\u65EC", 6, "65EC", "72.2", 6, "65EC", "72.2", new PinyinSyllable[] {
+            new PinyinSyllable("x\u00FAn", Tone.RISING)
+        }, new String[] {
+            "[x\u00FAn] ten days/ten years/full period"
+        }, "ten-day period; period of time"));
+        characters.add(new HanziInfo(2327, "\u5561", "\u5561", 11, "5561", "30.8", 11, "5561", "30.8", new PinyinSyllable[] {
+            new PinyinSyllable("f\u0113i", Tone.HIGH)
+        }, new String[] {
+            "[f\u0113i] coffee"
+        }, "morphine; coffee"));
+        // The first definition is a variant note that repeats the prefix reading. The dotted pairs
+        // differ before the dot: "144.5" against "167.6".
+        characters.add(new HanziInfo(2328, "\u8854", "\u929C", 11, "8854", "144.5", 14, "929C", "167.6", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[xi\u00E1n] variant of \u929C|\u8854[xi\u00E1n]", "[xi\u00E1n] bit (of a bridle)/to hold in the mouth/to harbor (feelings)/to link/to accept/rank/title"
+        }, "bit; hold in mouth, bite; gag"));
+        characters.add(new HanziInfo(2329, "\u50F5", "\u50F5", 15, "50F5", "9.13", 15, "50F5", "9.13", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u0101ng", Tone.HIGH)
+        }, new String[] {
+            "[ji\u0101ng] rigid/deadlock/stiff (corpse)", "[ji\u0101ng] variant of \u50F5[ji\u0101ng]/rigid/stiff (corpse)"
+        }, "stiff and motionless, stock still"));
+        characters.add(new HanziInfo(2330, "\u6DB5", "\u6DB5", 11, "6DB5", "85.8", 11, "6DB5", "85.8", new PinyinSyllable[] {
+            new PinyinSyllable("h\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[h\u00E1n] to contain/to include/culvert"
+        }, "soak, wet; tolerate, be lenient"));
+        characters.add(new HanziInfo(2331, "\u5026", "\u5026", 10, "5026", "9.8", 10, "5026", "9.8", new PinyinSyllable[] {
+            new PinyinSyllable("ju\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[ju\u00E0n] tired"
+        }, "be tired of, weary"));
+        characters.add(new HanziInfo(2332, "\u6495", "\u6495", 15, "6495", "64.12", 15, "6495", "64.12", new PinyinSyllable[] {
+            new PinyinSyllable("s\u012B", Tone.HIGH)
+        }, new String[] {
+            "[s\u012B] to tear"
+        }, "rip, tear; buy cloth"));
+        characters.add(new HanziInfo(2333, "\u80A2", "\u80A2", 8, "80A2", "130.4", 8, "80A2", "130.4", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u012B", Tone.HIGH)
+        }, new String[] {
+            "[zh\u012B] limb"
+        }, "human limbs; animal feet"));
+        characters.add(new HanziInfo(2334, "\u5784", "\u58DF", 8, "5784", "32.5", 19, "58DF", "32.16", new PinyinSyllable[] {
+            new PinyinSyllable("l\u01D2ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[l\u01D2ng] ridge between fields/row of crops/grave mound"
+        }, "grave, mound; ridge in field"));
+        characters.add(new HanziInfo(2335, "\u5937", "\u5937", 6, "5937", "37.3", 6, "5937", "37.3", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00ED", Tone.RISING)
+        }, new String[] {
+            "[y\u00ED] non-Han people, esp. to the East of China/barbarians/to wipe out/to exterminate/to tear down/to raze"
+        }, "ancient barbarian tribes"));
+        characters.add(new HanziInfo(2336, "\u7A91", "\u7AAF", 11, "7A91", "116.6", 15, "7AAF", "116.10", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00E1o", Tone.RISING)
+        }, new String[] {
+            "[y\u00E1o] kiln/oven"
+        }, "kiln; coal mine pit"));
+        characters.add(new HanziInfo(2337, "\u9038", "\u9038", 12, "9038", "162.8", 12, "9038", "162.8", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[y\u00EC] to escape/leisurely/outstanding"
+        }, "flee, escape, break loose"));
+        characters.add(new HanziInfo(2338, "\u8305", "\u8305", 11, "8305", "140.5", 11, "8305", "140.5", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00E1o", Tone.RISING)
+        }, new String[] {
+            "[m\u00E1o] surname Mao", "[m\u00E1o] reeds/rushes"
+        }, "reeds, rushes, grass; surname"));
+        characters.add(new HanziInfo(2339, "\u4FA8", "\u50D1", 8, "4FA8", "9.6", 14, "50D1", "9.12", new PinyinSyllable[] {
+            new PinyinSyllable("qi\u00E1o", Tone.RISING)
+        }, new String[] {
+            "[qi\u00E1o] to emigrant/to reside abroad"
+        }, "sojourn, lodge"));
+        // The ints differ by one (16 against 17), and so do the dotted pairs before the dot
+        // ("134.10" against "159.10").
+        characters.add(new HanziInfo(2340, "\u8206", "\u8F3F", 16, "8206", "134.10", 17, "8F3F", "159.10", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00FA", Tone.RISING)
+        }, new String[] {
+            "[y\u00FA] carriage/sedan chair/world"
+        }, "cart, palanquin, sedan chair"));
+        characters.add(new HanziInfo(2341, "\u5F0A", "\u5F0A", 15, "5F0A", "55.12", 15, "5F0A", "55.12", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[b\u00EC] detriment/fraud/harm/defeat"
+        }, "evil, wrong, bad; criminal"));
+        characters.add(new HanziInfo(2342, "\u676D", "\u676D", 8, "676D", "75.4", 8, "676D", "75.4", new PinyinSyllable[] {
+            new PinyinSyllable("h\u00E1ng", Tone.RISING)
+        }, new String[] {
+            "[h\u00E1ng] surname Hang/Hangzhou"
+        }, "cross stream; navigate"));
+        characters.add(new HanziInfo(2343, "\u6D85", "\u6D85", 10, "6D85", "85.7", 10, "6D85", "85.7", new PinyinSyllable[] {
+            new PinyinSyllable("ni\u00E8", Tone.FALLING)
+        }, new String[] {
+            "[ni\u00E8] to blacken/abbr. for \u6D85\u69C3[ni\u00E8 p\u00E1n]"
+        }, "blacken; black mud, slime; tatto"));
+        characters.add(new HanziInfo(2344, "\u90CA", "\u90CA", 9, "90CA", "163.6", 9, "90CA", "163.6", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[ji\u0101o] surname Jiao", "[ji\u0101o] suburbs/outskirts"
+        }, "suburbs; waste land, open spaces"));
+        // The second and third definitions are identical strings, so the array holds three entries
+        // with only two distinct values.
+        characters.add(new HanziInfo(2345, "\u52CB", "\u52DB", 9, "52CB", "19.7", 12, "52DB", "19.10", new PinyinSyllable[] {
+            new PinyinSyllable("x\u016Bn", Tone.HIGH)
+        }, new String[] {
+            "[x\u016Bn] medal/merit", "[x\u016Bn] variant of \u52DB|\u52CB[x\u016Bn]", "[x\u016Bn] variant of \u52DB|\u52CB[x\u016Bn]"
+        }, "meritorious deed; merits; rank"));
+        characters.add(new HanziInfo(2346, "\u84B2", "\u84B2", 16, "84B2", "140.10", 16, "84B2", "140.10", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00FA", Tone.RISING)
+        }, new String[] {
+            "[p\u00FA] surname Pu/old place name", "[p\u00FA] refers to various monocotyledonous flowering plants including Acorus calamus and Typha orientalis/common cattail/bullrush"
+        }, "type of rush; vine"));
+        characters.add(new HanziInfo(2347, "\u522E", "\u522E", 8, "522E", "18.6", 8, "522E", "18.6", new PinyinSyllable[] {
+            new PinyinSyllable("gu\u0101", Tone.HIGH)
+        }, new String[] {
+            "[gu\u0101] to scrape/to blow/to shave/to plunder/to extort", "[gu\u0101] to blow (of the wind)"
+        }, "shave, pare off, scrape"));
+        // All three definitions open with "[qī]". The first and third differ only in a trailing
+        // clause, so comparing whole strings treats them as distinct.
+        characters.add(new HanziInfo(2348, "\u51C4", "\u51C4", 10, "51C4", "15.8", 10, "51C4", "15.8", new PinyinSyllable[] {
+            new PinyinSyllable("q\u012B", Tone.HIGH)
+        }, new String[] {
+            "[q\u012B] intense cold/frigid/dismal/grim/bleak/sad/mournful/also written \u6DD2|\u51C4[q\u012B]", "[q\u012B] variant of \u6DD2|\u51C4[q\u012B]/sad/mournful", "[q\u012B] intense cold/frigid/dismal/grim/bleak/sad/mournful"
+        }, "bitter cold, miserable, dreary"));
+        characters.add(new HanziInfo(2349, "\u8C26", "\u8B19", 12, "8C26", "149.10", 17, "8B19", "149.10", new PinyinSyllable[] {
+            new PinyinSyllable("qi\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[qi\u0101n] modest"
+        }, "humble, modest"));
+        characters.add(new HanziInfo(2350, "\u5662", "\u5662", 16, "5662", "30.13", 16, "5662", "30.13", new PinyinSyllable[] {
+            new PinyinSyllable("\u014D", Tone.HIGH)
+        }, new String[] {
+            "[\u014D] Oh!"
+        }, "moan; interjection for pain, sad"));
+        characters.add(new HanziInfo(2351, "\u7816", "\u78DA", 9, "7816", "112.4", 16, "78DA", "112.11", new PinyinSyllable[] {
+            new PinyinSyllable("zhu\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[zhu\u0101n] brick"
+        }, "tile, brick"));
+        characters.add(new HanziInfo(2352, "\u6367", "\u6367", 11, "6367", "64.8", 11, "6367", "64.8", new PinyinSyllable[] {
+            new PinyinSyllable("p\u011Bng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[p\u011Bng] to clasp/to cup the hands/to hold up with both hands/to offer (esp. in cupped hands)/to praise/to flatter"
+        }, "hold up in two hands"));
+        characters.add(new HanziInfo(2353, "\u6D78", "\u6D78", 10, "6D78", "85.7", 10, "6D78", "85.7", new PinyinSyllable[] {
+            new PinyinSyllable("j\u00ECn", Tone.FALLING)
+        }, new String[] {
+            "[j\u00ECn] to immerse/to soak/to steep/gradually"
+        }, "soak, immerse, dip, percolate"));
+        characters.add(new HanziInfo(2354, "\u9F0E", "\u9F0E", 13, "9F0E", "206.0", 13, "9F0E", "206.0", new PinyinSyllable[] {
+            new PinyinSyllable("d\u01D0ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[d\u01D0ng] ancient cooking cauldron with two looped handles and three or four legs/pot (topolect)/to enter upon a period of (classical)/Kangxi radical 244/one of the 64 hexagrams of the Book of Changes"
+        }, "large, three-legged bronze caldron"));
+        characters.add(new HanziInfo(2355, "\u7BEE", "\u7C43", 16, "7BEE", "118.10", 20, "7C43", "118.14", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[l\u00E1n] basket/goal"
+        }, "basket"));
+        characters.add(new HanziInfo(2356, "\u84B8", "\u84B8", 16, "84B8", "86.10", 16, "84B8", "86.10", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u0113ng", Tone.HIGH)
+        }, new String[] {
+            "[zh\u0113ng] to evaporate/(of cooking) to steam/torch made from hemp stalks or bamboo (old)/finely chopped firewood (old)"
+        }, "steam; evaporate"));
+        characters.add(new HanziInfo(2357, "\u997C", "\u9905", 9, "997C", "184.6", 17, "9905", "184.6", new PinyinSyllable[] {
+            new PinyinSyllable("b\u01D0ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[b\u01D0ng] round flat cake/cookie/cake/pastry/CL:\u5F35|\u5F20[zh\u0101ng]"
+        }, "rice-cakes, biscuits"));
+        // The strings differ and the dotted pairs differ before the dot ("8.5" against "102.5").
+        characters.add(new HanziInfo(2358, "\u4EA9", "\u755D", 7, "4EA9", "8.5", 10, "755D", "102.5", new PinyinSyllable[] {
+            new PinyinSyllable("m\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[m\u01D4] classifier for fields/unit of area equal to one fifteenth of a hectare"
+        }, "Chinese land measure; fields"));
+        characters.add(new HanziInfo(2359, "\u80BE", "\u814E", 8, "80BE", "130.4", 12, "814E", "130.8", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u00E8n", Tone.FALLING)
+        }, new String[] {
+            "[sh\u00E8n] kidney"
+        }, "kidneys; testes, gizzard"));
+        characters.add(new HanziInfo(2360, "\u8350", "\u85A6", 12, "8350", "140.6", 19, "85A6", "140.13", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[ji\u00E0n] to recommend/to offer sacrifice (arch.)/grass/straw mat"
+        }, "repeat, reoccur; recommend"));
+        characters.add(new HanziInfo(2361, "\u9661", "\u9661", 10, "9661", "170.7", 10, "9661", "170.7", new PinyinSyllable[] {
+            new PinyinSyllable("d\u01D2u", Tone.RISING_FALLING)
+        }, new String[] {
+            "[d\u01D2u] steep/precipitous/abrubtly/suddenly/unexpectedly"
+        }, "steep, sloping; abruptly, sudden"));
+        characters.add(new HanziInfo(2362, "\u5154", "\u5154", 8, "5154", "10.6", 8, "5154", "10.6", new PinyinSyllable[] {
+            new PinyinSyllable("t\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[t\u00F9] rabbit"
+        }, "rabbit, hare"));
+        characters.add(new HanziInfo(2363, "\u722A", "\u722A", 4, "722A", "87.0", 4, "722A", "87.0", new PinyinSyllable[] {
+            new PinyinSyllable("zhu\u01CE", Tone.RISING_FALLING)
+        }, new String[] {
+            "[zhu\u01CE] claw"
+        }, "claw, nail, talon; animal feet"));
+        // There are three syllables: yīn and yān are both HIGH and yǐn is RISING_FALLING. Each
+        // definition prefix names its own reading in the same order.
+        characters.add(new HanziInfo(2364, "\u6BB7", "\u6BB7", 10, "6BB7", "79.6", 10, "6BB7", "79.6", new PinyinSyllable[] {
+            new PinyinSyllable("y\u012Bn", Tone.HIGH), new PinyinSyllable("y\u0101n", Tone.HIGH), new PinyinSyllable("y\u01D0n", Tone.RISING_FALLING)
+        }, new String[] {
+            "[y\u012Bn] surname Yin/flourishing/dynasty name at the end the Shang dynasty, after their move to Yinxu \u6BB7\u589F in modern Henan province", "[y\u0101n] dark red", "[y\u01D0n] roll of thunder"
+        }, "many, great; abundant, flourishing"));
+        characters.add(new HanziInfo(2365, "\u8D1E", "\u8C9E", 6, "8D1E", "154.2", 9, "8C9E", "154.2", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u0113n", Tone.HIGH)
+        }, new String[] {
+            "[zh\u0113n] chaste"
+        }, "virtuous, chaste, pure; loyal"));
+        characters.add(new HanziInfo(2366, "\u575F", "\u58B3", 7, "575F", "32.4", 15, "58B3", "32.12", new PinyinSyllable[] {
+            new PinyinSyllable("f\u00E9n", Tone.RISING)
+        }, new String[] {
+            "[f\u00E9n] grave/tomb/CL:\u5EA7[zu\u00F2]/embankment/mound/ancient book"
+        }, "grave, mound; bulge; bulging"));
+        characters.add(new HanziInfo(2367, "\u640F", "\u640F", 13, "640F", "64.10", 13, "640F", "64.10", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00F3", Tone.RISING)
+        }, new String[] {
+            "[b\u00F3] to fight/to combat/to seize"
+        }, "seize; spring upon; strike"));
+        characters.add(new HanziInfo(2368, "\u54D1", "\u555E", 9, "54D1", "30.6", 11, "555E", "30.8", new PinyinSyllable[] {
+            new PinyinSyllable("y\u0101", Tone.HIGH), new PinyinSyllable("y\u01CE", Tone.RISING_FALLING)
+        }, new String[] {
+            "[y\u0101] (onomat.)", "[y\u01CE] dumb/mute/hoarse/husky/unexploded (of artillery shell etc)"
+        }, "dumb, mute; become hoarse"));
+        characters.add(new HanziInfo(2369, "\u70AD", "\u70AD", 9, "70AD", "86.5", 9, "70AD", "86.5", new PinyinSyllable[] {
+            new PinyinSyllable("t\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[t\u00E0n] wood charcoal/coal/carbon"
+        }, "charcoal; coal; carbon"));
+        characters.add(new HanziInfo(2370, "\u62E2", "\u650F", 8, "62E2", "64.5", 19, "650F", "64.16", new PinyinSyllable[] {
+            new PinyinSyllable("l\u01D2ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[l\u01D2ng] to gather together/to collect/to approach/to draw near to/to add/to sum up/to comb (hair)"
+        }, "collect, bring together"));
+        characters.add(new HanziInfo(2371, "\u7728", "\u7728", 10, "7728", "109.5", 10, "7728", "109.5", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u01CE", Tone.RISING_FALLING)
+        }, new String[] {
+            "[zh\u01CE] to blink/to wink"
+        }, "wink"));
+        characters.add(new HanziInfo(2372, "\u54B3", "\u54B3", 9, "54B3", "30.6", 9, "54B3", "30.6", new PinyinSyllable[] {
+            new PinyinSyllable("h\u0101i", Tone.HIGH), new PinyinSyllable("k\u00E9", Tone.RISING)
+        }, new String[] {
+            "[h\u0101i] sound of sighing", "[k\u00E9] cough"
+        }, "cough"));
+        characters.add(new HanziInfo(2373, "\u8205", "\u8205", 13, "8205", "134.7", 13, "8205", "134.7", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[ji\u00F9] maternal uncle"
+        }, "mother's brother, uncle"));
+        characters.add(new HanziInfo(2374, "\u6627", "\u6627", 9, "6627", "72.5", 9, "6627", "72.5", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00E8i", Tone.FALLING)
+        }, new String[] {
+            "[m\u00E8i] conceal/dark"
+        }, "obscure, dark; darken"));
+        characters.add(new HanziInfo(2375, "\u96CC", "\u96CC", 13, "96CC", "172.5", 13, "96CC", "172.5", new PinyinSyllable[] {
+            new PinyinSyllable("c\u00ED", Tone.RISING)
+        }, new String[] {
+            "[c\u00ED] female/Taiwan pr. [c\u012B]"
+        }, "female; feminine; gentle, soft"));
+        characters.add(new HanziInfo(2376, "\u64C5", "\u64C5", 16, "64C5", "64.13", 16, "64C5", "64.13", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[sh\u00E0n] without authority/to usurp/to arrogate to oneself/to monopolize/expert in/to be good at"
+        }, "monopolize; claim; arbitrarily; to dare"));
+        characters.add(new HanziInfo(2377, "\u723D", "\u723D", 11, "723D", "89.7", 11, "723D", "89.7", new PinyinSyllable[] {
+            new PinyinSyllable("shu\u01CEng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[shu\u01CEng] bright/clear/crisp/open/frank/straightforward/to feel well/fine/pleasurable/invigorating/to deviate"
+        }, "happy, cheerful; refreshing"));
+        characters.add(new HanziInfo(2378, "\u7EE2", "\u7D79", 10, "7EE2", "120.7", 13, "7D79", "120.7", new PinyinSyllable[] {
+            new PinyinSyllable("ju\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[ju\u00E0n] thin, tough silk fabric"
+        }, "kind of thick stiff silk"));
+        characters.add(new HanziInfo(2379, "\u5496", "\u5496", 8, "5496", "30.5", 8, "5496", "30.5", new PinyinSyllable[] {
+            new PinyinSyllable("k\u0101", Tone.HIGH)
+        }, new String[] {
+            "[k\u0101] coffee/class/grade"
+        }, "coffee; a phonetic"));
+        characters.add(new HanziInfo(2380, "\u6401", "\u64F1", 12, "6401", "64.9", 17, "64F1", "64.14", new PinyinSyllable[] {
+            new PinyinSyllable("g\u0113", Tone.HIGH), new PinyinSyllable("g\u00E9", Tone.RISING)
+        }, new String[] {
+            "[g\u0113] to place/to put aside/to shelve", "[g\u00E9] to bear/to stand/to endure"
+        }, "place, put, lay down; delay"));
+        characters.add(new HanziInfo(2381, "\u7984", "\u797F", 12, "7984", "113.7", 13, "797F", "113.8", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[l\u00F9] good fortune/official salary"
+        }, "blessing, happiness, prosperity"));
+        characters.add(new HanziInfo(2382, "\u54E8", "\u54E8", 10, "54E8", "30.7", 10, "54E8", "30.7", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[sh\u00E0o] a whistle/sentry"
+        }, "whistle, blow whistle; chirp"));
+        // The dotted pairs differ before the dot ("48.3" against "177.6"), with ints 6 and 15.
+        characters.add(new HanziInfo(2383, "\u5DE9", "\u978F", 6, "5DE9", "48.3", 15, "978F", "177.6", new PinyinSyllable[] {
+            new PinyinSyllable("g\u01D2ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[g\u01D2ng] secure/solid"
+        }, "bind; firm, secure, strong"));
+        characters.add(new HanziInfo(2384, "\u87BA", "\u87BA", 17, "87BA", "142.11", 17, "87BA", "142.11", new PinyinSyllable[] {
+            new PinyinSyllable("lu\u00F3", Tone.RISING)
+        }, new String[] {
+            "[lu\u00F3] spiral shell/snail/conch"
+        }, "spiral shell; conch; spiral"));
+        characters.add(new HanziInfo(2385, "\u88F9", "\u88F9", 14, "88F9", "145.8", 14, "88F9", "145.8", new PinyinSyllable[] {
+            new PinyinSyllable("gu\u01D2", Tone.RISING_FALLING)
+        }, new String[] {
+            "[gu\u01D2] to bind/to wrap/a bundle/a parcel"
+        }, "wrap, bind; encircle, confine"));
+        characters.add(new HanziInfo(2386, "\u6614", "\u6614", 8, "6614", "72.4", 8, "6614", "72.4", new PinyinSyllable[] {
+            new PinyinSyllable("x\u012B", Tone.HIGH)
+        }, new String[] {
+            "[x\u012B] surname Xi", "[x\u012B] former times/the past/Taiwan pr. [x\u00ED]"
+        }, "formerly; ancient; in beginning"));
+        characters.add(new HanziInfo(2387, "\u8F69", "\u8ED2", 7, "8F69", "159.3", 10, "8ED2", "159.3", new PinyinSyllable[] {
+            new PinyinSyllable("xu\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[xu\u0101n] surname Xuan", "[xu\u0101n] pavilion with a view/high/tall/high fronted, curtained carriage (old)"
+        }, "carriage; high; wide; balcony"));
+        // The first two definitions are the same string, "[jiāng] surname Jiang". The array keeps
+        // both.
+        characters.add(new HanziInfo(2388, "\u59DC", "\u59DC", 9, "59DC", "38.6", 9, "59DC", "38.6", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u0101ng", Tone.HIGH)
+        }, new String[] {
+            "[ji\u0101ng] surname Jiang", "[ji\u0101ng] surname Jiang", "[ji\u0101ng] ginger"
+        }, "surname; ginger"));
+        characters.add(new HanziInfo(2389, "\u8C2C", "\u8B2C", 13, "8C2C", "149.11", 18, "8B2C", "149.11", new PinyinSyllable[] {
+            new PinyinSyllable("mi\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[mi\u00F9] to deceive/to confuse/to cheat/absurd/erroneous"
+        }, "error, exaggeration; erroneous"));
+        characters.add(new HanziInfo(2390, "\u9E26", "\u9D09", 9, "9E26", "196.4", 15, "9D09", "196.4", new PinyinSyllable[] {
+            new PinyinSyllable("y\u0101", Tone.HIGH)
+        }, new String[] {
+            "[y\u0101] crow"
+        }, "crow; Corvus species (various)"));
+        characters.add(new HanziInfo(2391, "\u8C0D", "\u8ADC", 11, "8C0D", "149.9", 16, "8ADC", "149.9", new PinyinSyllable[] {
+            new PinyinSyllable("di\u00E9", Tone.RISING)
+        }, new String[] {
+            "[di\u00E9] to spy"
+        }, "an intelligence report; to spy; spying"));
+        characters.add(new HanziInfo(2392, "\u5AB3", "\u5AB3", 13, "5AB3", "38.10", 13, "5AB3", "38.10", new PinyinSyllable[] {
+            new PinyinSyllable("x\u00ED", Tone.RISING)
+        }, new String[] {
+            "[x\u00ED] daughter in law"
+        }, "daughter-in-law"));
+        characters.add(new HanziInfo(2393, "\u9F9F", "\u9F9C", 7, "9F9F", "213.0", 16, "9F9C", "213.0", new PinyinSyllable[] {
+            new PinyinSyllable("gu\u012B", Tone.HIGH)
+        }, new String[] {
+            "[gu\u012B] tortoise/turtle"
+        }, "turtle or tortoise; cuckold"));
+        characters.add(new HanziInfo(2394, "\u778E", "\u778E", 15, "778E", "109.10", 15, "778E", "109.10", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u0101", Tone.HIGH)
+        }, new String[] {
+            "[xi\u0101] blind/groundlessly/foolishly/to no purpose"
+        }, "blind, reckless; rash"));
+        characters.add(new HanziInfo(2395, "\u51A4", "\u51A4", 10, "51A4", "14.8", 10, "51A4", "14.8", new PinyinSyllable[] {
+            new PinyinSyllable("yu\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[yu\u0101n] injustice/grievance/wrong"
+        }, "grievance, injustice, wrong"));
+        characters.add(new HanziInfo(2396, "\u84EC", "\u84EC", 17, "84EC", "140.11", 17, "84EC", "140.11", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00E9ng", Tone.RISING)
+        }, new String[] {
+            "[p\u00E9ng] surname Peng", "[p\u00E9ng] fleabane (family Asteraceae)/disheveled/classifier for luxuriant plants, smoke, ashes, campfires: clump, puff"
+        }, "type of raspberry; fairyland"));
+        characters.add(new HanziInfo(2397, "\u5DF7", "\u5DF7", 9, "5DF7", "49.6", 9, "5DF7", "49.6", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[xi\u00E0ng] lane/alley"
+        }, "alley, lane"));
+        characters.add(new HanziInfo(2398, "\u7433", "\u7433", 12, "7433", "96.8", 12, "7433", "96.8", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00EDn", Tone.RISING)
+        }, new String[] {
+            "[l\u00EDn] gem"
+        }, "beautiful jade, gem"));
+        characters.add(new HanziInfo(2399, "\u683D", "\u683D", 10, "683D", "75.6", 10, "683D", "75.6", new PinyinSyllable[] {
+            new PinyinSyllable("z\u0101i", Tone.HIGH)
+        }, new String[] {
+            "[z\u0101i] to grow/to plant/to insert/to force on sb/to fall head first"
+        }, "to cultivate, plant; to care for plants"));
+        characters.add(new HanziInfo(2400, "\u6CBE", "\u6CBE", 8, "6CBE", "85.5", 8, "6CBE", "85.5", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[zh\u0101n] to moisten/to be infected by/to receive benefit or advantage through a contact", "[zh\u0101n] variant of \u6CBE[zh\u0101n]/to moisten"
+        }, "moisten, wet, soak; touch"));
+        characters.add(new HanziInfo(2401, "\u8BC8", "\u8A50", 7, "8BC8", "149.5", 12, "8A50", "149.5", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00E0", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00E0] to cheat/to swindle/to pretend/to feign/to draw sb out/to try to extract information by deceit or bluff"
+        }, "cheat, defraud, swindle; trick"));
+        // The second group has 17 and "210.3" against 10 and "67.6". Each value belongs to its own
+        // character string.
+        characters.add(new HanziInfo(2402, "\u658B", "\u9F4B", 10, "658B", "67.6", 17, "9F4B", "210.3", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u0101i", Tone.HIGH)
+        }, new String[] {
+            "[zh\u0101i] to fast or abstain from meat, wine etc/vegetarian diet/study room/building/to give alms (to a monk)"
+        }, "vegetarian diet; study"));
+        characters.add(new HanziInfo(2403, "\u7792", "\u779E", 15, "7792", "109.10", 16, "779E", "109.11", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[m\u00E1n] to conceal from/to keep (sb) in the dark"
+        }, "deceive, lie; eyes half-closed"));
+        characters.add(new HanziInfo(2404, "\u5F6A", "\u5F6A", 9, "5F6A", "141.3", 9, "5F6A", "141.3", new PinyinSyllable[] {
+            new PinyinSyllable("bi\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[bi\u0101o] tiger stripes/tiger cub/(old) classifier for troops"
+        }, "tiger; tiger stripes; tiger-like"));
+        characters.add(new HanziInfo(2405, "\u5384", "\u5384", 4, "5384", "27.2", 4, "5384", "27.2", new PinyinSyllable[] {
+            new PinyinSyllable("\u00E8", Tone.FALLING)
+        }, new String[] {
+            "[\u00E8] distressed"
+        }, "adversity, difficulty, distress"));
+        characters.add(new HanziInfo(2406, "\u6876", "\u6876", 11, "6876", "75.7", 11, "6876", "75.7", new PinyinSyllable[] {
+            new PinyinSyllable("t\u01D2ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[t\u01D2ng] bucket/(trash) can/barrel (of oil etc)/CL:\u500B|\u4E2A[g\u00E8],\u96BB|\u53EA[zh\u012B]"
+        }, "pail, bucket, tub; cask, keg"));
+        characters.add(new HanziInfo(2407, "\u7EBA", "\u7D21", 7, "7EBA", "120.4", 10, "7D21", "120.4", new PinyinSyllable[] {
+            new PinyinSyllable("f\u01CEng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[f\u01CEng] to spin (cotton or hemp etc)/fine woven silk fabric"
+        }, "spin, reel, weave; reeled pongee"));
+        characters.add(new HanziInfo(2408, "\u7CD5", "\u7CD5", 16, "7CD5", "119.10", 16, "7CD5", "119.10", new PinyinSyllable[] {
+            new PinyinSyllable("g\u0101o", Tone.HIGH)
+        }, new String[] {
+            "[g\u0101o] cake"
+        }, "cakes, pastry"));
+        characters.add(new HanziInfo(2409, "\u54A8", "\u54A8", 9, "54A8", "30.6", 9, "54A8", "30.6", new PinyinSyllable[] {
+            new PinyinSyllable("z\u012B", Tone.HIGH)
+        }, new String[] {
+            "[z\u012B] consult"
+        }, "inquire, consult, discuss; plan"));
+        characters.add(new HanziInfo(2410, "\u81A8", "\u81A8", 16, "81A8", "130.12", 16, "81A8", "130.12", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00E9ng", Tone.RISING)
+        }, new String[] {
+            "[p\u00E9ng] swollen"
+        }, "to swell; swollen, bloated, inflated"));
+        characters.add(new HanziInfo(2411, "\u7F50", "\u7F50", 24, "7F50", "121.18", 24, "7F50", "121.18", new PinyinSyllable[] {
+            new PinyinSyllable("gu\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[gu\u00E0n] can/jar/pot"
+        }, "jar, jug, pitcher, pot"));
+        characters.add(new HanziInfo(2412, "\u58E4", "\u58E4", 20, "58E4", "32.17", 20, "58E4", "32.17", new PinyinSyllable[] {
+            new PinyinSyllable("r\u01CEng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[r\u01CEng] soil/earth"
+        }, "soil, loam, earth; rich"));
+        characters.add(new HanziInfo(2413, "\u8C10", "\u8AE7", 11, "8C10", "149.9", 16, "8AE7", "149.9", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E9", Tone.RISING)
+        }, new String[] {
+            "[xi\u00E9] harmonious"
+        }, "harmonize, agree; joke, jest"));
+        characters.add(new HanziInfo(2414, "\u9882", "\u980C", 10, "9882", "181.4", 13, "980C", "181.4", new PinyinSyllable[] {
+            new PinyinSyllable("s\u00F2ng", Tone.FALLING)
+        }, new String[] {
+            "[s\u00F2ng] ode/eulogy/to praise in writing/to wish (in letters)"
+        }, "laud, acclaim; hymn; ode"));
+        characters.add(new HanziInfo(2415, "\u5495", "\u5495", 8, "5495", "30.5", 8, "5495", "30.5", new PinyinSyllable[] {
+            new PinyinSyllable("g\u016B", Tone.HIGH)
+        }, new String[] {
+            "[g\u016B] onomatopoeia for the sound of a bird, an empty stomach etc"
+        }, "mumble, mutter, murmur; rumble"));
+        characters.add(new HanziInfo(2416, "\u5792", "\u58D8", 9, "5792", "32.6", 18, "58D8", "32.15", new PinyinSyllable[] {
+            new PinyinSyllable("l\u011Bi", Tone.RISING_FALLING)
+        }, new String[] {
+            "[l\u011Bi] rampart/base (in baseball)"
+        }, "rampart, military wall"));
+        characters.add(new HanziInfo(2417, "\u9699", "\u9699", 13, "9699", "170.10", 13, "9699", "170.10", new PinyinSyllable[] {
+            new PinyinSyllable("x\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[x\u00EC] crack/crevice/gap or interval/loophole/discord/rift"
+        }, "crack, split, fissure; grudge"));
+        characters.add(new HanziInfo(2418, "\u8FA3", "\u8FA3", 14, "8FA3", "160.7", 14, "8FA3", "160.7", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00E0", Tone.FALLING)
+        }, new String[] {
+            "[l\u00E0] hot (spicy)/pungent"
+        }, "peppery, pungent, hot; cruel"));
+        // The strings differ ("5151" against "514C"), but the int (7) and dotted pair ("10.5") are
+        // the same in both groups.
+        characters.add(new HanziInfo(2419, "\u5151", "\u514C", 7, "5151", "10.5", 7, "514C", "10.5", new PinyinSyllable[] {
+            new PinyinSyllable("du\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[du\u00EC] surname Dui", "[du\u00EC] to cash/to exchange/to add (liquid)/to blend/one of the Eight Trigrams \u516B\u5366[b\u0101 gu\u00E0], symbolizing swamp/\u2631"
+        }, "cash; exchange"));
+        characters.add(new HanziInfo(2420, "\u9709", "\u9709", 15, "9709", "173.7", 15, "9709", "173.7", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00E9i", Tone.RISING)
+        }, new String[] {
+            "[m\u00E9i] bacteria/fungi/moldy", "[m\u00E9i] variant of \u9709[m\u00E9i]"
+        }, "mildew, mold; moldy, mildewed"));
+        characters.add(new HanziInfo(2421, "\u7ED1", "\u7D81", 9, "7ED1", "120.6", 13, "7D81", "120.7", new PinyinSyllable[] {
+            new PinyinSyllable("b\u01CEng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[b\u01CEng] to tie/bind or fasten together/to kidnap"
+        }, "bind, tie, fasten"));
+        characters.add(new HanziInfo(2422, "\u5BA0", "\u5BF5", 8, "5BA0", "40.5", 19, "5BF5", "40.16", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u01D2ng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[ch\u01D2ng] to love/to pamper/to spoil/to favor"
+        }, "favorite, concubine; favor"));
+        characters.add(new HanziInfo(2423, "\u563F", "\u563F", 15, "563F", "30.12", 15, "563F", "30.12", new PinyinSyllable[] {
+            new PinyinSyllable("h\u0113i", Tone.HIGH)
+        }, new String[] {
+            "[h\u0113i] hey"
+        }, "be silent, be quiet"));
+        characters.add(new HanziInfo(2424, "\u632B", "\u632B", 10, "632B", "64.7", 10, "632B", "64.7", new PinyinSyllable[] {
+            new PinyinSyllable("cu\u00F2", Tone.FALLING)
+        }, new String[] {
+            "[cu\u00F2] obstructed/to fail/to oppress/to repress/to lower the tone/to bend back/to dampen"
+        }, "push down; chop down; grind"));
+        characters.add(new HanziInfo(2425, "\u7EB1", "\u7D17", 7, "7EB1", "120.4", 10, "7D17", "120.4", new PinyinSyllable[] {
+            new PinyinSyllable("sh\u0101", Tone.HIGH)
+        }, new String[] {
+            "[sh\u0101] cotton yarn/muslin"
+        }, "gauze, thin silk; yarn, thread"));
+        // There are two syllables and three definitions: two open with "[jī]" and the last with
+        // "[qǐ]".
+        characters.add(new HanziInfo(2426, "\u7A3D", "\u7A3D", 15, "7A3D", "115.10", 15, "7A3D", "115.10", new PinyinSyllable[] {
+            new PinyinSyllable("j\u012B", Tone.HIGH), new PinyinSyllable("q\u01D0", Tone.RISING_FALLING)
+        }, new String[] {
+            "[j\u012B] surname Ji", "[j\u012B] to inspect/to check", "[q\u01D0] bow to the ground"
+        }, "examine, investigate; delay"));
+        characters.add(new HanziInfo(2427, "\u8F90", "\u8F3B", 13, "8F90", "159.9", 16, "8F3B", "159.9", new PinyinSyllable[] {
+            new PinyinSyllable("f\u00FA", Tone.RISING)
+        }, new String[] {
+            "[f\u00FA] spoke of a wheel"
+        }, "spokes of wheel"));
+        characters.add(new HanziInfo(2428, "\u4E5E", "\u4E5E", 3, "4E5E", "5.2", 3, "4E5E", "5.2", new PinyinSyllable[] {
+            new PinyinSyllable("q\u01D0", Tone.RISING_FALLING)
+        }, new String[] {
+            "[q\u01D0] to beg"
+        }, "beg; request"));
+        characters.add(new HanziInfo(2429, "\u6756", "\u6756", 7, "6756", "75.3", 7, "6756", "75.3", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00E0ng] a staff/a rod/cane/walking stick/to flog with a stick (old)"
+        }, "cane, walking stick"));
+        characters.add(new HanziInfo(2430, "\u88D9", "\u88D9", 13, "88D9", "145.7", 13, "88D9", "145.7", new PinyinSyllable[] {
+            new PinyinSyllable("q\u00FAn", Tone.RISING)
+        }, new String[] {
+            "[q\u00FAn] skirt"
+        }, "skirt, apron, petticoat"));
+        characters.add(new HanziInfo(2431, "\u563B", "\u563B", 15, "563B", "30.12", 15, "563B", "30.12", new PinyinSyllable[] {
+            new PinyinSyllable("x\u012B", Tone.HIGH)
+        }, new String[] {
+            "[x\u012B] laugh/giggle"
+        }, "mirthful, happy; interjection"));
+        characters.add(new HanziInfo(2432, "\u8F74", "\u8EF8", 9, "8F74", "159.5", 12, "8EF8", "159.5", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u00F3u", Tone.RISING), new PinyinSyllable("zh\u00F2u", Tone.FALLING)
+        }, new String[] {
+            "[zh\u00F3u] axis/axle", "[zh\u00F2u] see \u58D3\u8EF8\u6232|\u538B\u8F74\u620F[y\u0101 zh\u00F2u x\u00EC]"
+        }, "axle, axletree; pivot; axis"));
+        // This is the second neutral case. "wa" has no mark, goes with Tone.NEUTRAL, and its
+        // prefix "[wa]" is unmarked. The "[a]" inside the text is not one of the syllables.
+        characters.add(new HanziInfo(2433, "\u54C7", "\u54C7", 9, "54C7", "30.6", 9, "54C7", "30.6", new PinyinSyllable[] {
+            new PinyinSyllable("w\u0101", Tone.HIGH), new PinyinSyllable("wa", Tone.NEUTRAL)
+        }, new String[] {
+            "[w\u0101] Wow!/sound of child's crying/sound of vomiting", "[wa] replaces \u554A[a] when following the vowel \"u\" or \"ao\""
+        }, "vomit; cry of an infant"));
+        characters.add(new HanziInfo(2434, "\u884D", "\u884D", 9, "884D", "144.3", 9, "884D", "144.3", new PinyinSyllable[] {
+            new PinyinSyllable("y\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[y\u01CEn] to spread out/to develop/to overflow/to amplify"
+        }, "overflow, spill over, spread out"));
+        characters.add(new HanziInfo(2435, "\u7EE3", "\u7D89", 10, "7EE3", "120.7", 13, "7D89", "120.7", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00F9", Tone.FALLING)
+        }, new String[] {
+            "[xi\u00F9] to embroider/embroidery"
+        }, "embroider; embroidery; ornament"));
+        characters.add(new HanziInfo(2436, "\u658C", "\u658C", 11, "658C", "67.7", 11, "658C", "67.7", new PinyinSyllable[] {
+            new PinyinSyllable("b\u012Bn", Tone.HIGH)
+        }, new String[] {
+            "[b\u012Bn] variant of \u5F6C[b\u012Bn]"
+        }, "refined, having both appearance"));
+        characters.add(new HanziInfo(2437, "\u5858", "\u5858", 13, "5858", "32.10", 13, "5858", "32.10", new PinyinSyllable[] {
+            new PinyinSyllable("t\u00E1ng", Tone.RISING)
+        }, new String[] {
+            "[t\u00E1ng] dyke/embankment/pool or pond/hot-water bathing pool"
+        }, "pond; tank; dike, embankment"));
+        characters.add(new HanziInfo(2438, "\u6500", "\u6500", 19, "6500", "64.15", 19, "6500", "64.15", new PinyinSyllable[] {
+            new PinyinSyllable("p\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[p\u0101n] to climb (by pulling oneself up)/to implicate/to claim connections of higher status"
+        }, "climb; pull; hang on to"));
+        characters.add(new HanziInfo(2439, "\u574E", "\u574E", 7, "574E", "32.4", 7, "574E", "32.4", new PinyinSyllable[] {
+            new PinyinSyllable("k\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[k\u01CEn] pit/threshold/one of the Eight Trigrams \u516B\u5366[b\u0101 gu\u00E0], symbolizing water/\u2635"
+        }, "pit, hole; snare, trap; crisis"));
+        characters.add(new HanziInfo(2440, "\u818A", "\u818A", 14, "818A", "130.10", 14, "818A", "130.10", new PinyinSyllable[] {
+            new PinyinSyllable("b\u00F3", Tone.RISING)
+        }, new String[] {
+            "[b\u00F3] shoulder/upper arm"
+        }, "shoulders, upper arms"));
+        characters.add(new HanziInfo(2441, "\u8B6C", "\u8B6C", 20, "8B6C", "149.13", 20, "8B6C", "149.13", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[p\u00EC] give an example"
+        }, "metaphor, simile, example"));
+        characters.add(new HanziInfo(2442, "\u7948", "\u7948", 9, "7948", "113.4", 9, "7948", "113.4", new PinyinSyllable[] {
+            new PinyinSyllable("q\u00ED", Tone.RISING)
+        }, new String[] {
+            "[q\u00ED] to implore/to pray/to request"
+        }, "pray; entreat, beseech"));
+        characters.add(new HanziInfo(2443, "\u6CE3", "\u6CE3", 8, "6CE3", "85.5", 8, "6CE3", "85.5", new PinyinSyllable[] {
+            new PinyinSyllable("q\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[q\u00EC] to sob"
+        }, "cry, sob, weep"));
+        characters.add(new HanziInfo(2444, "\u8E22", "\u8E22", 15, "8E22", "157.8", 15, "8E22", "157.8", new PinyinSyllable[] {
+            new PinyinSyllable("t\u012B", Tone.HIGH)
+        }, new String[] {
+            "[t\u012B] to kick/to play (e.g. soccer)"
+        }, "kick"));
+        // ǚ carries a caron and goes with RISING_FALLING, so the ü vowels follow the same
+        // mark-to-tone rule as the others.
+        characters.add(new HanziInfo(2445, "\u5C61", "\u5C62", 12, "5C61", "44.9", 14, "5C62", "44.11", new PinyinSyllable[] {
+            new PinyinSyllable("l\u01DA", Tone.RISING_FALLING)
+        }, new String[] {
+            "[l\u01DA] time and again/repeatedly/frequently"
+        }, "frequently, often, again and again"));
+        characters.add(new HanziInfo(2446, "\u8086", "\u8086", 13, "8086", "129.7", 13, "8086", "129.7", new PinyinSyllable[] {
+            new PinyinSyllable("s\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[s\u00EC] four (banker's anti-fraud numeral)/market"
+        }, "indulge; excess; numeral four; particle meaning now, therefore; shop"));
+        characters.add(new HanziInfo(2447, "\u8F7F", "\u8F4E", 10, "8F7F", "159.6", 19, "8F4E", "159.12", new PinyinSyllable[] {
+            new PinyinSyllable("ji\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[ji\u00E0o] a sedan chair/a palanquin/a litter"
+        }, "sedan-chair, palanquin"));
+        characters.add(new HanziInfo(2448, "\u68DA", "\u68DA", 12, "68DA", "75.8", 12, "68DA", "75.8", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00E9ng", Tone.RISING)
+        }, new String[] {
+            "[p\u00E9ng] shed/canopy/shack"
+        }, "tent, awning; booth; shed"));
+        characters.add(new HanziInfo(2449, "\u8E81", "\u8E81", 20, "8E81", "157.13", 20, "8E81", "157.13", new PinyinSyllable[] {
+            new PinyinSyllable("z\u00E0o", Tone.FALLING)
+        }, new String[] {
+            "[z\u00E0o] hot-tempered/impatient"
+        }, "tense, excited, irritable"));
+        characters.add(new HanziInfo(2450, "\u51F0", "\u51F0", 11, "51F0", "16.9", 11, "51F0", "16.9", new PinyinSyllable[] {
+            new PinyinSyllable("hu\u00E1ng", Tone.RISING)
+        }, new String[] {
+            "[hu\u00E1ng] phoenix"
+        }, "female phoenix"));
+        characters.add(new HanziInfo(2451, "\u90B1", "\u90B1", 8, "90B1", "163.5", 8, "90B1", "163.5", new PinyinSyllable[] {
+            new PinyinSyllable("qi\u016B", Tone.HIGH)
+        }, new String[] {
+            "[qi\u016B] surname Qiu", "[qi\u016B] mound"
+        }, "surname; hill; mound; grave"));
+        characters.add(new HanziInfo(2452, "\u6EA2", "\u6EA2", 13, "6EA2", "85.10", 13, "6EA2", "85.10", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00EC", Tone.FALLING)
+        }, new String[] {
+            "[y\u00EC] to overflow"
+        }, "overflow, brim over; full"));
+        characters.add(new HanziInfo(2453, "\u690E", "\u690E", 12, "690E", "75.8", 12, "690E", "75.8", new PinyinSyllable[] {
+            new PinyinSyllable("chu\u00ED", Tone.RISING), new PinyinSyllable("zhu\u012B", Tone.HIGH)
+        }, new String[] {
+            "[chu\u00ED] a hammer", "[zhu\u012B] spine"
+        }, "hammer, mallet; vertebra"));
+        characters.add(new HanziInfo(2454, "\u7838", "\u7838", 10, "7838", "112.5", 10, "7838", "112.5", new PinyinSyllable[] {
+            new PinyinSyllable("z\u00E1", Tone.RISING)
+        }, new String[] {
+            "[z\u00E1] to smash/to pound/to fail/to muck up/to bungle"
+        }, "smash, crush, break; pound, mash"));
+        characters.add(new HanziInfo(2455, "\u7A9C", "\u7AC4", 12, "7A9C", "116.7", 18, "7AC4", "116.13", new PinyinSyllable[] {
+            new PinyinSyllable("cu\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[cu\u00E0n] to flee/to scuttle/to exile or banish/to amend or edit"
+        }, "run away; revise, edit; expel"));
+        characters.add(new HanziInfo(2456, "\u8D9F", "\u8D9F", 15, "8D9F", "156.8", 15, "8D9F", "156.8", new PinyinSyllable[] {
+            new PinyinSyllable("t\u0101ng", Tone.HIGH), new PinyinSyllable("t\u00E0ng", Tone.FALLING)
+        }, new String[] {
+            "[t\u0101ng] to wade/to trample/to turn the soil", "[t\u00E0ng] classifier for times, round trips or rows/a time/a trip"
+        }, "time, occasion; take journey"));
+        // There is one syllable with two definitions, both "[lián]". The dotted pairs differ
+        // before the dot ("50.5" against "118.13").
+        characters.add(new HanziInfo(2457, "\u5E18", "\u7C3E", 8, "5E18", "50.5", 19, "7C3E", "118.13", new PinyinSyllable[] {
+            new PinyinSyllable("li\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[li\u00E1n] flag used as a shop sign/variant of \u7C3E|\u5E18[li\u00E1n]", "[li\u00E1n] hanging screen or curtain"
+        }, "flag-sign of a tavern"));
+        characters.add(new HanziInfo(2458, "\u5E06", "\u5E06", 6, "5E06", "50.3", 6, "5E06", "50.3", new PinyinSyllable[] {
+            new PinyinSyllable("f\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[f\u0101n] sail/Taiwan pr. [f\u00E1n], except \u5E06\u5E03[f\u0101n b\u00F9] canvas"
+        }, "sail; boat"));
+        characters.add(new HanziInfo(2459, "\u6816", "\u68F2", 10, "6816", "75.6", 12, "68F2", "75.8", new PinyinSyllable[] {
+            new PinyinSyllable("q\u012B", Tone.HIGH)
+        }, new String[] {
+            "[q\u012B] to perch/to rest (of birds)/to dwell/to live/to stay"
+        }, "perch; roost; stay"));
+        characters.add(new HanziInfo(2460, "\u5824", "\u5824", 12, "5824", "32.9", 12, "5824", "32.9", new PinyinSyllable[] {
+            new PinyinSyllable("d\u012B", Tone.HIGH)
+        }, new String[] {
+            "[d\u012B] dike/Taiwan pr. [t\u00ED]", "[d\u012B] variant of \u5824[d\u012B]"
+        }, "dike"));
+        characters.add(new HanziInfo(2461, "\u4E38", "\u4E38", 3, "4E38", "3.2", 3, "4E38", "3.2", new PinyinSyllable[] {
+            new PinyinSyllable("w\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[w\u00E1n] pill"
+        }, "small round object; pellet, pill"));
+        characters.add(new HanziInfo(2462, "\u65A9", "\u65AC", 8, "65A9", "69.4", 11, "65AC", "69.7", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u01CEn", Tone.RISING_FALLING)
+        }, new String[] {
+            "[zh\u01CEn] to behead (as form of capital punishment)/to chop"
+        }, "cut, chop, sever; behead"));
+        characters.add(new HanziInfo(2463, "\u584C", "\u584C", 13, "584C", "32.10", 13, "584C", "32.10", new PinyinSyllable[] {
+            new PinyinSyllable("t\u0101", Tone.HIGH)
+        }, new String[] {
+            "[t\u0101] to collapse/to droop/to settle down"
+        }, "fall in ruins, collapse"));
+        characters.add(new HanziInfo(2464, "\u8D29", "\u8CA9", 8, "8D29", "154.4", 11, "8CA9", "154.4", new PinyinSyllable[] {
+            new PinyinSyllable("f\u00E0n", Tone.FALLING)
+        }, new String[] {
+            "[f\u00E0n] to deal in/to buy and sell/to trade in/to retail/to peddle"
+        }, "peddler, hawker, street merchant"));
+        // The ints differ by one (11 against 12), and the dotted pairs differ before the dot
+        // ("27.9" against "53.9").
+        characters.add(new HanziInfo(2465, "\u53A2", "\u5EC2", 11, "53A2", "27.9", 12, "5EC2", "53.9", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u0101ng", Tone.HIGH)
+        }, new String[] {
+            "[xi\u0101ng] box (in theater)/side room/side"
+        }, "side-room, wing; theatre box"));
+        characters.add(new HanziInfo(2466, "\u6380", "\u6380", 11, "6380", "64.8", 11, "6380", "64.8", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u0101n", Tone.HIGH)
+        }, new String[] {
+            "[xi\u0101n] to lift (a lid)/to rock/to convulse"
+        }, "lift, raise; stir"));
+        characters.add(new HanziInfo(2467, "\u4E56", "\u4E56", 8, "4E56", "4.7", 8, "4E56", "4.7", new PinyinSyllable[] {
+            new PinyinSyllable("gu\u0101i", Tone.HIGH)
+        }, new String[] {
+            "[gu\u0101i] (of a child) obedient, well-behaved/clever/shrewd/alert/perverse/contrary to reason/irregular/abnormal"
+        }, "rebel; crafty, shrewd"));
+        characters.add(new HanziInfo(2468, "\u5580", "\u5580", 12, "5580", "30.9", 12, "5580", "30.9", new PinyinSyllable[] {
+            new PinyinSyllable("k\u0101", Tone.HIGH)
+        }, new String[] {
+            "[k\u0101] (onomat.)"
+        }, "vomit; used in transliterations"));
+        characters.add(new HanziInfo(2469, "\u8C1C", "\u8B0E", 11, "8C1C", "149.9", 17, "8B0E", "149.10", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00E8i", Tone.FALLING), new PinyinSyllable("m\u00ED", Tone.RISING)
+        }, new String[] {
+            "[m\u00E8i] see \u8B0E\u5152|\u8C1C\u513F[m\u00E8i r], riddle", "[m\u00ED] riddle"
+        }, "riddle, conundrum; puzzle"));
+        characters.add(new HanziInfo(2470, "\u634F", "\u634F", 10, "634F", "64.7", 10, "634F", "64.7", new PinyinSyllable[] {
+            new PinyinSyllable("ni\u0113", Tone.HIGH)
+        }, new String[] {
+            "[ni\u0113] to pinch (with one's fingers)/to knead/to make up"
+        }, "pick with fingers; knead; mold"));
+        characters.add(new HanziInfo(2471, "\u960E", "\u95BB", 11, "960E", "169.8", 16, "95BB", "169.8", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00E1n", Tone.RISING)
+        }, new String[] {
+            "[y\u00E1n] Yama/gate of village/surname Yan"
+        }, "village gate; surname"));
+        characters.add(new HanziInfo(2472, "\u5378", "\u5378", 8, "5378", "26.6", 8, "5378", "26.6", new PinyinSyllable[] {
+            new PinyinSyllable("xi\u00E8", Tone.FALLING)
+        }, new String[] {
+            "[xi\u00E8] to unload/to unhitch/to remove or strip/to get rid of"
+        }, "lay down; retire from office"));
+        characters.add(new HanziInfo(2473, "\u6EE8", "\u6FF1", 13, "6EE8", "85.10", 17, "6FF1", "85.14", new PinyinSyllable[] {
+            new PinyinSyllable("b\u012Bn", Tone.HIGH)
+        }, new String[] {
+            "[b\u012Bn] shore/beach/coast/bank/to border on"
+        }, "beach, sea coast; river bank"));
+        // The syllables are píng then pín, and the definitions run "[píng]", "[pín]", "[píng]".
+        // The third definition goes back to the first reading.
+        characters.add(new HanziInfo(2474, "\u82F9", "\u860B", 11, "82F9", "140.5", 22, "860B", "140.16", new PinyinSyllable[] {
+            new PinyinSyllable("p\u00EDng", Tone.RISING), new PinyinSyllable("p\u00EDn", Tone.RISING)
+        }, new String[] {
+            "[p\u00EDng] (artemisia)/duckweed", "[p\u00EDn] marsiliaceae/clover fern", "[p\u00EDng] apple"
+        }, "artemisia; duckweed; apple"));
+        characters.add(new HanziInfo(2475, "\u864F", "\u865C", 8, "864F", "141.2", 12, "865C", "141.6", new PinyinSyllable[] {
+            new PinyinSyllable("l\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[l\u01D4] prisoner of war/to capture/to take prisoner"
+        }, "to capture, imprison, seize; a prison"));
+        characters.add(new HanziInfo(2476, "\u5319", "\u5319", 11, "5319", "21.9", 11, "5319", "21.9", new PinyinSyllable[] {
+            new PinyinSyllable("ch\u00ED", Tone.RISING)
+        }, new String[] {
+            "[ch\u00ED] spoon"
+        }, "spoon; surname"));
+        characters.add(new HanziInfo(2477, "\u82A6", "\u8606", 10, "82A6", "140.4", 22, "8606", "140.16", new PinyinSyllable[] {
+            new PinyinSyllable("l\u00FA", Tone.RISING)
+        }, new String[] {
+            "[l\u00FA] rush/reed/Phragmites communis"
+        }, "rushes, reeds"));
+        characters.add(new HanziInfo(2478, "\u6CBC", "\u6CBC", 8, "6CBC", "85.5", 8, "6CBC", "85.5", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u01CEo", Tone.RISING_FALLING)
+        }, new String[] {
+            "[zh\u01CEo] pond/pool"
+        }, "lake, fishpond, swamps"));
+        characters.add(new HanziInfo(2479, "\u94A5", "\u9470", 9, "94A5", "167.4", 25, "9470", "167.17", new PinyinSyllable[] {
+            new PinyinSyllable("yu\u00E8", Tone.FALLING)
+        }, new String[] {
+            "[yu\u00E8] key/also pr. [y\u00E0o]"
+        }, "key; lock"));
+        characters.add(new HanziInfo(2480, "\u682A", "\u682A", 10, "682A", "75.6", 10, "682A", "75.6", new PinyinSyllable[] {
+            new PinyinSyllable("zh\u016B", Tone.HIGH)
+        }, new String[] {
+            "[zh\u016B] tree trunk/stump (tree root)/a plant/classifier for trees or plants/to involve others (in shady business)"
+        }, "numerary adjunct for trees; root"));
+        characters.add(new HanziInfo(2481, "\u7199", "\u7199", 14, "7199", "86.10", 14, "7199", "86.10", new PinyinSyllable[] {
+            new PinyinSyllable("x\u012B", Tone.HIGH)
+        }, new String[] {
+            "[x\u012B] prosperous/splendid"
+        }, "bright, splendid, glorious"));
+        characters.add(new HanziInfo(2482, "\u5288", "\u5288", 15, "5288", "18.13", 15, "5288", "18.13", new PinyinSyllable[] {
+            new PinyinSyllable("p\u012B", Tone.HIGH), new PinyinSyllable("p\u01D0", Tone.RISING_FALLING)
+        }, new String[] {
+            "[p\u012B] to hack/to chop/to split open/(of lightning) to strike", "[p\u01D0] to split in two/to divide"
+        }, "cut apart, split, chop"));
+        characters.add(new HanziInfo(2483, "\u7977", "\u79B1", 12, "7977", "113.7", 19, "79B1", "113.14", new PinyinSyllable[] {
+            new PinyinSyllable("d\u01CEo", Tone.RISING_FALLING)
+        }, new String[] {
+            "[d\u01CEo] prayer/pray/supplication"
+        }, "pray; entreat, beg, plead; prayer"));
+        characters.add(new HanziInfo(2484, "\u6869", "\u6A01", 10, "6869", "75.6", 15, "6A01", "75.11", new PinyinSyllable[] {
+            new PinyinSyllable("zhu\u0101ng", Tone.HIGH)
+        }, new String[] {
+            "[zhu\u0101ng] stump/stake/pile/classifier for items"
+        }, "stake, post; affair, matter"));
+        characters.add(new HanziInfo(2485, "\u5256", "\u5256", 10, "5256", "18.8", 10, "5256", "18.8", new PinyinSyllable[] {
+            new PinyinSyllable("p\u014Du", Tone.HIGH)
+        }, new String[] {
+            "[p\u014Du] to cut open/to analyze/Taiwan pr. [p\u01D2u]"
+        }, "split in two, slice; dissect"));
+        characters.add(new HanziInfo(2486, "\u54D7", "\u5629", 9, "54D7", "30.6", 15, "5629", "30.12", new PinyinSyllable[] {
+            new PinyinSyllable("hu\u0101", Tone.HIGH), new PinyinSyllable("hu\u00E1", Tone.RISING)
+        }, new String[] {
+            "[hu\u0101] crashing sound", "[hu\u00E1] cat-calling sound/clamor/noise"
+        }, "rushing sound; gush forward"));
+        characters.add(new HanziInfo(2487, "\u602F", "\u602F", 8, "602F", "61.5", 8, "602F", "61.5", new PinyinSyllable[] {
+            new PinyinSyllable("qi\u00E8", Tone.FALLING)
+        }, new String[] {
+            "[qi\u00E8] timid/cowardly/rustic"
+        }, "lacking in courage, afraid"));
+        characters.add(new HanziInfo(2488, "\u7470", "\u7470", 14, "7470", "96.10", 14, "7470", "96.10", new PinyinSyllable[] {
+            new PinyinSyllable("gu\u012B", Tone.HIGH)
+        }, new String[] {
+            "[gu\u012B] (semi-precious stone)/extraordinary"
+        }, "extraordinary, fabulous; rose"));
+        // The strings differ ("5A31" against "5A1B"), yet the int (10) and dotted pair ("38.7")
+        // are equal.
+        characters.add(new HanziInfo(2489, "\u5A31", "\u5A1B", 10, "5A31", "38.7", 10, "5A1B", "38.7", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00FA", Tone.RISING)
+        }, new String[] {
+            "[y\u00FA] amuse"
+        }, "pleasure, enjoyment, amusement"));
+        characters.add(new HanziInfo(2490, "\u68E0", "\u68E0", 12, "68E0", "75.8", 12, "68E0", "75.8", new PinyinSyllable[] {
+            new PinyinSyllable("t\u00E1ng", Tone.RISING)
+        }, new String[] {
+            "[t\u00E1ng] cherry-apple"
+        }, "crab apple tree; wild plums"));
+        characters.add(new HanziInfo(2491, "\u80F3", "\u80F3", 10, "80F3", "130.6", 10, "80F3", "130.6", new PinyinSyllable[] {
+            new PinyinSyllable("g\u0113", Tone.HIGH)
+        }, new String[] {
+            "[g\u0113] armpit"
+        }, "armpit, arms"));
+        characters.add(new HanziInfo(2492, "\u5A36", "\u5A36", 11, "5A36", "38.8", 11, "5A36", "38.8", new PinyinSyllable[] {
+            new PinyinSyllable("q\u01D4", Tone.RISING_FALLING)
+        }, new String[] {
+            "[q\u01D4] to take a wife/to marry (a woman)"
+        }, "marry, take wife"));
+        characters.add(new HanziInfo(2493, "\u6CAB", "\u6CAB", 8, "6CAB", "85.5", 8, "6CAB", "85.5", new PinyinSyllable[] {
+            new PinyinSyllable("m\u00F2", Tone.FALLING)
+        }, new String[] {
+            "[m\u00F2] foam/suds"
+        }, "froth, foam, bubbles, suds"));
+        characters.add(new HanziInfo(2494, "\u6DD8", "\u6DD8", 11, "6DD8", "85.8", 11, "6DD8", "85.8", new PinyinSyllable[] {
+            new PinyinSyllable("t\u00E1o", Tone.RISING)
+        }, new String[] {
+            "[t\u00E1o] to wash/to clean out/to cleanse/to eliminate/to dredge"
+        }, "wash in sieve; weed out"));
+        characters.add(new HanziInfo(2495, "\u55D3", "\u55D3", 13, "55D3", "30.10", 13, "55D3", "30.10", new PinyinSyllable[] {
+            new PinyinSyllable("s\u01CEng", Tone.RISING_FALLING)
+        }, new String[] {
+            "[s\u01CEng] throat/voice"
+        }, "voice; throat"));
+        characters.add(new HanziInfo(2496, "\u97F5", "\u97FB", 13, "97F5", "180.4", 19, "97FB", "180.10", new PinyinSyllable[] {
+            new PinyinSyllable("y\u00F9n", Tone.FALLING)
+        }, new String[] {
+            "[y\u00F9n] beautiful sound/appeal/charm/vowel/rhyme/in Chinese phonetics, the medial and final sound of a syllable (i.e. excluding the initial consonant)"
+        }, "rhyme; vowel"));
+        characters.add(new HanziInfo(2497, "\u8E72", "\u8E72", 19, "8E72", "157.12", 19, "8E72", "157.12", new PinyinSyllable[] {
+            new PinyinSyllable("d\u016Bn", Tone.HIGH)
+        }, new String[] {
+            "[d\u016Bn] to crouch/to squat"
+        }, "squat, crouch; idle about"));
+        characters.add(new HanziInfo(2498, "\u711A", "\u711A", 12, "711A", "86.8", 12, "711A", "86.8", new PinyinSyllable[] {
+            new PinyinSyllable("f\u00E9n", Tone.RISING)
+        }, new String[] {
+            "[f\u00E9n] to burn"
+        }, "burn"));
+        // This is the last add. After it the list holds one more element for every id from 2000 to
+        // 2499, 500 in all, in id order.
+        characters.add(new HanziInfo(2499, "\u5AE9", "\u5AE9", 14, "5AE9", "38.11", 14, "5AE9", "38.11", new PinyinSyllable[] {
+            new PinyinSyllable("n\u00E8n", Tone.FALLING)
+        }, new String[] {
+            "[n\u00E8n] tender/soft/delicate/light (color)/inexperienced/unskilled"
+        }, "soft, tender, delicate; young"));
+    }
+
+    // Adds the character entries with ids 2500 to 2998.
+    private static void loadSixthCharacterBlock() {
+        characters.add(new HanziInfo(2500,
+                "\u886c", "\u896f", 9, "886C", "145.3", 22, "896F", "145.16",
+                new PinyinSyllable[] {new PinyinSyllable("chèn", Tone.FALLING)},
+                new String[] {"[chèn] (of garments) against the skin/to line/lining/to contrast with/to assist financially"},
+                "underwear; inner garments"));
+        characters.add(new HanziInfo(2501,
+                "\u5308", "\u5308", 6, "5308", "20.4", 6, "5308", "20.4",
+                new PinyinSyllable[] {new PinyinSyllable("xiōng", Tone.HIGH)},
+                new String[] {"[xiōng] Hungary/Hungarian/abbr. for \u5308\u7259\u5229[Xiōng yá lì]",
+                        "[xiōng] old variant of \u80f8[xiōng]"},
+                "breast, chest, thorax; clamor; the Hsiung Nu 'Huns'"));
+        // Both forms have residual 4 under radical 167. The 3-stroke gap (9 against 12) therefore
+        // lies wholly in the part left after the residual: 9 - 4 = 5 against 12 - 4 = 8.
+        characters.add(new HanziInfo(2502,
+                "\u94a7", "\u921e", 9, "94A7", "167.4", 12, "921E", "167.4",
+                new PinyinSyllable[] {new PinyinSyllable("jūn", Tone.HIGH)},
+                new String[] {"[jūn] 30 catties/great/your (honorific)"},
+                "unit of measure equivalent to thirty catties"));
+        // The two forms take different radicals, 117 and 151, so the radical value has to be read
+        // per form, never copied from one form to the other. The first definition cross-references
+        // this same pair written traditional|simplified, the reverse of the constructor's
+        // simplified-then-traditional order.
+        characters.add(new HanziInfo(2503,
+                "\u7ad6", "\u8c4e", 9, "7AD6", "117.4", 15, "8C4E", "151.8",
+                new PinyinSyllable[] {new PinyinSyllable("shù", Tone.FALLING)},
+                new String[] {"[shù] variant of \u8c4e|\u7ad6[shù]",
+                        "[shù] to erect/vertical/vertical stroke (in Chinese characters)"},
+                "perpendicular, vertical; erect"));
+        characters.add(new HanziInfo(2504,
+                "\u5cfb", "\u5cfb", 10, "5CFB", "46.7", 10, "5CFB", "46.7",
+                new PinyinSyllable[] {new PinyinSyllable("jùn", Tone.FALLING)},
+                new String[] {"[jùn] (of mountains) high/harsh or severe"},
+                "high, steep, towering; stern"));
+        // When both forms are the same character, the per-form trio repeats exactly: 10, "8C79",
+        // "153.3" appear twice.
+        characters.add(new HanziInfo(2505,
+                "\u8c79", "\u8c79", 10, "8C79", "153.3", 10, "8C79", "153.3",
+                new PinyinSyllable[] {new PinyinSyllable("bào", Tone.FALLING)},
+                new String[] {"[bào] leopard/panther"},
+                "leopard, panther; surname"));
+        characters.add(new HanziInfo(2506,
+                "\u635e", "\u6488", 10, "635E", "64.7", 15, "6488", "64.12",
+                new PinyinSyllable[] {new PinyinSyllable("lāo", Tone.HIGH)},
+                new String[] {"[lāo] to fish up/to dredge up"},
+                "scoop out of water; dredge, fish"));
+        characters.add(new HanziInfo(2507,
+                "\u515c", "\u515c", 11, "515C", "10.9", 11, "515C", "10.9",
+                new PinyinSyllable[] {new PinyinSyllable("dōu", Tone.HIGH)},
+                new String[] {"[dōu] pocket/bag/to wrap up or hold in a bag/to move in a circle/to canvas or solicit/to take responsibility for/to disclose in detail/combat armor (old)"},
+                "pouch"));
+        characters.add(new HanziInfo(2508,
+                "\u83ca", "\u83ca", 14, "83CA", "140.8", 14, "83CA", "140.8",
+                new PinyinSyllable[] {new PinyinSyllable("jú", Tone.RISING)},
+                new String[] {"[jú] chrysanthemum"},
+                "chrysanthemum"));
+        characters.add(new HanziInfo(2509,
+                "\u9119", "\u9119", 14, "9119", "163.11", 14, "9119", "163.11",
+                new PinyinSyllable[] {new PinyinSyllable("bǐ", Tone.RISING_FALLING)},
+                new String[] {"[bǐ] rustic/low/base/mean/to despise/to scorn"},
+                "mean; low"));
+        characters.add(new HanziInfo(2510,
+                "\u5c51", "\u5c51", 10, "5C51", "44.7", 10, "5C51", "44.7",
+                new PinyinSyllable[] {new PinyinSyllable("xiè", Tone.FALLING)},
+                new String[] {"[xiè] bits/fragments/crumbs/filings/trifling/trivial/to condescend to"},
+                "bits, scraps, crumbs, fragments"));
+        characters.add(new HanziInfo(2511,
+                "\u9b44", "\u9b44", 15, "9B44", "194.5", 15, "9B44", "194.5",
+                new PinyinSyllable[] {new PinyinSyllable("pò", Tone.FALLING)},
+                new String[] {"[pò] soul/mortal soul, i.e. attached to the body"},
+                "vigor; body; dark part of moon"));
+        // Three readings, each with its own definition, in the same order as the syllables. Mark
+        // and tone constant pair up here as macron with HIGH ("hōng"), caron with RISING_FALLING
+        // ("hǒng") and grave with FALLING ("hòng"). Entry 2508 pairs the acute mark with RISING.
+        characters.add(new HanziInfo(2512,
+                "\u54c4", "\u54c4", 9, "54C4", "30.6", 9, "54C4", "30.6",
+                new PinyinSyllable[] {new PinyinSyllable("hōng", Tone.HIGH), new PinyinSyllable("hǒng", Tone.RISING_FALLING), new PinyinSyllable("hòng", Tone.FALLING)},
+                new String[] {"[hōng] roar of laughter (onomatopoeia)/hubbub/to roar (as a crowd)",
+                        "[hǒng] to deceive/to coax/to amuse (a child)",
+                        "[hòng] tumult/uproar/commotion/disturbance"},
+                "coax; beguile, cheat, deceive"));
+        // The radical changes between forms, 181 for the simplified and 115 for the traditional,
+        // while strokes go from 13 to 16. The surname sense is a separate definition under the
+        // same lower-case bracket reading as the common sense.
+        characters.add(new HanziInfo(2513,
+                "\u9896", "\u7a4e", 13, "9896", "181.7", 16, "7A4E", "115.11",
+                new PinyinSyllable[] {new PinyinSyllable("yǐng", Tone.RISING_FALLING)},
+                new String[] {"[yǐng] surname Ying",
+                        "[yǐng] head of grain/husk/tip/point/clever/gifted/outstanding"},
+                "rice tassel; sharp point; clever"));
+        // Same residual, 10, under radical 167 for both forms. The 3-stroke difference (15 against
+        // 18) sits in the remainder: 5 against 8.
+        characters.add(new HanziInfo(2514,
+                "\u9551", "\u938a", 15, "9551", "167.10", 18, "938A", "167.10",
+                new PinyinSyllable[] {new PinyinSyllable("bàng", Tone.FALLING)},
+                new String[] {"[bàng] pound (sterling)"},
+                "pound sterling"));
+        characters.add(new HanziInfo(2515,
+                "\u6e17", "\u6ef2", 11, "6E17", "85.8", 14, "6EF2", "85.11",
+                new PinyinSyllable[] {new PinyinSyllable("shèn", Tone.FALLING)},
+                new String[] {"[shèn] to seep/to ooze/to horrify"},
+                "soak through, infiltrate"));
+        characters.add(new HanziInfo(2516, "\u65f1", "\u65f1", 7, "65F1", "72.3", 7, "65F1", "72.3", new PinyinSyllable[] {new PinyinSyllable("hàn", Tone.FALLING)},
+                new String[] {"[hàn] drought"}, "drought; dry; dry land"));
+        characters.add(new HanziInfo(2517, "\u8681", "\u87fb", 9, "8681", "142.3", 19, "87FB", "142.13", new PinyinSyllable[] {new PinyinSyllable("yǐ", Tone.RISING_FALLING)},
+                new String[] {"[yǐ] ant"}, "ants"));
+        characters.add(new HanziInfo(2518,
+                "\u6021", "\u6021", 8, "6021", "61.5", 8, "6021", "61.5",
+                new PinyinSyllable[] {new PinyinSyllable("yí", Tone.RISING)},
+                new String[] {"[yí] harmony/pleased"},
+                "harmony; pleasure, joy; be glad"));
+        characters.add(new HanziInfo(2519,
+                "\u7109", "\u7109", 11, "7109", "86.7", 11, "7109", "86.7",
+                new PinyinSyllable[] {new PinyinSyllable("yān", Tone.HIGH)},
+                new String[] {"[yān] where/how"},
+                "thereupon, then; how? why? where?"));
+        characters.add(new HanziInfo(2520,
+                "\u58f6", "\u58fa", 10, "58F6", "33.7", 12, "58FA", "33.9",
+                new PinyinSyllable[] {new PinyinSyllable("hú", Tone.RISING)},
+                new String[] {"[hú] pot/classifier for bottled liquid"},
+                "jar, pot, jug, vase; surname"));
+        // The two forms differ only in code point, 79C3 against 79BF. Stroke count 7 and radical
+        // value "115.2" are identical, so only the code point or the character itself can tell
+        // them apart.
+        characters.add(new HanziInfo(2521,
+                "\u79c3", "\u79bf", 7, "79C3", "115.2", 7, "79BF", "115.2",
+                new PinyinSyllable[] {new PinyinSyllable("tū", Tone.HIGH)},
+                new String[] {"[tū] bald/blunt"},
+                "bald"));
+        characters.add(new HanziInfo(2522,
+                "\u8fe6", "\u8fe6", 9, "8FE6", "162.5", 9, "8FE6", "162.5",
+                new PinyinSyllable[] {new PinyinSyllable("jiā", Tone.HIGH)},
+                new String[] {"[jiā] (phonetic sound for Buddhist terms)"},
+                "character for transliteration"));
+        // A second reading carries Tone.NEUTRAL and is written "yo" with no tone mark. Each of the
+        // two readings has exactly one definition here.
+        characters.add(new HanziInfo(2523,
+                "\u54df", "\u55b2", 9, "54DF", "30.6", 12, "55B2", "30.9",
+                new PinyinSyllable[] {new PinyinSyllable("yō", Tone.HIGH), new PinyinSyllable("yo", Tone.NEUTRAL)},
+                new String[] {"[yō] Oh! (interjection indicating slight surprise)",
+                        "[yo] (sentence-final particle expressing exhortation)/(syllable filler in a song)"},
+                "ah, final particle"));
+        // One syllable with three definitions, all prefixed [xián]. Anything that groups
+        // definitions by reading must accept several definitions under one key.
+        characters.add(new HanziInfo(2524,
+                "\u54b8", "\u54b8", 9, "54B8", "30.6", 9, "54B8", "30.6",
+                new PinyinSyllable[] {new PinyinSyllable("xián", Tone.RISING)},
+                new String[] {"[xián] surname Xian", "[xián] all/everyone/each/widespread/harmonious",
+                        "[xián] salted/salty/stingy/miserly"},
+                "together; all, completely; united"));
+        // Both forms use radical 149, yet the stroke gap is 6 (15 against 21) while the residuals
+        // differ by only 1 (13 against 14). The remainder is 15 - 13 = 2 against 21 - 14 = 7. A
+        // shared radical number does not mean the radical contributes the same number of strokes
+        // in each form.
+        characters.add(new HanziInfo(2525,
+                "\u8c34", "\u8b74", 15, "8C34", "149.13", 21, "8B74", "149.14",
+                new PinyinSyllable[] {new PinyinSyllable("qiǎn", Tone.RISING_FALLING)},
+                new String[] {"[qiǎn] punishment/scold"},
+                "reprimand, scold, abuse"));
+        characters.add(new HanziInfo(2526,
+                "\u8a79", "\u8a79", 13, "8A79", "149.6", 13, "8A79", "149.6",
+                new PinyinSyllable[] {new PinyinSyllable("zhān", Tone.HIGH)},
+                new String[] {"[zhān] surname Zhan", "[zhān] excellent/verbose"},
+                "surname; talk too much, verbose"));
+        // Identical residual 9 under radical 167. The whole 3-stroke gap comes from the remainder:
+        // 14 - 9 = 5 against 17 - 9 = 8.
+        characters.add(new HanziInfo(2527,
+                "\u953b", "\u935b", 14, "953B", "167.9", 17, "935B", "167.9",
+                new PinyinSyllable[] {new PinyinSyllable("duàn", Tone.FALLING)},
+                new String[] {"[duàn] forge/wrought/to discipline"},
+                "forge metal; temper, refine"));
+        characters.add(new HanziInfo(2528,
+                "\u5b9b", "\u5b9b", 8, "5B9B", "40.5", 8, "5B9B", "40.5",
+                new PinyinSyllable[] {new PinyinSyllable("wǎn", Tone.RISING_FALLING)},
+                new String[] {"[wǎn] surname Wan", "[wǎn] winding/as if"},
+                "seem, as if, crooked"));
+        characters.add(new HanziInfo(2529,
+                "\u7a3b", "\u7a3b", 15, "7A3B", "115.10", 15, "7A3B", "115.10",
+                new PinyinSyllable[] {new PinyinSyllable("dào", Tone.FALLING)},
+                new String[] {"[dào] paddy/rice (Oraza sativa)"},
+                "rice growing in field, rice plant"));
+        // The radical value moves from 81 to 66 between forms, and strokes go from 10 to 18. The
+        // residuals 6 and 14 are not comparable because they sit under different radicals.
+        characters.add(new HanziInfo(2530,
+                "\u6bd9", "\u6583", 10, "6BD9", "81.6", 18, "6583", "66.14",
+                new PinyinSyllable[] {new PinyinSyllable("bì", Tone.FALLING)},
+                new String[] {"[bì] to die violently"},
+                "kill; die violent death"));
+        characters.add(new HanziInfo(2531,
+                "\u94f8", "\u9444", 12, "94F8", "167.7", 22, "9444", "167.14",
+                new PinyinSyllable[] {new PinyinSyllable("zhù", Tone.FALLING)},
+                new String[] {"[zhù] to cast or found metals"},
+                "melt, cast; coin, mint"));
+        // Glosses separate senses with ';' and ',' where definitions use '/'. The single quotes
+        // around 'gha' and 'samgha' need no escaping inside a Java double-quoted literal.
+        characters.add(new HanziInfo(2532,
+                "\u4f3d", "\u4f3d", 7, "4F3D", "9.5", 7, "4F3D", "9.5",
+                new PinyinSyllable[] {new PinyinSyllable("jiā", Tone.HIGH)},
+                new String[] {"[jiā] traditionally used as phonetic for ga/also pronounced [gā]"},
+                "transcription of sanskrit 'gha' in buddhist texts ('samgha', etc.); (nursing; attending; entertainer) (Jap.); tample; in Chinese this character is not used alone"));
+        // The first definition names this same character as the thing it is a variant of, with the
+        // same reading. Definitions can therefore point back at their own entry.
+        characters.add(new HanziInfo(2533,
+                "\u604d", "\u604d", 9, "604D", "61.6", 9, "604D", "61.6",
+                new PinyinSyllable[] {new PinyinSyllable("huǎng", Tone.RISING_FALLING)},
+                new String[] {"[huǎng] variant of \u604d[huǎng]",
+                        "[huǎng] disappointed/flurried/indistinct"},
+                "seemingly; absent-minded"));
+        characters.add(new HanziInfo(2534,
+                "\u8d2c", "\u8cb6", 8, "8D2C", "154.4", 12, "8CB6", "154.5",
+                new PinyinSyllable[] {new PinyinSyllable("biǎn", Tone.RISING_FALLING)},
+                new String[] {"[biǎn] to diminish/to demote/to reduce or devaluate/to disparage/to censure/to depreciate"},
+                "decrease, lower; censure, criticize"));
+        characters.add(new HanziInfo(2535,
+                "\u70db", "\u71ed", 10, "70DB", "86.6", 17, "71ED", "86.13",
+                new PinyinSyllable[] {new PinyinSyllable("zhú", Tone.RISING)},
+                new String[] {"[zhú] candle/(literary) to illuminate"},
+                "candle, taper; shine, illuminate"));
+        // Residual 6 under radical 187 in both forms. The 7-stroke gap (9 against 16) is entirely
+        // the remainder: 3 against 10.
+        characters.add(new HanziInfo(2536,
+                "\u9a87", "\u99ed", 9, "9A87", "187.6", 16, "99ED", "187.6",
+                new PinyinSyllable[] {new PinyinSyllable("hài", Tone.FALLING)},
+                new String[] {"[hài] to astonish/to startle/to hack (computing, loanword)"},
+                "terrify, frighten, scare; shock"));
+        // Two readings that differ only in tone, xīn with HIGH and xìn with FALLING, each with one
+        // definition. Matching readings without tone marks would merge them.
+        characters.add(new HanziInfo(2537,
+                "\u82af", "\u82af", 10, "82AF", "140.4", 10, "82AF", "140.4",
+                new PinyinSyllable[] {new PinyinSyllable("xīn", Tone.HIGH), new PinyinSyllable("xìn", Tone.FALLING)},
+                new String[] {"[xīn] lamp pith/wick", "[xìn] core"},
+                "pith from rush (juncus effusus)"));
+        characters.add(new HanziInfo(2538,
+                "\u673d", "\u673d", 6, "673D", "75.2", 6, "673D", "75.2",
+                new PinyinSyllable[] {new PinyinSyllable("xiǔ", Tone.RISING_FALLING)},
+                new String[] {"[xiǔ] rotten"},
+                "decayed, rotten; rot, decay"));
+        characters.add(new HanziInfo(2539,
+                "\u6c41", "\u6c41", 5, "6C41", "85.2", 5, "6C41", "85.2",
+                new PinyinSyllable[] {new PinyinSyllable("zhī", Tone.HIGH)},
+                new String[] {"[zhī] juice"},
+                "juice, liquor, fluid, sap, gravy, sauce"));
+        // One of the widest gaps in this range: 7 against 26 strokes under the same radical 187.
+        // Residuals 4 and 16 leave 7 - 4 = 3 and 26 - 16 = 10.
+        characters.add(new HanziInfo(2540,
+                "\u9a74", "\u9a62", 7, "9A74", "187.4", 26, "9A62", "187.16",
+                new PinyinSyllable[] {new PinyinSyllable("lǘ", Tone.NEUTRAL)},
+                new String[] {"[lǘ] donkey"},
+                "donkey, ass"));
+        characters.add(new HanziInfo(2541,
+                "\u6853", "\u6853", 10, "6853", "75.6", 10, "6853", "75.6",
+                new PinyinSyllable[] {new PinyinSyllable("huán", Tone.RISING)},
+                new String[] {"[huán] surname Huan", "[huán] Chinese soapberry (Sapindus mukurossi)/big/pillar (old)"},
+                "variety of tree; surname"));
+        // Two syllables but three definitions: two under [fāng] and one under [fáng]. The count of
+        // definitions per reading is uneven.
+        characters.add(new HanziInfo(2542,
+                "\u574a", "\u574a", 7, "574A", "32.4", 7, "574A", "32.4",
+                new PinyinSyllable[] {new PinyinSyllable("fāng", Tone.HIGH), new PinyinSyllable("fáng", Tone.RISING)},
+                new String[] {"[fāng] surname Fang", "[fāng] lane (usually as part of a street name)/memorial archway",
+                        "[fáng] workshop/mill"},
+                "neighborhood, urban subdivision; (J) priest's residence; (Buddhist) priest; boy"));
+        characters.add(new HanziInfo(2543,
+                "\u9756", "\u9756", 13, "9756", "174.5", 13, "9756", "174.5",
+                new PinyinSyllable[] {new PinyinSyllable("jìng", Tone.FALLING)},
+                new String[] {"[jìng] surname Jing", "[jìng] quiet/peaceful/to make tranquil/to pacify"},
+                "pacify; appease; calm, peaceful"));
+        // Syllables are listed yòng then yōng, not sorted by tone. The definitions follow the same
+        // order as the syllables.
+        characters.add(new HanziInfo(2544,
+                "\u4f63", "\u4f63", 7, "4F63", "9.5", 7, "4F63", "9.5",
+                new PinyinSyllable[] {new PinyinSyllable("yòng", Tone.FALLING), new PinyinSyllable("yōng", Tone.HIGH)},
+                new String[] {"[yòng] commission (for middleman)/brokerage fee",
+                        "[yōng] to hire/to employ/servant/hired laborer/domestic help"},
+                "commission fee"));
+        characters.add(new HanziInfo(2545,
+                "\u5d14", "\u5d14", 11, "5D14", "46.8", 11, "5D14", "46.8",
+                new PinyinSyllable[] {new PinyinSyllable("cuī", Tone.HIGH)},
+                new String[] {"[cuī] surname Cui", "[cuī] high mountain/precipitous"},
+                "high, lofty, towering; surname"));
+        characters.add(new HanziInfo(2546,
+                "\u5180", "\u5180", 16, "5180", "12.14", 16, "5180", "12.14",
+                new PinyinSyllable[] {new PinyinSyllable("jì", Tone.FALLING)},
+                new String[] {"[jì] to hope/abbr. for Hebei \u6cb3\u5317 province"},
+                "hope for; wish; Hebei province"));
+        characters.add(new HanziInfo(2547,
+                "\u6c5d", "\u6c5d", 6, "6C5D", "85.3", 6, "6C5D", "85.3",
+                new PinyinSyllable[] {new PinyinSyllable("rǔ", Tone.RISING_FALLING)},
+                new String[] {"[rǔ] thou"},
+                "you"));
+        characters.add(new HanziInfo(2548,
+                "\u7ec5", "\u7d33", 8, "7EC5", "120.5", 11, "7D33", "120.5",
+                new PinyinSyllable[] {new PinyinSyllable("shēn", Tone.HIGH)},
+                new String[] {"[shēn] member of gentry"},
+                "girdle; tie, bind; gentry"));
+        characters.add(new HanziInfo(2549,
+                "\u788c", "\u788c", 13, "788C", "112.8", 13, "788C", "112.8",
+                new PinyinSyllable[] {new PinyinSyllable("lù", Tone.FALLING)},
+                new String[] {"[lù] laborious/small stone/to record/to tape/to write down/to hire/to employ"},
+                "rough, uneven, rocky; mediocre"));
+        characters.add(new HanziInfo(2550,
+                "\u8fc4", "\u8fc4", 7, "8FC4", "162.3", 7, "8FC4", "162.3",
+                new PinyinSyllable[] {new PinyinSyllable("qì", Tone.FALLING)},
+                new String[] {"[qì] as yet/until"},
+                "extend, reach; until; till"));
+        // Code points differ, 8346 against 834A, but strokes (12) and radical value (140.6) match.
+        // The definition's cross-reference gives a two-character name with its
+        // traditional|simplified pair and a capitalised bracket reading.
+        characters.add(new HanziInfo(2551,
+                "\u8346", "\u834a", 12, "8346", "140.6", 12, "834A", "140.6",
+                new PinyinSyllable[] {new PinyinSyllable("jīng", Tone.HIGH)},
+                new String[] {"[jīng] chaste tree or berry (Vitex agnus-castus)/alternative name for the Zhou Dynasty State of Chu \u695a\u570b|\u695a\u56fd[Chǔ Guó]"},
+                "thorns; brambles; my wife; cane"));
+        characters.add(new HanziInfo(2552,
+                "\u96c1", "\u96c1", 12, "96C1", "172.4", 12, "96C1", "172.4",
+                new PinyinSyllable[] {new PinyinSyllable("yàn", Tone.FALLING)},
+                new String[] {"[yàn] wild goose"},
+                "wild goose"));
+        characters.add(new HanziInfo(2553,
+                "\u699c", "\u699c", 14, "699C", "75.10", 14, "699C", "75.10",
+                new PinyinSyllable[] {new PinyinSyllable("bǎng", Tone.RISING_FALLING)},
+                new String[] {"[bǎng] notice or announcement/list of names/public roll of successful examinees"},
+                "placard; list of successful exam candidates"));
+        characters.add(new HanziInfo(2554,
+                "\u73ca", "\u73ca", 9, "73CA", "96.5", 9, "73CA", "96.5",
+                new PinyinSyllable[] {new PinyinSyllable("shān", Tone.HIGH)},
+                new String[] {"[shān] coral"},
+                "coral"));
+        characters.add(new HanziInfo(2555,
+                "\u9187", "\u9187", 15, "9187", "164.8", 15, "9187", "164.8",
+                new PinyinSyllable[] {new PinyinSyllable("chún", Tone.RISING)},
+                new String[] {"[chún] alcohol/wine with high alcohol content/rich/pure/good wine/sterols"},
+                "rich, good as wine; pure, unmixed"));
+        characters.add(new HanziInfo(2556,
+                "\u8bf5", "\u8aa6", 9, "8BF5", "149.7", 14, "8AA6", "149.7",
+                new PinyinSyllable[] {new PinyinSyllable("sòng", Tone.FALLING)},
+                new String[] {"[sòng] to read aloud/to recite"},
+                "recite, chant, repeat"));
+        // The definition text names further readings after "Taiwan pr.", none of which appear in
+        // the syllable array, which holds only bàng. Pulling bracketed readings out of definition
+        // text finds more readings than the entry declares.
+        characters.add(new HanziInfo(2557,
+                "\u508d", "\u508d", 12, "508D", "9.10", 12, "508D", "9.10",
+                new PinyinSyllable[] {new PinyinSyllable("bàng", Tone.FALLING)},
+                new String[] {"[bàng] near/approaching/to depend on/(slang) to have an intimate relationship with sb/Taiwan pr. [páng], [bāng], [bàng]"},
+                "by side of, beside, near, close"));
+        characters.add(new HanziInfo(2558,
+                "\u7b1b", "\u7b1b", 11, "7B1B", "118.5", 11, "7B1B", "118.5",
+                new PinyinSyllable[] {new PinyinSyllable("dí", Tone.RISING)},
+                new String[] {"[dí] flute"},
+                "bamboo flute; whistle"));
+        // Another pair that differs only in code point: 5F66 against 5F65, with 9 strokes and
+        // "59.6" shared.
+        characters.add(new HanziInfo(2559,
+                "\u5f66", "\u5f65", 9, "5F66", "59.6", 9, "5F65", "59.6",
+                new PinyinSyllable[] {new PinyinSyllable("yàn", Tone.FALLING)},
+                new String[] {"[yàn] accomplished/elegant"},
+                "elegant"));
+        // The gloss contains ";;". Splitting it on ';' gives an empty segment between the two
+        // semicolons, so code that splits glosses has to skip blanks.
+        characters.add(new HanziInfo(2560,
+                "\u79bd", "\u79bd", 13, "79BD", "114.8", 13, "79BD", "114.8",
+                new PinyinSyllable[] {new PinyinSyllable("qín", Tone.RISING)},
+                new String[] {"[qín] generic term for birds and animals/birds/to capture (old)"},
+                "birds, fowl; surname;; capture"));
+        characters.add(new HanziInfo(2561,
+                "\u5bc7", "\u5bc7", 11, "5BC7", "40.8", 11, "5BC7", "40.8",
+                new PinyinSyllable[] {new PinyinSyllable("kòu", Tone.FALLING)},
+                new String[] {"[kòu] to invade/to plunder/bandit/foe/enemy"},
+                "bandits, thieves; enemy; invade"));
+        characters.add(new HanziInfo(2562,
+                "\u52ff", "\u52ff", 4, "52FF", "20.2", 4, "52FF", "20.2",
+                new PinyinSyllable[] {new PinyinSyllable("wù", Tone.FALLING)},
+                new String[] {"[wù] do not"},
+                "must not, do not; without, never"));
+        characters.add(new HanziInfo(2563,
+                "\u7779", "\u7779", 14, "7779", "109.9", 14, "7779", "109.9",
+                new PinyinSyllable[] {new PinyinSyllable("dǔ", Tone.RISING_FALLING)},
+                new String[] {"[dǔ] to observe/to see"},
+                "look at, gaze at; observe"));
+        characters.add(new HanziInfo(2564,
+                "\u5a1f", "\u5a1f", 10, "5A1F", "38.7", 10, "5A1F", "38.7",
+                new PinyinSyllable[] {new PinyinSyllable("juān", Tone.HIGH)},
+                new String[] {"[juān] beautiful/graceful"},
+                "beautiful, graceful"));
+        // Two readings with different initials, chuáng (RISING) and zhuàng (FALLING). Readings of
+        // one character are not spelling variants of each other.
+        characters.add(new HanziInfo(2565,
+                "\u5e62", "\u5e62", 15, "5E62", "50.12", 15, "5E62", "50.12",
+                new PinyinSyllable[] {new PinyinSyllable("chuáng", Tone.RISING), new PinyinSyllable("zhuàng", Tone.FALLING)},
+                new String[] {"[chuáng] banner", "[zhuàng] classifier for buildings/carriage curtain (old)"},
+                "carriage curtain; sun screen"));
+        // Radical 30 in both forms. Residuals 4 and 10 match the 6-stroke gap between 7 and 13
+        // exactly.
+        characters.add(new HanziInfo(2566,
+                "\u545c", "\u55da", 7, "545C", "30.4", 13, "55DA", "30.10",
+                new PinyinSyllable[] {new PinyinSyllable("wū", Tone.HIGH)},
+                new String[] {"[wū] onomat. for humming or whimpering"},
+                "sound of crying, sobbing"));
+        characters.add(new HanziInfo(2567,
+                "\u7784", "\u7784", 14, "7784", "109.9", 14, "7784", "109.9",
+                new PinyinSyllable[] {new PinyinSyllable("miáo", Tone.RISING)},
+                new String[] {"[miáo] to aim"},
+                "take aim at; look at"));
+        // One syllable, two definitions, both [miè]. This is the second sense kept as its own
+        // string rather than joined with '/'.
+        characters.add(new HanziInfo(2568,
+                "\u8511", "\u8511", 17, "8511", "140.11", 17, "8511", "140.11",
+                new PinyinSyllable[] {new PinyinSyllable("miè", Tone.FALLING)},
+                new String[] {"[miè] to belittle/nothing", "[miè] defiled with blood"},
+                "disdain, disregard; slight"));
+        characters.add(new HanziInfo(2569,
+                "\u8d3f", "\u8cc4", 10, "8D3F", "154.6", 13, "8CC4", "154.6",
+                new PinyinSyllable[] {new PinyinSyllable("huì", Tone.FALLING)},
+                new String[] {"[huì] bribe/bribery"},
+                "bribe; bribes; riches, wealth"));
+        characters.add(new HanziInfo(2570,
+                "\u7f1a", "\u7e1b", 13, "7F1A", "120.10", 16, "7E1B", "120.10",
+                new PinyinSyllable[] {new PinyinSyllable("fù", Tone.FALLING)},
+                new String[] {"[fù] to bind/to tie/Taiwan pr. [fú]"},
+                "to tie"));
+        characters.add(new HanziInfo(2571,
+                "\u8e29", "\u8e29", 15, "8E29", "157.8", 15, "8E29", "157.8",
+                new PinyinSyllable[] {new PinyinSyllable("cǎi", Tone.RISING_FALLING)},
+                new String[] {"[cǎi] to step on/to tread/to stamp/to press a pedal/to pedal (a bike)"},
+                "step on"));
+        characters.add(new HanziInfo(2572,
+                "\u9706", "\u9706", 15, "9706", "173.7", 15, "9706", "173.7",
+                new PinyinSyllable[] {new PinyinSyllable("tíng", Tone.RISING)},
+                new String[] {"[tíng] clap of thunder"},
+                "a sudden peal of thunder"));
+        characters.add(new HanziInfo(2573,
+                "\u62f1", "\u62f1", 9, "62F1", "64.6", 9, "62F1", "64.6",
+                new PinyinSyllable[] {new PinyinSyllable("gǒng", Tone.RISING_FALLING)},
+                new String[] {"[gǒng] to cup one's hands in salute/to surround/to arch/to dig earth with the snout/arched"},
+                "fold hands on breast; bow, salute"));
+        characters.add(new HanziInfo(2574,
+                "\u5983", "\u5983", 6, "5983", "38.3", 6, "5983", "38.3",
+                new PinyinSyllable[] {new PinyinSyllable("fēi", Tone.HIGH)},
+                new String[] {"[fēi] imperial concubine"},
+                "wife, spouse; imperial concubine"));
+        characters.add(new HanziInfo(2575,
+                "\u8c15", "\u8aed", 11, "8C15", "149.9", 16, "8AED", "149.9",
+                new PinyinSyllable[] {new PinyinSyllable("yù", Tone.FALLING)},
+                new String[] {"[yù] order (from above)"},
+                "proclaim, instruct; edict"));
+        characters.add(new HanziInfo(2576, "\u8be1", "\u8a6d", 8, "8BE1", "149.6", 13, "8A6D", "149.6",
+                new PinyinSyllable[] {new PinyinSyllable("guǐ", Tone.RISING_FALLING)},
+                new String[] {"[guǐ] sly/crafty"},
+                "deceive, cheat, defraud; sly"));
+        characters.add(new HanziInfo(2577,
+                "\u7bf7", "\u7bf7", 17, "7BF7", "118.11", 17, "7BF7", "118.11",
+                new PinyinSyllable[] {new PinyinSyllable("péng", Tone.RISING)},
+                new String[] {"[péng] sail"},
+                "awning, covering; sail; boat"));
+        characters.add(new HanziInfo(2578,
+                "\u6df9", "\u6df9", 11, "6DF9", "85.8", 11, "6DF9", "85.8",
+                new PinyinSyllable[] {new PinyinSyllable("yān", Tone.HIGH)},
+                new String[] {"[yān] to flood/to submerge/to drown/to irritate the skin (of liquids)/to delay"},
+                "drown; cover with liquid, steep"));
+        characters.add(new HanziInfo(2579,
+                "\u8155", "\u8155", 12, "8155", "130.8", 12, "8155", "130.8",
+                new PinyinSyllable[] {new PinyinSyllable("wàn", Tone.FALLING)},
+                new String[] {"[wàn] wrist"},
+                "wrist"));
+        characters.add(new HanziInfo(2580,
+                "\u716e", "\u716e", 12, "716E", "86.8", 12, "716E", "86.8",
+                new PinyinSyllable[] {new PinyinSyllable("zhǔ", Tone.RISING_FALLING)},
+                new String[] {"[zhǔ] to cook/to boil"},
+                "cook"));
+        characters.add(new HanziInfo(2581, "\u7538", "\u7538", 7, "7538", "102.2", 7, "7538", "102.2",
+                new PinyinSyllable[] {new PinyinSyllable("diàn", Tone.FALLING)},
+                new String[] {"[diàn] surname Dian",
+                        "[diàn] suburbs or outskirts/one of the five degrees of official mourning attire in dynastic China/official in charge of fields (old)"},
+                "suburbs of capital; govern; crops"));
+        characters.add(new HanziInfo(2582,
+                "\u5029", "\u5029", 10, "5029", "9.8", 10, "5029", "9.8",
+                new PinyinSyllable[] {new PinyinSyllable("qiàn", Tone.FALLING)},
+                new String[] {"[qiàn] pretty/winsome/to ask for sb's help/son-in-law (old)"},
+                "beautiful, lovely; son-in-law"));
+        // The [cù] definition uses a comma inside one sense ("variant of 猝, abrupt"), so a comma
+        // does not separate senses in definitions. Its cross-reference has no bracketed reading
+        // after it; cross-references do not always carry one.
+        characters.add(new HanziInfo(2583,
+                "\u5352", "\u5352", 8, "5352", "24.6", 8, "5352", "24.6",
+                new PinyinSyllable[] {new PinyinSyllable("cù", Tone.FALLING), new PinyinSyllable("zú", Tone.RISING)},
+                new String[] {"[cù] variant of \u731d, abrupt/sudden/unexpected",
+                        "[zú] soldier/servant/to finish/to die/finally/at last/pawn in Chinese chess"},
+                "soldier; servant; at last, finally"));
+        characters.add(new HanziInfo(2584,
+                "\u52d8", "\u52d8", 11, "52D8", "19.9", 11, "52D8", "19.9",
+                new PinyinSyllable[] {new PinyinSyllable("kān", Tone.HIGH)},
+                new String[] {"[kān] to investigate/to survey/to collate"},
+                "investigate; compare; collate"));
+        characters.add(new HanziInfo(2585,
+                "\u99a8", "\u99a8", 20, "99A8", "186.11", 20, "99A8", "186.11",
+                new PinyinSyllable[] {new PinyinSyllable("xīn", Tone.HIGH)},
+                new String[] {"[xīn] fragrant"},
+                "fragrant, aromatic; distant fragrance"));
+        characters.add(new HanziInfo(2586,
+                "\u9017", "\u9017", 11, "9017", "162.7", 11, "9017", "162.7",
+                new PinyinSyllable[] {new PinyinSyllable("dòu", Tone.FALLING)},
+                new String[] {"[dòu] to stay/to stop/to pause (while reading)/to tease (play with)"},
+                "tempt, allure, arouse, stir"));
+        characters.add(new HanziInfo(2587,
+                "\u8d31", "\u8ce4", 9, "8D31", "154.5", 15, "8CE4", "154.8",
+                new PinyinSyllable[] {new PinyinSyllable("jiàn", Tone.FALLING)},
+                new String[] {"[jiàn] inexpensive/lowly"},
+                "mean, low; cheap, worthless"));
+        characters.add(new HanziInfo(2588,
+                "\u7092", "\u7092", 8, "7092", "86.4", 8, "7092", "86.4",
+                new PinyinSyllable[] {new PinyinSyllable("chǎo", Tone.RISING_FALLING)},
+                new String[] {"[chǎo] to sauté/to stir-fry/to speculate/to hype/to fire (sb)"},
+                "fry, saute, roast, boil, cook"));
+        characters.add(new HanziInfo(2589, "\u707f", "\u71e6", 7, "707F", "86.3", 17, "71E6", "86.13",
+                new PinyinSyllable[] {new PinyinSyllable("càn", Tone.FALLING)},
+                new String[] {"[càn] glorious/bright/brilliant/lustrous/resplendent"},
+                "vivid, illuminating; bright"));
+        characters.add(new HanziInfo(2590, "\u655e", "\u655e", 12, "655E", "66.8", 12, "655E", "66.8",
+                new PinyinSyllable[] {new PinyinSyllable("chǎng", Tone.RISING_FALLING)},
+                new String[] {"[chǎng] open to the view of all/spacious/to open wide/to disclose"},
+                "roomy, spacious, open, broad"));
+        // The gloss names a code point in plain text and also embeds an escape with the same four
+        // hex digits. Being four digits, that escape is one char. Strokes 14 and 21 with residuals
+        // 8 and 15 give a 7-stroke gap on both counts.
+        characters.add(new HanziInfo(2591,
+                "\u8721", "\u881f", 14, "8721", "142.8", 21, "881F", "142.15",
+                new PinyinSyllable[] {new PinyinSyllable("là", Tone.FALLING)},
+                new String[] {"[là] candle/wax"},
+                "wax; candle; waxy, glazed; maggot; as a non-simplified form sometimes used as an equivalent to U+410D \u410d, meaning imperial harvest"));
+        characters.add(new HanziInfo(2592, "\u56da", "\u56da", 5, "56DA", "31.2", 5, "56DA", "31.2",
+                new PinyinSyllable[] {new PinyinSyllable("qiú", Tone.RISING)},
+                new String[] {"[qiú] prisoner"},
+                "prisoner, convict; confine"));
+        characters.add(new HanziInfo(2593,
+                "\u8f9c", "\u8f9c", 12, "8F9C", "160.5", 12, "8F9C", "160.5",
+                new PinyinSyllable[] {new PinyinSyllable("gū", Tone.HIGH)},
+                new String[] {"[gū] surname Gu", "[gū] crime/sin"},
+                "crime, criminal offense"));
+        characters.add(new HanziInfo(2594, "\u57ab", "\u588a", 9, "57AB", "32.6", 14, "588A", "32.11",
+                new PinyinSyllable[] {new PinyinSyllable("diàn", Tone.FALLING)},
+                new String[] {"[diàn] pad/cushion/mat/to pad out/to fill a gap/to pay for sb/to advance (money)"},
+                "advance money, pay for another"));
+        // Three definitions under one reading, with the surname sense in the middle rather than
+        // first. Its position within the array is not fixed.
+        characters.add(new HanziInfo(2595,
+                "\u6817", "\u6817", 10, "6817", "75.6", 10, "6817", "75.6",
+                new PinyinSyllable[] {new PinyinSyllable("lì", Tone.FALLING)},
+                new String[] {"[lì] afraid/trembling", "[lì] surname Li", "[lì] chestnut"},
+                "chestnut tree, chestnuts; surname"));
+        characters.add(new HanziInfo(2596,
+                "\u5992", "\u5992", 7, "5992", "38.4", 7, "5992", "38.4",
+                new PinyinSyllable[] {new PinyinSyllable("dù", Tone.FALLING)},
+                new String[] {"[dù] to envy (success, talent)/jealous"},
+                "jealous, envious"));
+        characters.add(new HanziInfo(2597,
+                "\u8700", "\u8700", 13, "8700", "142.7", 13, "8700", "142.7",
+                new PinyinSyllable[] {new PinyinSyllable("shǔ", Tone.RISING_FALLING)},
+                new String[] {"[shǔ] abbr. for Sichuan \u56db\u5ddd province in southwest China/one of the Three Kingdoms after the fall of the Han dynasty"},
+                "name of an ancient state"));
+        characters.add(new HanziInfo(2598,
+                "\u9b41", "\u9b41", 14, "9B41", "194.4", 14, "9B41", "194.4",
+                new PinyinSyllable[] {new PinyinSyllable("kuí", Tone.RISING)},
+                new String[] {"[kuí] chief/head/outstanding/exceptional/stalwart"},
+                "chief; leader; best; monstrous"));
+        characters.add(new HanziInfo(2599,
+                "\u8c23", "\u8b20", 12, "8C23", "149.10", 17, "8B20", "149.10",
+                new PinyinSyllable[] {new PinyinSyllable("yáo", Tone.RISING)},
+                new String[] {"[yáo] popular ballad/rumor"},
+                "sing; folksong, ballad; rumor"));
+        characters.add(new HanziInfo(2600,
+                "\u5bde", "\u5bde", 14, "5BDE", "40.11", 14, "5BDE", "40.11",
+                new PinyinSyllable[] {new PinyinSyllable("mò", Tone.FALLING)},
+                new String[] {"[mò] lonesome"},
+                "silent, still, lonely, solitary"));
+        // Residual 0 ("101.0") means no strokes beyond the radical itself, so the stroke count 5
+        // is the radical's own.
+        characters.add(new HanziInfo(2601,
+                "\u7529", "\u7529", 5, "7529", "101.0", 5, "7529", "101.0",
+                new PinyinSyllable[] {new PinyinSyllable("shuǎi", Tone.RISING_FALLING)},
+                new String[] {"[shuǎi] to throw/to fling/to swing/to leave behind/to throw off/to dump (sb)"},
+                "throw away, discard"));
+        characters.add(new HanziInfo(2602,
+                "\u6daf", "\u6daf", 11, "6DAF", "85.8", 11, "6DAF", "85.8",
+                new PinyinSyllable[] {new PinyinSyllable("yá", Tone.RISING)},
+                new String[] {"[yá] border/horizon/shore"},
+                "shore, bank, water's edge"));
+        characters.add(new HanziInfo(2603,
+                "\u903e", "\u903e", 13, "903E", "162.9", 13, "903E", "162.9",
+                new PinyinSyllable[] {new PinyinSyllable("yú", Tone.RISING)},
+                new String[] {"[yú] to exceed/to go beyond/to transcend/to cross over/to jump over"},
+                "go over, pass over, exceed"));
+        characters.add(new HanziInfo(2604,
+                "\u6795", "\u6795", 8, "6795", "75.4", 8, "6795", "75.4",
+                new PinyinSyllable[] {new PinyinSyllable("zhěn", Tone.RISING_FALLING)},
+                new String[] {"[zhěn] pillow/to pillow/to rest one's head"},
+                "pillow"));
+        characters.add(new HanziInfo(2605,
+                "\u4e10", "\u4e10", 4, "4E10", "1.3", 4, "4E10", "1.3",
+                new PinyinSyllable[] {new PinyinSyllable("gài", Tone.FALLING)},
+                new String[] {"[gài] to beg for alms/beggar"},
+                "beggar; beg; give"));
+        characters.add(new HanziInfo(2606,
+                "\u6cf3", "\u6cf3", 8, "6CF3", "85.5", 8, "6CF3", "85.5",
+                new PinyinSyllable[] {new PinyinSyllable("yǒng", Tone.RISING_FALLING)},
+                new String[] {"[yǒng] swimming/to swim"},
+                "dive; swim"));
+        characters.add(new HanziInfo(2607,
+                "\u594e", "\u594e", 9, "594E", "37.6", 9, "594E", "37.6",
+                new PinyinSyllable[] {new PinyinSyllable("kuí", Tone.RISING)},
+                new String[] {"[kuí] crotch/15th of the 28th constellations of Chinese astronomy"},
+                "stride of man; one of the twenty-eight lunar mansions"));
+        characters.add(new HanziInfo(2608,
+                "\u6ccc", "\u6ccc", 8, "6CCC", "85.5", 8, "6CCC", "85.5",
+                new PinyinSyllable[] {new PinyinSyllable("mì", Tone.FALLING)},
+                new String[] {"[mì] to secrete/to excrete/also pr. [bì]"},
+                "to seep out, excrete"));
+        characters.add(new HanziInfo(2609,
+                "\u53ee", "\u53ee", 5, "53EE", "30.2", 5, "53EE", "30.2",
+                new PinyinSyllable[] {new PinyinSyllable("dīng", Tone.HIGH)},
+                new String[] {"[dīng] sting (of mosquito, bee etc)/to say repeatedly/to urge insistently/to ask repeatedly/to stick to a point/onomat. tinkling or jingling sound"},
+                "exhort or enjoin repeatedly"));
+        characters.add(new HanziInfo(2610, "\u9edb", "\u9edb", 17, "9EDB", "203.5", 17, "9EDB", "203.5",
+                new PinyinSyllable[] {new PinyinSyllable("dài", Tone.FALLING)},
+                new String[] {"[dài] umber-black dye for painting the eyebrow"},
+                "blacken eyebrows; black"));
+        characters.add(new HanziInfo(2611, "\u71e5", "\u71e5", 17, "71E5", "86.13", 17, "71E5", "86.13",
+                new PinyinSyllable[] {new PinyinSyllable("zào", Tone.FALLING)},
+                new String[] {"[zào] dry/parched/impatient"},
+                "dry, parched, arid; quick-tempered"));
+        characters.add(new HanziInfo(2612,
+                "\u63b7", "\u64f2", 11, "63B7", "64.8", 18, "64F2", "64.15",
+                new PinyinSyllable[] {new PinyinSyllable("zhì", Tone.FALLING)},
+                new String[] {"[zhì] to toss/to throw dice/Taiwan pr. [zhí]"},
+                "throw, hurl, cast, fling"));
+        // Two syllables, three definitions: two under [jí] and one under [jiè].
+        characters.add(new HanziInfo(2613,
+                "\u85c9", "\u85c9", 20, "85C9", "140.14", 20, "85C9", "140.14",
+                new PinyinSyllable[] {new PinyinSyllable("jí", Tone.RISING), new PinyinSyllable("jiè", Tone.FALLING)},
+                new String[] {"[jí] surname Ji", "[jí] to insult/to walk all over (sb)", "[jiè] sleeping mat/to placate"},
+                "mat, pad; rely on; pretext"));
+        characters.add(new HanziInfo(2614,
+                "\u67a2", "\u6a1e", 8, "67A2", "75.4", 15, "6A1E", "75.11",
+                new PinyinSyllable[] {new PinyinSyllable("shū", Tone.HIGH)},
+                new String[] {"[shū] hinge/pivot"},
+                "door hinge; pivot; center of power"));
+        characters.add(new HanziInfo(2615, "\u618e", "\u618e", 15, "618E", "61.12", 15, "618E", "61.12",
+                new PinyinSyllable[] {new PinyinSyllable("zēng", Tone.HIGH)},
+                new String[] {"[zēng] to detest"},
+                "hate, detest, abhor; hatred"));
+        characters.add(new HanziInfo(2616,
+                "\u9cb8", "\u9be8", 16, "9CB8", "195.8", 19, "9BE8", "195.8",
+                new PinyinSyllable[] {new PinyinSyllable("jīng", Tone.HIGH)},
+                new String[] {"[jīng] whale"},
+                "whale"));
+        characters.add(new HanziInfo(2617,
+                "\u4fae", "\u4fae", 9, "4FAE", "9.7", 9, "4FAE", "9.7",
+                new PinyinSyllable[] {new PinyinSyllable("wǔ", Tone.RISING_FALLING)},
+                new String[] {"[wǔ] to insult/to ridicule/to disgrace"},
+                "insult, ridicule, disgrace"));
+        characters.add(new HanziInfo(2618,
+                "\u5f18", "\u5f18", 5, "5F18", "57.2", 5, "5F18", "57.2",
+                new PinyinSyllable[] {new PinyinSyllable("hóng", Tone.RISING)},
+                new String[] {"[hóng] great/liberal"},
+                "enlarge, expand; liberal, great"));
+        characters.add(new HanziInfo(2619,
+                "\u62c2", "\u62c2", 8, "62C2", "64.5", 8, "62C2", "64.5",
+                new PinyinSyllable[] {new PinyinSyllable("fú", Tone.RISING)},
+                new String[] {"[fú] to brush away"},
+                "shake off, brush away; dust"));
+        characters.add(new HanziInfo(2620,
+                "\u9e64", "\u9db4", 15, "9E64", "196.10", 21, "9DB4", "196.10",
+                new PinyinSyllable[] {new PinyinSyllable("hè", Tone.FALLING)},
+                new String[] {"[hè] crane"},
+                "crane; Grus species (various)"));
+        characters.add(new HanziInfo(2621,
+                "\u501a", "\u501a", 10, "501A", "9.8", 10, "501A", "9.8",
+                new PinyinSyllable[] {new PinyinSyllable("yǐ", Tone.RISING_FALLING)},
+                new String[] {"[yǐ] to lean on/to rely upon"},
+                "rely on, depend on; lean heavily"));
+        characters.add(new HanziInfo(2622,
+                "\u85e9", "\u85e9", 21, "85E9", "140.15", 21, "85E9", "140.15",
+                new PinyinSyllable[] {new PinyinSyllable("fān", Tone.HIGH)},
+                new String[] {"[fān] a fence (for defense)/a pale/a border/vassal state/feudatory/han, a province under a feudal overlord in premodern Japan"},
+                "fence; boundary; outlying border"));
+        // Radical 142 in both forms. Residuals 3 and 9 account for the whole 6-stroke gap between
+        // 9 and 15.
+        characters.add(new HanziInfo(2623,
+                "\u8680", "\u8755", 9, "8680", "142.3", 15, "8755", "142.9",
+                new PinyinSyllable[] {new PinyinSyllable("shí", Tone.RISING)},
+                new String[] {"[shí] to nibble/erosion/eclipse"},
+                "nibble away; erode; eclipse"));
+        // Two readings differing only in tone, jiāng and jiàng. The gap of 5 strokes (10 against
+        // 15) equals the residual gap 6 to 11.
+        characters.add(new HanziInfo(2624,
+                "\u6d46", "\u6f3f", 10, "6D46", "85.6", 15, "6F3F", "85.11",
+                new PinyinSyllable[] {new PinyinSyllable("jiāng", Tone.HIGH), new PinyinSyllable("jiàng", Tone.FALLING)},
+                new String[] {"[jiāng] broth/serum/to starch", "[jiàng] starch paste"},
+                "any thick fluid; starch; broth"));
+        characters.add(new HanziInfo(2625,
+                "\u8299", "\u8299", 10, "8299", "140.4", 10, "8299", "140.4",
+                new PinyinSyllable[] {new PinyinSyllable("fú", Tone.RISING)},
+                new String[] {"[fú] see \u8299\u84c9[fú róng], lotus"},
+                "hibiscus"));
+        // Two unrelated readings, chāo and jiǎo, on one character with identical forms. The
+        // reading alone selects the sense.
+        characters.add(new HanziInfo(2626,
+                "\u527f", "\u527f", 13, "527F", "18.11", 13, "527F", "18.11",
+                new PinyinSyllable[] {new PinyinSyllable("chāo", Tone.HIGH), new PinyinSyllable("jiǎo", Tone.RISING_FALLING)},
+                new String[] {"[chāo] to plagiarize", "[jiǎo] to destroy/to extirpate"},
+                "destroy, exterminate, annihilate"));
+        characters.add(new HanziInfo(2627,
+                "\u5783", "\u5783", 8, "5783", "32.5", 8, "5783", "32.5",
+                new PinyinSyllable[] {new PinyinSyllable("lā", Tone.HIGH)},
+                new String[] {"[lā] see \u5783\u573e[lā jī]/Taiwan pr. [lè]"},
+                "garbage, refuse, waste"));
+        characters.add(new HanziInfo(2628,
+                "\u6652", "\u66ec", 10, "6652", "72.6", 23, "66EC", "72.19",
+                new PinyinSyllable[] {new PinyinSyllable("shài", Tone.FALLING)},
+                new String[] {"[shài] variant of \u66ec|\u6652[shài]",
+                        "[shài] to dry in the sun/to sunbathe/to share files (loan from \"share\")"},
+                "dry in sun, expose to sun"));
+        characters.add(new HanziInfo(2629,
+                "\u70e4", "\u70e4", 10, "70E4", "86.6", 10, "70E4", "86.6",
+                new PinyinSyllable[] {new PinyinSyllable("kǎo", Tone.RISING_FALLING)},
+                new String[] {"[kǎo] to roast/to bake/to broil"},
+                "bake, roast, toast, cook"));
+        characters.add(new HanziInfo(2630,
+                "\u971c", "\u971c", 17, "971C", "173.9", 17, "971C", "173.9",
+                new PinyinSyllable[] {new PinyinSyllable("shuāng", Tone.HIGH)},
+                new String[] {"[shuāng] frost/white powder or cream spread over a surface/frosting/(skin) cream"},
+                "frost; crystallized; candied"));
+        characters.add(new HanziInfo(2631,
+                "\u8574", "\u860a", 18, "8574", "140.12", 22, "860A", "140.16",
+                new PinyinSyllable[] {new PinyinSyllable("yùn", Tone.FALLING)},
+                new String[] {"[yùn] to accumulate/to hold in store/to contain/to gather together/to collect/depth/inner strength/profundity"},
+                "to collect, gather, store; profound"));
+        characters.add(new HanziInfo(2632,
+                "\u573e", "\u573e", 7, "573E", "32.4", 7, "573E", "32.4",
+                new PinyinSyllable[] {new PinyinSyllable("jī", Tone.HIGH)},
+                new String[] {"[jī] see \u5783\u573e[lā jī]/Taiwan pr. [sè]"},
+                "garbage, rubbish; shaking; danger"));
+        characters.add(new HanziInfo(2633, "\u6c22", "\u6c2b", 9, "6C22", "84.5", 11, "6C2B", "84.7",
+                new PinyinSyllable[] {new PinyinSyllable("qīng", Tone.HIGH)},
+                new String[] {"[qīng] hydrogen (chemistry)"},
+                "ammonia; hydrogen nitride"));
+        characters.add(new HanziInfo(2634,
+                "\u7ef8", "\u7da2", 11, "7EF8", "120.8", 14, "7DA2", "120.8",
+                new PinyinSyllable[] {new PinyinSyllable("chóu", Tone.RISING)},
+                new String[] {"[chóu] (light) silk/CL:\u5339[pǐ]"},
+                "silk cloth, satin damask"));
+        characters.add(new HanziInfo(2635,
+                "\u94c5", "\u925b", 10, "94C5", "167.5", 13, "925B", "167.5",
+                new PinyinSyllable[] {new PinyinSyllable("qiān", Tone.HIGH)},
+                new String[] {"[qiān] lead (chemistry)"},
+                "lead"));
+        // Residuals 3 and 14 under radical 46 match the 11-stroke gap between 6 and 17.
+        characters.add(new HanziInfo(2636,
+                "\u5c7f", "\u5dbc", 6, "5C7F", "46.3", 17, "5DBC", "46.14",
+                new PinyinSyllable[] {new PinyinSyllable("yǔ", Tone.RISING_FALLING)},
+                new String[] {"[yǔ] islet"},
+                "island"));
+        characters.add(new HanziInfo(2637,
+                "\u9a7c", "\u99dd", 8, "9A7C", "187.5", 15, "99DD", "187.5",
+                new PinyinSyllable[] {new PinyinSyllable("tuó", Tone.RISING)},
+                new String[] {"[tuó] hump or hunchbacked/camel"},
+                "a camel; humpbacked; to carry on the back"));
+        // The forms are only one stroke apart, 6 against 7, and the residual moves by one too,
+        // 38.3 to 38.4.
+        characters.add(new HanziInfo(2638,
+                "\u5986", "\u599d", 6, "5986", "38.3", 7, "599D", "38.4",
+                new PinyinSyllable[] {new PinyinSyllable("zhuāng", Tone.HIGH)},
+                new String[] {"[zhuāng] (of a woman) to adorn oneself/makeup/adornment/trousseau/stage makeup and costume"},
+                "to adorn oneself, dress up, use make-up"));
+        // The second definition calls the character a variant of itself and repeats the first
+        // definition's senses. Definitions within one entry can duplicate content.
+        characters.add(new HanziInfo(2639,
+                "\u6346", "\u6346", 10, "6346", "64.7", 10, "6346", "64.7",
+                new PinyinSyllable[] {new PinyinSyllable("kǔn", Tone.RISING_FALLING)},
+                new String[] {"[kǔn] a bunch/to tie together/bundle", "[kǔn] variant of \u6346[kǔn]/a bunch/to tie together/bundle"},
+                "tie up; bind, truss up; bundle"));
+        characters.add(new HanziInfo(2640, "\u901b", "\u901b", 11, "901B", "162.7", 11, "901B", "162.7",
+                new PinyinSyllable[] {new PinyinSyllable("guàng", Tone.FALLING)},
+                new String[] {"[guàng] to stroll/to visit"},
+                "ramble, stroll, roam, wander"));
+        characters.add(new HanziInfo(2641,
+                "\u6dd1", "\u6dd1", 11, "6DD1", "85.8", 11, "6DD1", "85.8",
+                new PinyinSyllable[] {new PinyinSyllable("shū", Tone.HIGH)},
+                new String[] {"[shū] warm and virtuous/used in given names/Taiwan pr. [shú]"},
+                "good, pure, virtuous, charming"));
+        characters.add(new HanziInfo(2642,
+                "\u69b4", "\u69b4", 14, "69B4", "75.10", 14, "69B4", "75.10",
+                new PinyinSyllable[] {new PinyinSyllable("liú", Tone.RISING)},
+                new String[] {"[liú] pomegranate"},
+                "pomegranate"));
+        characters.add(new HanziInfo(2643,
+                "\u8eac", "\u8eac", 10, "8EAC", "158.3", 10, "8EAC", "158.3",
+                new PinyinSyllable[] {new PinyinSyllable("gōng", Tone.HIGH)},
+                new String[] {"[gōng] body/oneself/personally/to bow"},
+                "body; personally, in person"));
+        characters.add(new HanziInfo(2644,
+                "\u4e19", "\u4e19", 5, "4E19", "1.4", 5, "4E19", "1.4",
+                new PinyinSyllable[] {new PinyinSyllable("bǐng", Tone.RISING_FALLING)},
+                new String[] {"[bǐng] third of 10 heavenly stems \u5341\u5929\u5e72/third in order/letter \"C\" or roman \"III\" in list \"A, B, C\", or \"I, II, III\" etc/propyl"},
+                "third; 3rd heavenly stem"));
+        characters.add(new HanziInfo(2645,
+                "\u75d2", "\u7662", 11, "75D2", "104.6", 20, "7662", "104.15",
+                new PinyinSyllable[] {new PinyinSyllable("yǎng", Tone.RISING_FALLING)},
+                new String[] {"[yǎng] variant of \u7662|\u75d2[yǎng]/to itch/to tickle",
+                        "[yǎng] to itch/to tickle"},
+                "itch"));
+        characters.add(new HanziInfo(2646, "\u949e", "\u9214", 9, "949E", "167.4", 12, "9214", "167.4",
+                new PinyinSyllable[] {new PinyinSyllable("chāo", Tone.HIGH)},
+                new String[] {"[chāo] money/paper money/variant of \u6284, to copy"},
+                "paper money, bank notes; copy"));
+        characters.add(new HanziInfo(2647,
+                "\u8e44", "\u8e44", 16, "8E44", "157.9", 16, "8E44", "157.9",
+                new PinyinSyllable[] {new PinyinSyllable("tí", Tone.RISING)},
+                new String[] {"[tí] hoof/pig's trotters"},
+                "hoof; leg of pork; little witch"));
+        // The gloss says "radical number 94" and the dotted value is "94.0". This confirms that
+        // the part before the dot is the radical number and the part after it the extra strokes,
+        // zero here.
+        characters.add(new HanziInfo(2648,
+                "\u72ac", "\u72ac", 4, "72AC", "94.0", 4, "72AC", "94.0",
+                new PinyinSyllable[] {new PinyinSyllable("quǎn", Tone.RISING_FALLING)},
+                new String[] {"[quǎn] dog"},
+                "dog; radical number 94"));
+        characters.add(new HanziInfo(2649,
+                "\u663c", "\u665d", 9, "663C", "72.5", 11, "665D", "72.7",
+                new PinyinSyllable[] {new PinyinSyllable("zhòu", Tone.FALLING)},
+                new String[] {"[zhòu] daytime"},
+                "daytime, daylight"));
+        characters.add(new HanziInfo(2650,
+                "\u52df", "\u52df", 13, "52DF", "19.11", 13, "52DF", "19.11",
+                new PinyinSyllable[] {new PinyinSyllable("mù", Tone.FALLING)},
+                new String[] {"[mù] canvass for contributions/to recruit/to collect/to raise"},
+                "levy, raise; summon; recruit"));
+        characters.add(new HanziInfo(2651,
+                "\u988a", "\u9830", 12, "988A", "181.6", 16, "9830", "181.7",
+                new PinyinSyllable[] {new PinyinSyllable("jiá", Tone.RISING)},
+                new String[] {"[jiá] cheeks"},
+                "cheeks, jaw"));
+        characters.add(new HanziInfo(2652,
+                "\u85fb", "\u85fb", 22, "85FB", "140.16", 22, "85FB", "140.16",
+                new PinyinSyllable[] {new PinyinSyllable("zǎo", Tone.RISING_FALLING)},
+                new String[] {"[zǎo] aquatic grasses/elegant"},
+                "splendid, magnificent; algae"));
+        characters.add(new HanziInfo(2653,
+                "\u86db", "\u86db", 12, "86DB", "142.6", 12, "86DB", "142.6",
+                new PinyinSyllable[] {new PinyinSyllable("zhū", Tone.HIGH)},
+                new String[] {"[zhū] see \u8718\u86db, spider"},
+                "spider"));
+        characters.add(new HanziInfo(2654,
+                "\u8910", "\u8910", 15, "8910", "145.9", 15, "8910", "145.9",
+                new PinyinSyllable[] {new PinyinSyllable("hè", Tone.FALLING)},
+                new String[] {"[hè] coarse hemp cloth/gray or dark color/Taiwan pr. [hé]"},
+                "coarse woolen cloth; dull, dark"));
+        characters.add(new HanziInfo(2655,
+                "\u964b", "\u964b", 9, "964B", "170.6", 9, "964B", "170.6",
+                new PinyinSyllable[] {new PinyinSyllable("lòu", Tone.FALLING)},
+                new String[] {"[lòu] low/humble/plain/ugly/mean/vulgar"},
+                "narrow; crude, coarse; ugly"));
+        characters.add(new HanziInfo(2656,
+                "\u5c9a", "\u5d50", 7, "5C9A", "46.4", 12, "5D50", "46.9",
+                new PinyinSyllable[] {new PinyinSyllable("lán", Tone.RISING)},
+                new String[] {"[lán] mist/name of a mountain"},
+                "mountain mist, mountain haze"));
+        characters.add(new HanziInfo(2657,
+                "\u5960", "\u5960", 12, "5960", "37.9", 12, "5960", "37.9",
+                new PinyinSyllable[] {new PinyinSyllable("diàn", Tone.FALLING)},
+                new String[] {"[diàn] to fix/to settle/a libation to the dead"},
+                "pay respect; settle"));
+        characters.add(new HanziInfo(2658,
+                "\u9b45", "\u9b45", 15, "9B45", "194.5", 15, "9B45", "194.5",
+                new PinyinSyllable[] {new PinyinSyllable("mèi", Tone.FALLING)},
+                new String[] {"[mèi] demon/magic/to charm"},
+                "kind of forest demon, elf"));
+        characters.add(new HanziInfo(2659,
+                "\u803d", "\u803d", 10, "803D", "128.4", 10, "803D", "128.4",
+                new PinyinSyllable[] {new PinyinSyllable("dān", Tone.HIGH)},
+                new String[] {"[dān] to indulge in/to delay"},
+                "indulge in; be negligent"));
+        characters.add(new HanziInfo(2660, "\u8e48", "\u8e48", 17, "8E48", "157.10", 17, "8E48", "157.10",
+                new PinyinSyllable[] {new PinyinSyllable("dǎo", Tone.RISING_FALLING)},
+                new String[] {"[dǎo] to tread on/to trample/to stamp/to fulfill/Taiwan pr. [dào]"},
+                "stamp feet; dance"));
+        characters.add(new HanziInfo(2661,
+                "\u4fa3", "\u4fb6", 8, "4FA3", "9.6", 9, "4FB6", "9.7",
+                new PinyinSyllable[] {new PinyinSyllable("lǚ", Tone.RISING_FALLING)},
+                new String[] {"[lǚ] companion"},
+                "companion; associate with"));
+        // The traditional field repeats 4F84, while the cross-reference pairs this character with
+        // a different first form. The forms named in definition text are kept separately from the
+        // two form fields.
+        characters.add(new HanziInfo(2662,
+                "\u4f84", "\u4f84", 8, "4F84", "9.6", 8, "4F84", "9.6",
+                new PinyinSyllable[] {new PinyinSyllable("zhí", Tone.RISING)},
+                new String[] {"[zhí] variant of \u59ea|\u4f84[zhí]", "[zhí] nephew by the male line"},
+                "nephew"));
+        // The ü vowel is stored as ü with its tone mark ("nüè"), not as v or plain u. Text
+        // comparisons must use the same letters.
+        characters.add(new HanziInfo(2663,
+                "\u8650", "\u8650", 9, "8650", "141.3", 9, "8650", "141.3",
+                new PinyinSyllable[] {new PinyinSyllable("nüè", Tone.FALLING)},
+                new String[] {"[nüè] oppressive/tyrannical"},
+                "cruel, harsh, oppressive"));
+        characters.add(new HanziInfo(2664,
+                "\u5815", "\u58ae", 11, "5815", "32.8", 15, "58AE", "32.12",
+                new PinyinSyllable[] {new PinyinSyllable("duò", Tone.FALLING)},
+                new String[] {"[duò] to fall/to degenerate"},
+                "fall, sink, let fall; degenerate"));
+        characters.add(new HanziInfo(2665,
+                "\u965b", "\u965b", 10, "965B", "170.7", 10, "965B", "170.7",
+                new PinyinSyllable[] {new PinyinSyllable("bì", Tone.FALLING)},
+                new String[] {"[bì] the steps to the throne"},
+                "steps leading throne; throne"));
+        characters.add(new HanziInfo(2666,
+                "\u818f", "\u818f", 14, "818F", "130.10", 14, "818F", "130.10",
+                new PinyinSyllable[] {new PinyinSyllable("gāo", Tone.HIGH)},
+                new String[] {"[gāo] ointment/paste/CL:\u5e16[tiě]"},
+                "grease, fat; paste, ointment"));
+        characters.add(new HanziInfo(2667,
+                "\u57ae", "\u57ae", 9, "57AE", "32.6", 9, "57AE", "32.6",
+                new PinyinSyllable[] {new PinyinSyllable("kuǎ", Tone.RISING_FALLING)},
+                new String[] {"[kuǎ] to collapse/to break or wear down/to defeat"},
+                "be defeated, fail, collapse"));
+        characters.add(new HanziInfo(2668,
+                "\u836b", "\u852d", 12, "836B", "140.6", 17, "852D", "140.11",
+                new PinyinSyllable[] {new PinyinSyllable("yìn", Tone.FALLING)},
+                new String[] {"[yìn] shade"},
+                "shade, shelter; protect"));
+        characters.add(new HanziInfo(2669,
+                "\u7f05", "\u7dec", 12, "7F05", "120.9", 15, "7DEC", "120.9",
+                new PinyinSyllable[] {new PinyinSyllable("miǎn", Tone.RISING_FALLING)},
+                new String[] {"[miǎn] Myanmar (formerly Burma) (abbr. for \u7dec\u7538|\u7f05\u7538[Miǎn diàn])",
+                        "[miǎn] distant/remote/detailed"},
+                "distant, remote; think of"));
+        // The radical changes from 140 to 96 between forms. Strokes go from 13 to 15 while
+        // residuals go from 7 to 10, so the two differences do not match.
+        characters.add(new HanziInfo(2670,
+                "\u83b9", "\u7469", 13, "83B9", "140.7", 15, "7469", "96.10",
+                new PinyinSyllable[] {new PinyinSyllable("yíng", Tone.RISING)},
+                new String[] {"[yíng] luster of gems"},
+                "luster of gems; bright, lustrous"));
+        characters.add(new HanziInfo(2671,
+                "\u72e1", "\u72e1", 9, "72E1", "94.6", 9, "72E1", "94.6",
+                new PinyinSyllable[] {new PinyinSyllable("jiǎo", Tone.RISING_FALLING)},
+                new String[] {"[jiǎo] crafty/cunning/sly"},
+                "cunning, deceitful, treacherous"));
+        characters.add(new HanziInfo(2672, "\u9600", "\u95a5", 9, "9600", "169.6", 14, "95A5", "169.6",
+                new PinyinSyllable[] {new PinyinSyllable("fá", Tone.RISING)},
+                new String[] {"[fá] clique/faction/valve (loanword)"},
+                "powerful and influential group"));
+        characters.add(new HanziInfo(2673,
+                "\u7ede", "\u7d5e", 9, "7EDE", "120.6", 12, "7D5E", "120.6",
+                new PinyinSyllable[] {new PinyinSyllable("jiǎo", Tone.RISING_FALLING)},
+                new String[] {"[jiǎo] to twist (strands into a thread)/to entangle/to wring/to hang (by the neck)/to turn/to wind/classifier for skeins of yarn"},
+                "twist, wring; intertwine; winch"));
+        characters.add(new HanziInfo(2674,
+                "\u830e", "\u8396", 11, "830E", "140.5", 13, "8396", "140.7",
+                new PinyinSyllable[] {new PinyinSyllable("jīng", Tone.HIGH)},
+                new String[] {"[jīng] stalk/stem/CL:\u689d|\u6761[tiáo]"},
+                "stem, stalk"));
+        // Two readings, lā with HIGH and lǎ with RISING_FALLING. Both definitions are
+        // parenthesised labels rather than senses.
+        characters.add(new HanziInfo(2675,
+                "\u5587", "\u5587", 12, "5587", "30.9", 12, "5587", "30.9",
+                new PinyinSyllable[] {new PinyinSyllable("lā", Tone.HIGH), new PinyinSyllable("lǎ", Tone.RISING_FALLING)},
+                new String[] {"[lā] (onomat.)", "[lǎ] (phonetic)"},
+                "horn, bugle; lama; final particle"));
+        characters.add(new HanziInfo(2676,
+                "\u7ed2", "\u7d68", 9, "7ED2", "120.6", 12, "7D68", "120.6",
+                new PinyinSyllable[] {new PinyinSyllable("róng", Tone.RISING)},
+                new String[] {"[róng] velvet/woolen"},
+                "silk, cotton, or woolen fabric"));
+        characters.add(new HanziInfo(2677,
+                "\u59ec", "\u59ec", 10, "59EC", "38.7", 10, "59EC", "38.7",
+                new PinyinSyllable[] {new PinyinSyllable("jī", Tone.HIGH)},
+                new String[] {"[jī] surname Ji/family name of the Zhou Dynasty \u5468\u4ee3[Zhōu dài] (1046-256 BC)",
+                        "[jī] woman/concubine/female entertainer (archaic)"},
+                "beauty; imperial concubine"));
+        characters.add(new HanziInfo(2678,
+                "\u6405", "\u652a", 12, "6405", "64.9", 23, "652A", "64.20",
+                new PinyinSyllable[] {new PinyinSyllable("jiǎo", Tone.RISING_FALLING)},
+                new String[] {"[jiǎo] to disturb/to annoy/to mix/to stir"},
+                "disturb, agitate, stir up"));
+        characters.add(new HanziInfo(2679,
+                "\u51f3", "\u51f3", 14, "51F3", "16.12", 14, "51F3", "16.12",
+                new PinyinSyllable[] {new PinyinSyllable("dèng", Tone.FALLING)},
+                new String[] {"[dèng] bench/stool"},
+                "bench; stool"));
+        characters.add(new HanziInfo(2680,
+                "\u68ad", "\u68ad", 11, "68AD", "75.7", 11, "68AD", "75.7",
+                new PinyinSyllable[] {new PinyinSyllable("suō", Tone.HIGH)},
+                new String[] {"[suō] shuttle (textiles)/to move back and fro"},
+                "weaver's shuttle; go to and fro"));
+        characters.add(new HanziInfo(2681,
+                "\u4e2b", "\u4e2b", 3, "4E2B", "2.2", 3, "4E2B", "2.2",
+                new PinyinSyllable[] {new PinyinSyllable("yā", Tone.HIGH)},
+                new String[] {"[yā] fork/branch/bifurcation/girl"},
+                "forked; bifurcation"));
+        characters.add(new HanziInfo(2682,
+                "\u61c8", "\u61c8", 16, "61C8", "61.13", 16, "61C8", "61.13",
+                new PinyinSyllable[] {new PinyinSyllable("xiè", Tone.FALLING)},
+                new String[] {"[xiè] lax/negligent"},
+                "idle, relaxed, remiss"));
+        characters.add(new HanziInfo(2683,
+                "\u803f", "\u803f", 10, "803F", "128.4", 10, "803F", "128.4",
+                new PinyinSyllable[] {new PinyinSyllable("gěng", Tone.RISING_FALLING)},
+                new String[] {"[gěng] surname Geng", "[gěng] bright/honest/upright"},
+                "bright, shining; have guts"));
+        characters.add(new HanziInfo(2684, "\u8bcf", "\u8a54", 7, "8BCF", "149.5", 12, "8A54", "149.5",
+                new PinyinSyllable[] {new PinyinSyllable("zhào", Tone.FALLING)},
+                new String[] {"[zhào] imperial order"},
+                "decree, proclaim; imperial decree"));
+        characters.add(new HanziInfo(2685,
+                "\u94ae", "\u9215", 9, "94AE", "167.4", 12, "9215", "167.4",
+                new PinyinSyllable[] {new PinyinSyllable("niǔ", Tone.RISING_FALLING)},
+                new String[] {"[niǔ] surname Niu", "[niǔ] button"},
+                "button, knob; surname"));
+        characters.add(new HanziInfo(2686,
+                "\u68fa", "\u68fa", 12, "68FA", "75.8", 12, "68FA", "75.8",
+                new PinyinSyllable[] {new PinyinSyllable("guān", Tone.HIGH)},
+                new String[] {"[guān] coffin"},
+                "coffin"));
+        characters.add(new HanziInfo(2687, "\u7f14", "\u7de0", 12, "7F14", "120.9", 15, "7DE0", "120.9",
+                new PinyinSyllable[] {new PinyinSyllable("dì", Tone.FALLING)},
+                new String[] {"[dì] closely joined/connection/knot"},
+                "tie, join, connect; connection"));
+        characters.add(new HanziInfo(2688, "\u5ac9", "\u5ac9", 13, "5AC9", "38.10", 13, "5AC9", "38.10",
+                new PinyinSyllable[] {new PinyinSyllable("jí", Tone.RISING)},
+                new String[] {"[jí] jealousy/be jealous of"},
+                "jealousy; be jealous of"));
+        characters.add(new HanziInfo(2689, "\u7076", "\u7076", 7, "7076", "86.3", 7, "7076", "86.3",
+                new PinyinSyllable[] {new PinyinSyllable("zào", Tone.FALLING)},
+                new String[] {"[zào] kitchen stove/furnace"},
+                "kitchen stove, cooking stove"));
+        // The radical changes from 17 to 167 and strokes jump from 12 to 27. The [zuò] definition
+        // only points back to this same character under its other reading, [záo].
+        characters.add(new HanziInfo(2690,
+                "\u51ff", "\u947f", 12, "51FF", "17.10", 27, "947F", "167.19",
+                new PinyinSyllable[] {new PinyinSyllable("záo", Tone.RISING), new PinyinSyllable("zuò", Tone.FALLING)},
+                new String[] {"[záo] chisel/to bore a hole/to chisel or dig/certain/authentic/irrefutable",
+                        "[zuò] see \u947f|\u51ff[záo]"},
+                "chisel; bore, pierce"));
+        characters.add(new HanziInfo(2691, "\u6fa1", "\u6fa1", 16, "6FA1", "85.13", 16, "6FA1", "85.13",
+                new PinyinSyllable[] {new PinyinSyllable("zǎo", Tone.RISING_FALLING)},
+                new String[] {"[zǎo] bath"},
+                "wash, bathe"));
+        // Code points 5300 and 52FB differ, but stroke count 4 and radical value "20.2" are the
+        // same for both forms.
+        characters.add(new HanziInfo(2692,
+                "\u5300", "\u52fb", 4, "5300", "20.2", 4, "52FB", "20.2",
+                new PinyinSyllable[] {new PinyinSyllable("yún", Tone.RISING)},
+                new String[] {"[yún] even/well-distributed/uniform/to distribute evenly/to share"},
+                "equal"));
+        characters.add(new HanziInfo(2693, "\u55e3", "\u55e3", 13, "55E3", "30.10", 13, "55E3", "30.10",
+                new PinyinSyllable[] {new PinyinSyllable("sì", Tone.FALLING)},
+                new String[] {"[sì] succession (to a title)/to inherit/continuing (a tradition)/posterity"},
+                "to connect, inherit; descendants, heirs"));
+        characters.add(new HanziInfo(2694,
+                "\u9e3d", "\u9d3f", 11, "9E3D", "196.6", 17, "9D3F", "196.6",
+                new PinyinSyllable[] {new PinyinSyllable("gē", Tone.HIGH)},
+                new String[] {"[gē] pigeon/dove"},
+                "pigeon, dove; Columba species (various)"));
+        // Radical 120 in both forms, but residuals 4 and 9 leave remainders 7 - 4 = 3 and 15 - 9 =
+        // 6. Here the stroke gap is not the residual gap.
+        characters.add(new HanziInfo(2695, "\u7eac", "\u7def", 7, "7EAC", "120.4", 15, "7DEF", "120.9",
+                new PinyinSyllable[] {new PinyinSyllable("wěi", Tone.RISING_FALLING)},
+                new String[] {"[wěi] latitude/woof (horizontal thread in weaving)/weft"},
+                "woof; parallels of latitude"));
+        characters.add(new HanziInfo(2696, "\u6cb8", "\u6cb8", 8, "6CB8", "85.5", 8, "6CB8", "85.5",
+                new PinyinSyllable[] {new PinyinSyllable("fèi", Tone.FALLING)},
+                new String[] {"[fèi] to boil"},
+                "boil, bubble up, gush"));
+        characters.add(new HanziInfo(2697,
+                "\u70c1", "\u720d", 9, "70C1", "86.5", 19, "720D", "86.15",
+                new PinyinSyllable[] {new PinyinSyllable("shuò", Tone.FALLING)},
+                new String[] {"[shuò] bright/luminous"},
+                "shine, glitter, sparkle"));
+        characters.add(new HanziInfo(2698,
+                "\u7574", "\u7587", 12, "7574", "102.7", 19, "7587", "102.14",
+                new PinyinSyllable[] {new PinyinSyllable("chóu", Tone.RISING)},
+                new String[] {"[chóu] arable fields/cultivated field/class/category"},
+                "farmland, arable land; category"));
+        characters.add(new HanziInfo(2699,
+                "\u904f", "\u904f", 13, "904F", "162.9", 13, "904F", "162.9",
+                new PinyinSyllable[] {new PinyinSyllable("è", Tone.FALLING)},
+                new String[] {"[è] to restrain/to check/to hold back"},
+                "stop, suppress, curb, check; a bar"));
+        characters.add(new HanziInfo(2700, "\u5203", "\u5203", 3, "5203", "18.1", 3, "5203", "18.1",
+                new PinyinSyllable[] {new PinyinSyllable("rèn", Tone.FALLING)},
+                new String[] {"[rèn] edge of blade"},
+                "edged tool, cutlery, knife edge"));
+        // Two readings, āo and áo, that differ only in tone. The second definition carries most of
+        // the senses.
+        characters.add(new HanziInfo(2701,
+                "\u71ac", "\u71ac", 15, "71AC", "86.11", 15, "71AC", "86.11",
+                new PinyinSyllable[] {new PinyinSyllable("āo", Tone.HIGH), new PinyinSyllable("áo", Tone.RISING)},
+                new String[] {"[āo] to boil/to simmer",
+                        "[áo] to cook on a slow fire/to extract by heating/to decoct/to endure"},
+                "cook down, to boil; endure"));
+        characters.add(new HanziInfo(2702,
+                "\u55c5", "\u55c5", 13, "55C5", "30.10", 13, "55C5", "30.10",
+                new PinyinSyllable[] {new PinyinSyllable("xiù", Tone.FALLING)},
+                new String[] {"[xiù] to smell/to sniff/to nose"},
+                "smell, scent, sniff; olfactive"));
+        characters.add(new HanziInfo(2703,
+                "\u53ed", "\u53ed", 5, "53ED", "30.2", 5, "53ED", "30.2",
+                new PinyinSyllable[] {new PinyinSyllable("bā", Tone.HIGH)},
+                new String[] {"[bā] denote a sound or sharp noise (gunfire etc)"},
+                "trumpet"));
+        characters.add(new HanziInfo(2704,
+                "\u77a5", "\u77a5", 17, "77A5", "109.12", 17, "77A5", "109.12",
+                new PinyinSyllable[] {new PinyinSyllable("piē", Tone.HIGH)},
+                new String[] {"[piē] to shoot a glance/glance/to appear in a flash"},
+                "take fleeting glance at"));
+        characters.add(new HanziInfo(2705,
+                "\u5962", "\u5962", 12, "5962", "37.9", 12, "5962", "37.9",
+                new PinyinSyllable[] {new PinyinSyllable("shē", Tone.HIGH)},
+                new String[] {"[shē] extravagant"},
+                "extravagant, wasteful; exaggerate"));
+        characters.add(new HanziInfo(2706,
+                "\u9ab8", "\u9ab8", 16, "9AB8", "188.6", 16, "9AB8", "188.6",
+                new PinyinSyllable[] {new PinyinSyllable("hái", Tone.RISING)},
+                new String[] {"[hái] bones of the body"},
+                "skeleton, body; leg bone"));
+        characters.add(new HanziInfo(2707, "\u62d9", "\u62d9", 8, "62D9", "64.5", 8, "62D9", "64.5",
+                new PinyinSyllable[] {new PinyinSyllable("zhuō", Tone.HIGH)},
+                new String[] {"[zhuō] awkward/clumsy/dull/inelegant/(polite) my/Taiwan pr. [zhuó]"},
+                "stupid, clumsy, crude; convention"));
+        characters.add(new HanziInfo(2708,
+                "\u6cfb", "\u7009", 8, "6CFB", "85.5", 18, "7009", "85.15",
+                new PinyinSyllable[] {new PinyinSyllable("xiè", Tone.FALLING)},
+                new String[] {"[xiè] to flow out swiftly/to flood/a torrent/diarrhea/laxative"},
+                "drain off, leak; flow, pour down"));
+        characters.add(new HanziInfo(2709,
+                "\u6850", "\u6850", 10, "6850", "75.6", 10, "6850", "75.6",
+                new PinyinSyllable[] {new PinyinSyllable("tóng", Tone.RISING)},
+                new String[] {"[tóng] Chinese wood-oil tree (Aleurites cordata)"},
+                "name applied various trees"));
+        characters.add(new HanziInfo(2710,
+                "\u680b", "\u68df", 9, "680B", "75.5", 12, "68DF", "75.8",
+                new PinyinSyllable[] {new PinyinSyllable("dòng", Tone.FALLING)},
+                new String[] {"[dòng] classifier for houses or buildings/ridgepole (old)"},
+                "main beams supporting house"));
+        characters.add(new HanziInfo(2711,
+                "\u7802", "\u7802", 9, "7802", "112.4", 9, "7802", "112.4",
+                new PinyinSyllable[] {new PinyinSyllable("shā", Tone.HIGH)},
+                new String[] {"[shā] sand/gravel/granule"},
+                "sand; pebbles, gravel; gritty"));
+        characters.add(new HanziInfo(2712,
+                "\u6bef", "\u6bef", 12, "6BEF", "82.8", 12, "6BEF", "82.8",
+                new PinyinSyllable[] {new PinyinSyllable("tǎn", Tone.RISING_FALLING)},
+                new String[] {"[tǎn] blanket/rug"},
+                "rug, carpet, blanket"));
+        characters.add(new HanziInfo(2713,
+                "\u83bd", "\u83bd", 12, "83BD", "140.7", 12, "83BD", "140.7",
+                new PinyinSyllable[] {new PinyinSyllable("mǎng", Tone.RISING_FALLING)},
+                new String[] {"[mǎng] thick weeds/luxuriant growth/Illicium anisatum, a shrub with poisonous leaves/impertinent"},
+                "thicket, underbrush; poisonous"));
+        characters.add(new HanziInfo(2714,
+                "\u576a", "\u576a", 8, "576A", "32.5", 8, "576A", "32.5",
+                new PinyinSyllable[] {new PinyinSyllable("píng", Tone.RISING)},
+                new String[] {"[píng] a plain"},
+                "level ground; Japanese measure"));
+        characters.add(new HanziInfo(2715,
+                "\u68b3", "\u68b3", 11, "68B3", "75.7", 11, "68B3", "75.7",
+                new PinyinSyllable[] {new PinyinSyllable("shū", Tone.HIGH)},
+                new String[] {"[shū] a comb/to comb"},
+                "comb; brush"));
+        characters.add(new HanziInfo(2716,
+                "\u7a1a", "\u7a1a", 13, "7A1A", "115.8", 13, "7A1A", "115.8",
+                new PinyinSyllable[] {new PinyinSyllable("zhì", Tone.FALLING)},
+                new String[] {"[zhì] infantile/young"},
+                "young, immature; childhood"));
+        characters.add(new HanziInfo(2717,
+                "\u6749", "\u6749", 7, "6749", "75.3", 7, "6749", "75.3",
+                new PinyinSyllable[] {new PinyinSyllable("shān", Tone.HIGH)},
+                new String[] {"[shān] fir/pine/colloquial pr. [shā]"},
+                "various species of pine and fir"));
+        characters.add(new HanziInfo(2718,
+                "\u6664", "\u6664", 11, "6664", "72.7", 11, "6664", "72.7",
+                new PinyinSyllable[] {new PinyinSyllable("wù", Tone.FALLING)},
+                new String[] {"[wù] meet (socially)"},
+                "have interview with; meet"));
+        characters.add(new HanziInfo(2719,
+                "\u852c", "\u852c", 17, "852C", "140.11", 17, "852C", "140.11",
+                new PinyinSyllable[] {new PinyinSyllable("shū", Tone.HIGH)},
+                new String[] {"[shū] vegetables"},
+                "vegetables, greens"));
+        // The first definition is only a cross-reference, in traditional|simplified form with a
+        // reading. The second mixes a measure with time senses, all separated by '/'.
+        characters.add(new HanziInfo(2720,
+                "\u9877", "\u9803", 8, "9877", "181.2", 11, "9803", "181.2",
+                new PinyinSyllable[] {new PinyinSyllable("qīng", Tone.HIGH), new PinyinSyllable("qǐng", Tone.RISING_FALLING)},
+                new String[] {"[qīng] variant of \u50be|\u503e[qīng]",
+                        "[qǐng] unit of area equal to 100 \u755d|\u4ea9[mǔ] or 6.67 hectares/a short while/a little while ago/circa. (for approximate dates)"},
+                "a moment; a measure of area equal to 100 mu or 6.7 hectares; to lean"));
+        characters.add(new HanziInfo(2721,
+                "\u8747", "\u8805", 14, "8747", "142.8", 19, "8805", "142.13",
+                new PinyinSyllable[] {new PinyinSyllable("yíng", Tone.RISING)},
+                new String[] {"[yíng] fly/musca/CL:\u96bb|\u53ea[zhī]"},
+                "flies"));
+        characters.add(new HanziInfo(2722,
+                "\u6363", "\u6417", 10, "6363", "64.7", 13, "6417", "64.10",
+                new PinyinSyllable[] {new PinyinSyllable("dǎo", Tone.RISING_FALLING)},
+                new String[] {"[dǎo] pound/beat/hull/attack/disturb/stir"},
+                "hull; thresh; beat, attack"));
+        // The second reading is neutral, written "me" with no mark. Its definition is a bare
+        // cross-reference with no bracketed reading.
+        characters.add(new HanziInfo(2723,
+                "\u9ebd", "\u9ebd", 14, "9EBD", "200.3", 14, "9EBD", "200.3",
+                new PinyinSyllable[] {new PinyinSyllable("mó", Tone.RISING), new PinyinSyllable("me", Tone.NEUTRAL)},
+                new String[] {"[mó] tiny/insignificant", "[me] variant of \u9ebc|\u4e48"},
+                "interrogative final particle; insignificant, small, tiny"));
+        characters.add(new HanziInfo(2724,
+                "\u5c34", "\u5c37", 13, "5C34", "43.10", 17, "5C37", "43.14",
+                new PinyinSyllable[] {new PinyinSyllable("gān", Tone.HIGH)},
+                new String[] {"[gān] embarrassed/ill at ease"},
+                "embarrassed; ill at ease"));
+        characters.add(new HanziInfo(2725,
+                "\u786b", "\u786b", 12, "786B", "112.7", 12, "786B", "112.7",
+                new PinyinSyllable[] {new PinyinSyllable("liú", Tone.RISING)},
+                new String[] {"[liú] sulfur (chemistry)"},
+                "sulfur"));
+        characters.add(new HanziInfo(2726,
+                "\u9556", "\u93e2", 16, "9556", "167.11", 19, "93E2", "167.11",
+                new PinyinSyllable[] {new PinyinSyllable("biāo", Tone.HIGH)},
+                new String[] {"[biāo] throwing weapon/dart/goods sent under the protection of an armed escort"},
+                "dart, spear, harpoon; escort"));
+        characters.add(new HanziInfo(2727,
+                "\u7fa1", "\u7fa1", 12, "7FA1", "123.6", 12, "7FA1", "123.6",
+                new PinyinSyllable[] {new PinyinSyllable("xiàn", Tone.FALLING)},
+                new String[] {"[xiàn] to envy"},
+                "envy, admire; praise; covet"));
+        characters.add(new HanziInfo(2728,
+                "\u8be7", "\u8a6b", 8, "8BE7", "149.6", 13, "8A6B", "149.6",
+                new PinyinSyllable[] {new PinyinSyllable("chà", Tone.FALLING)},
+                new String[] {"[chà] to be surprised/to be astonished"},
+                "be surprised, be shocked"));
+        characters.add(new HanziInfo(2729,
+                "\u5c2c", "\u5c2c", 7, "5C2C", "43.4", 7, "5C2C", "43.4",
+                new PinyinSyllable[] {new PinyinSyllable("gà", Tone.FALLING)},
+                new String[] {"[gà] in an embarrassing situation"},
+                "limp, staggering gait; embarrass"));
+        characters.add(new HanziInfo(2730, "\u56bc", "\u56bc", 21, "56BC", "30.18", 21, "56BC", "30.18",
+                new PinyinSyllable[] {new PinyinSyllable("jiáo", Tone.RISING)},
+                new String[] {"[jiáo] to chew/also pr. [jué]"},
+                "prattle, be glib"));
+        characters.add(new HanziInfo(2731, "\u6ca6", "\u6dea", 7, "6CA6", "85.4", 11, "6DEA", "85.8",
+                new PinyinSyllable[] {new PinyinSyllable("lún", Tone.RISING)},
+                new String[] {"[lún] to sink (into ruin, oblivion)/to be reduced to"},
+                "be lost; sink, be submerged"));
+        characters.add(new HanziInfo(2732,
+                "\u6caa", "\u6eec", 7, "6CAA", "85.4", 14, "6EEC", "85.11",
+                new PinyinSyllable[] {new PinyinSyllable("hù", Tone.FALLING)},
+                new String[] {"[hù] short name for Shanghai"},
+                "Shanghai; river near Shanghai"));
+        characters.add(new HanziInfo(2733,
+                "\u82bd", "\u82bd", 10, "82BD", "140.4", 10, "82BD", "140.4",
+                new PinyinSyllable[] {new PinyinSyllable("yá", Tone.RISING)},
+                new String[] {"[yá] bud/sprout"},
+                "bud, sprout, shoot"));
+        characters.add(new HanziInfo(2734,
+                "\u72f8", "\u72f8", 10, "72F8", "94.7", 10, "72F8", "94.7",
+                new PinyinSyllable[] {new PinyinSyllable("lí", Tone.RISING)},
+                new String[] {"[lí] raccoon dog/fox-like animal", "[lí] variant of \u72f8[lí]"},
+                "fox"));
+        characters.add(new HanziInfo(2735,
+                "\u65f7", "\u66e0", 7, "65F7", "72.3", 19, "66E0", "72.15",
+                new PinyinSyllable[] {new PinyinSyllable("kuàng", Tone.FALLING)},
+                new String[] {"[kuàng] to neglect/to skip (class or work)/to waste (time)/vast/loose-fitting"},
+                "extensive, wide, broad; empty"));
+        characters.add(new HanziInfo(2736,
+                "\u5f6c", "\u5f6c", 11, "5F6C", "59.8", 11, "5F6C", "59.8",
+                new PinyinSyllable[] {new PinyinSyllable("bīn", Tone.HIGH)},
+                new String[] {"[bīn] ornamental/refined"},
+                "cultivated, well-bred"));
+        characters.add(new HanziInfo(2737,
+                "\u51a5", "\u51a5", 10, "51A5", "14.8", 10, "51A5", "14.8",
+                new PinyinSyllable[] {new PinyinSyllable("míng", Tone.RISING)},
+                new String[] {"[míng] dark/deep/stupid/the underworld"},
+                "dark, gloomy, night; deep"));
+        characters.add(new HanziInfo(2738,
+                "\u78b3", "\u78b3", 14, "78B3", "112.9", 14, "78B3", "112.9",
+                new PinyinSyllable[] {new PinyinSyllable("tàn", Tone.FALLING)},
+                new String[] {"[tàn] carbon (chemistry)"},
+                "carbon"));
+        // Three readings with the last one neutral ("lie"). The first definition's cross-reference
+        // carries a two-syllable reading separated by a space, [liē liē].
+        characters.add(new HanziInfo(2739,
+                "\u54a7", "\u54a7", 9, "54A7", "30.6", 9, "54A7", "30.6",
+                new PinyinSyllable[] {new PinyinSyllable("liē", Tone.HIGH), new PinyinSyllable("liě", Tone.RISING_FALLING), new PinyinSyllable("lie", Tone.NEUTRAL)},
+                new String[] {"[liē] see \u54a7\u54a7[liē liē]", "[liě] to draw back the corners of one's mouth", "[lie] modal particle expressing exclamation"},
+                "stretch mouth, grimace, grin"));
+        characters.add(new HanziInfo(2740,
+                "\u60d5", "\u60d5", 11, "60D5", "61.8", 11, "60D5", "61.8",
+                new PinyinSyllable[] {new PinyinSyllable("tì", Tone.FALLING)},
+                new String[] {"[tì] fearful/respectful"},
+                "be cautious, careful, alert"));
+        characters.add(new HanziInfo(2741, "\u6691", "\u6691", 12, "6691", "72.8", 12, "6691", "72.8",
+                new PinyinSyllable[] {new PinyinSyllable("shǔ", Tone.RISING_FALLING)},
+                new String[] {"[shǔ] heat/hot weather/summer heat"},
+                "hot"));
+        // The [luò] definition names a further reading after "also pr." that is not among the
+        // three syllables. The [lo] definition embeds an escaped character with no reading after
+        // it.
+        characters.add(new HanziInfo(2742,
+                "\u54af", "\u54af", 9, "54AF", "30.6", 9, "54AF", "30.6",
+                new PinyinSyllable[] {new PinyinSyllable("gē", Tone.HIGH), new PinyinSyllable("lo", Tone.NEUTRAL), new PinyinSyllable("luò", Tone.FALLING)},
+                new String[] {"[gē] (phonetic)", "[lo] (final particle similar to \u4e86, indicating that sth is obvious)", "[luò] to cough up/also pr. [kǎ]"},
+                "final particle"));
+        characters.add(new HanziInfo(2743,
+                "\u6f6d", "\u6f6d", 15, "6F6D", "85.12", 15, "6F6D", "85.12",
+                new PinyinSyllable[] {new PinyinSyllable("tán", Tone.RISING)},
+                new String[] {"[tán] surname Tan", "[tán] deep pool/pond/pit (topolect)/depression"},
+                "deep pool, lake; deep, profound"));
+        characters.add(new HanziInfo(2744,
+                "\u841d", "\u863f", 14, "841D", "140.8", 25, "863F", "140.19",
+                new PinyinSyllable[] {new PinyinSyllable("luó", Tone.RISING)},
+                new String[] {"[luó] radish"},
+                "type of creeping plant; turnip"));
+        characters.add(new HanziInfo(2745,
+                "\u5d0e", "\u5d0e", 11, "5D0E", "46.8", 11, "5D0E", "46.8",
+                new PinyinSyllable[] {new PinyinSyllable("qí", Tone.RISING)},
+                new String[] {"[qí] mountainous"},
+                "rough, uneven, jagged, rugged"));
+        characters.add(new HanziInfo(2746,
+                "\u9e9f", "\u9e9f", 23, "9E9F", "198.12", 23, "9E9F", "198.12",
+                new PinyinSyllable[] {new PinyinSyllable("lín", Tone.RISING)},
+                new String[] {"[lín] female unicorn/see \u9e92\u9e9f"},
+                "female of Chinese unicorn"));
+        characters.add(new HanziInfo(2747,
+                "\u6c79", "\u6d36", 7, "6C79", "85.4", 9, "6D36", "85.6",
+                new PinyinSyllable[] {new PinyinSyllable("xiōng", Tone.HIGH)},
+                new String[] {"[xiōng] torrential rush/tumultuous"},
+                "turbulent; noisy, restless"));
+        characters.add(new HanziInfo(2748,
+                "\u4ffa", "\u4ffa", 10, "4FFA", "9.8", 10, "4FFA", "9.8",
+                new PinyinSyllable[] {new PinyinSyllable("ǎn", Tone.RISING_FALLING)},
+                new String[] {"[ǎn] I (northern dialects)"},
+                "personal pronoun, I"));
+        characters.add(new HanziInfo(2749, "\u62ef", "\u62ef", 9, "62EF", "64.6", 9, "62EF", "64.6",
+                new PinyinSyllable[] {new PinyinSyllable("zhěng", Tone.RISING_FALLING)},
+                new String[] {"[zhěng] to raise/to aid/to support/to save/to rescue"},
+                "help, save, aid; lift, raise"));
+        characters.add(new HanziInfo(2750, "\u8165", "\u8165", 13, "8165", "130.9", 13, "8165", "130.9",
+                new PinyinSyllable[] {new PinyinSyllable("xīng", Tone.HIGH)},
+                new String[] {"[xīng] fishy (smell)"},
+                "raw meat; rank, strong-smelling"));
+        characters.add(new HanziInfo(2751,
+                "\u7aa5", "\u7aba", 13, "7AA5", "116.8", 16, "7ABA", "116.11",
+                new PinyinSyllable[] {new PinyinSyllable("kuī", Tone.HIGH)},
+                new String[] {"[kuī] to peep/to pry into"},
+                "peep, watch, spy on, pry"));
+        characters.add(new HanziInfo(2752,
+                "\u6361", "\u64bf", 10, "6361", "64.7", 16, "64BF", "64.13",
+                new PinyinSyllable[] {new PinyinSyllable("jiǎn", Tone.RISING_FALLING)},
+                new String[] {"[jiǎn] to pick up/to collect/to gather"},
+                "to pick up"));
+        characters.add(new HanziInfo(2753, "\u53a5", "\u53a5", 12, "53A5", "27.10", 12, "53A5", "27.10",
+                new PinyinSyllable[] {new PinyinSyllable("jué", Tone.RISING)},
+                new String[] {"[jué] to faint/to lose consciousness/his/her/its/their"},
+                "personal pronoun he, she, it"));
+        // Two syllables, three definitions: two under [chéng] and one under [dèng].
+        characters.add(new HanziInfo(2754,
+                "\u6f84", "\u6f84", 15, "6F84", "85.12", 15, "6F84", "85.12",
+                new PinyinSyllable[] {new PinyinSyllable("chéng", Tone.RISING), new PinyinSyllable("dèng", Tone.FALLING)},
+                new String[] {"[chéng] surname Cheng", "[chéng] clear/limpid/to clarify/to purify",
+                        "[dèng] (of liquid) to settle/to become clear"},
+                "purify water by allowing sediment to settle; clear, pure"));
+        characters.add(new HanziInfo(2755,
+                "\u840e", "\u840e", 14, "840E", "140.8", 14, "840E", "140.8",
+                new PinyinSyllable[] {new PinyinSyllable("wēi", Tone.HIGH), new PinyinSyllable("wěi", Tone.RISING_FALLING)},
+                new String[] {"[wēi] spiritless/withered", "[wěi] wither"},
+                "wither, wilt"));
+        characters.add(new HanziInfo(2756, "\u54c9", "\u54c9", 9, "54C9", "30.6", 9, "54C9", "30.6",
+                new PinyinSyllable[] {new PinyinSyllable("zāi", Tone.HIGH)},
+                new String[] {"[zāi] (exclamatory or interrogative particle)"},
+                "final exclamatory particle"));
+        // Both readings have Tone.HIGH. The tone constant alone does not tell the readings apart;
+        // the spelling does.
+        characters.add(new HanziInfo(2757,
+                "\u6da1", "\u6e26", 10, "6DA1", "85.7", 12, "6E26", "85.9",
+                new PinyinSyllable[] {new PinyinSyllable("guō", Tone.HIGH), new PinyinSyllable("wō", Tone.HIGH)},
+                new String[] {"[guō] name of a river", "[wō] eddy/whirlpool"},
+                "swirl, whirlpool, eddy"));
+        characters.add(new HanziInfo(2758,
+                "\u6ed4", "\u6ed4", 13, "6ED4", "85.10", 13, "6ED4", "85.10",
+                new PinyinSyllable[] {new PinyinSyllable("tāo", Tone.HIGH)},
+                new String[] {"[tāo] overflow/torrent-dash"},
+                "overflow; rushing water, a torrent"));
+        characters.add(new HanziInfo(2759,
+                "\u917f", "\u91c0", 14, "917F", "164.7", 24, "91C0", "164.17",
+                new PinyinSyllable[] {new PinyinSyllable("niàng", Tone.FALLING)},
+                new String[] {"[niàng] to ferment/to brew/to make honey (of bees)/to lead to/to form gradually/wine/stuffed vegetables (cooking method)"},
+                "brew, ferment"));
+        characters.add(new HanziInfo(2760,
+                "\u8335", "\u8335", 12, "8335", "140.6", 12, "8335", "140.6",
+                new PinyinSyllable[] {new PinyinSyllable("yīn", Tone.HIGH)},
+                new String[] {"[yīn] mattress"},
+                "a cushion, mattress; wormwood; Skimmia japon"));
+        characters.add(new HanziInfo(2761,
+                "\u6687", "\u6687", 13, "6687", "72.9", 13, "6687", "72.9",
+                new PinyinSyllable[] {new PinyinSyllable("xiá", Tone.RISING)},
+                new String[] {"[xiá] leisure"},
+                "leisure, relaxation, spare time"));
+        characters.add(new HanziInfo(2762,
+                "\u6eaf", "\u6eaf", 13, "6EAF", "85.10", 13, "6EAF", "85.10",
+                new PinyinSyllable[] {new PinyinSyllable("sù", Tone.FALLING)},
+                new String[] {"[sù] to go upstream/to trace the source"},
+                "go upstream, go against current; formerly"));
+        characters.add(new HanziInfo(2763,
+                "\u9cde", "\u9c57", 20, "9CDE", "195.12", 23, "9C57", "195.12",
+                new PinyinSyllable[] {new PinyinSyllable("lín", Tone.RISING)},
+                new String[] {"[lín] scales (of fish)"},
+                "fish scales"));
+        characters.add(new HanziInfo(2764,
+                "\u7785", "\u7785", 14, "7785", "109.9", 14, "7785", "109.9",
+                new PinyinSyllable[] {new PinyinSyllable("chǒu", Tone.RISING_FALLING)},
+                new String[] {"[chǒu] to look at"},
+                "see, look, gaze at"));
+        characters.add(new HanziInfo(2765, "\u6115", "\u6115", 12, "6115", "61.9", 12, "6115", "61.9",
+                new PinyinSyllable[] {new PinyinSyllable("è", Tone.FALLING)},
+                new String[] {"[è] startled"},
+                "startled, alarmed, astonished"));
+        characters.add(new HanziInfo(2766, "\u66ae", "\u66ae", 15, "66AE", "72.11", 15, "66AE", "72.11",
+                new PinyinSyllable[] {new PinyinSyllable("mù", Tone.FALLING)},
+                new String[] {"[mù] evening/sunset"},
+                "evening, dusk, sunset; ending"));
+        characters.add(new HanziInfo(2767,
+                "\u8859", "\u8859", 13, "8859", "144.7", 13, "8859", "144.7",
+                new PinyinSyllable[] {new PinyinSyllable("yá", Tone.RISING)},
+                new String[] {"[yá] surname Ya", "[yá] office/yamen \u8859\u9580|\u8859\u95e8"},
+                "public office; official residence"));
+        characters.add(new HanziInfo(2768, "\u65a7", "\u65a7", 8, "65A7", "69.4", 8, "65A7", "69.4",
+                new PinyinSyllable[] {new PinyinSyllable("fǔ", Tone.RISING_FALLING)},
+                new String[] {"[fǔ] hatchet"},
+                "axe, hatchet; chop, hew"));
+        characters.add(new HanziInfo(2769,
+                "\u8beb", "\u8aa1", 9, "8BEB", "149.7", 14, "8AA1", "149.7",
+                new PinyinSyllable[] {new PinyinSyllable("jiè", Tone.FALLING)},
+                new String[] {"[jiè] commandment/to prohibit"},
+                "warn, admonish; warning"));
+        characters.add(new HanziInfo(2770,
+                "\u5636", "\u5636", 15, "5636", "30.12", 15, "5636", "30.12",
+                new PinyinSyllable[] {new PinyinSyllable("sī", Tone.HIGH)},
+                new String[] {"[sī] hiss/neigh/Ss! (sound of air sucked between the teeth, indicating hesitation or thinking over)"},
+                "neighing of a horse; gravel voiced, husky throated; (Cant.) to hiccough"));
+        characters.add(new HanziInfo(2771, "\u516e", "\u516e", 4, "516E", "12.2", 4, "516E", "12.2",
+                new PinyinSyllable[] {new PinyinSyllable("xī", Tone.HIGH)},
+                new String[] {"[xī] (particle in old Chinese similar to \u554a)"},
+                "exclamatory particle"));
+        // Two definitions under the same reading, the second repeating the first and adding one
+        // sense. Duplicates are not merged.
+        characters.add(new HanziInfo(2772,
+                "\u55a7", "\u55a7", 12, "55A7", "30.9", 12, "55A7", "30.9",
+                new PinyinSyllable[] {new PinyinSyllable("xuān", Tone.HIGH)},
+                new String[] {"[xuān] clamor/noise", "[xuān] clamor/noise/deceitful"},
+                "lively, noisy; clamor, talk loudly"));
+        characters.add(new HanziInfo(2773,
+                "\u7115", "\u7165", 11, "7115", "86.7", 13, "7165", "86.9",
+                new PinyinSyllable[] {new PinyinSyllable("huàn", Tone.FALLING)},
+                new String[] {"[huàn] brilliant/lustrous"},
+                "shining"));
+        characters.add(new HanziInfo(2774,
+                "\u68d5", "\u68d5", 12, "68D5", "75.8", 12, "68D5", "75.8",
+                new PinyinSyllable[] {new PinyinSyllable("zōng", Tone.HIGH)},
+                new String[] {"[zōng] palm/palm fiber/coir (coconut fiber)"},
+                "hemp palm; palm tree"));
+        characters.add(new HanziInfo(2775,
+                "\u5993", "\u5993", 7, "5993", "38.4", 7, "5993", "38.4",
+                new PinyinSyllable[] {new PinyinSyllable("jì", Tone.FALLING)},
+                new String[] {"[jì] prostitute"},
+                "prostitute"));
+        characters.add(new HanziInfo(2776,
+                "\u4f51", "\u4f51", 7, "4F51", "9.5", 7, "4F51", "9.5",
+                new PinyinSyllable[] {new PinyinSyllable("yòu", Tone.FALLING)},
+                new String[] {"[yòu] to assist/to protect"},
+                "help, protect, bless"));
+        characters.add(new HanziInfo(2777,
+                "\u84c9", "\u84c9", 16, "84C9", "140.10", 16, "84C9", "140.10",
+                new PinyinSyllable[] {new PinyinSyllable("róng", Tone.RISING)},
+                new String[] {"[róng] see \u8299\u84c9[fú róng], lotus"},
+                "hibiscus; Chengdu, Sichuan"));
+        // The forms differ only in code point, 5220 against 522A. Strokes 7 and radical "18.5" are
+        // identical.
+        characters.add(new HanziInfo(2778,
+                "\u5220", "\u522a", 7, "5220", "18.5", 7, "522A", "18.5",
+                new PinyinSyllable[] {new PinyinSyllable("shān", Tone.HIGH)},
+                new String[] {"[shān] to delete"},
+                "to cut; delete"));
+        characters.add(new HanziInfo(2779,
+                "\u6a31", "\u6afb", 15, "6A31", "75.11", 21, "6AFB", "75.17",
+                new PinyinSyllable[] {new PinyinSyllable("yīng", Tone.HIGH)},
+                new String[] {"[yīng] cherry"},
+                "cherry, cherry blossom"));
+        characters.add(new HanziInfo(2780,
+                "\u4f3a", "\u4f3a", 7, "4F3A", "9.5", 7, "4F3A", "9.5",
+                new PinyinSyllable[] {new PinyinSyllable("cì", Tone.FALLING), new PinyinSyllable("sì", Tone.FALLING)},
+                new String[] {"[cì] to wait on", "[sì] to watch/to wait/to examine/to spy"},
+                "serve, wait upon, attend; examine"));
+        characters.add(new HanziInfo(2781,
+                "\u68a2", "\u68a2", 11, "68A2", "75.7", 11, "68A2", "75.7",
+                new PinyinSyllable[] {new PinyinSyllable("shāo", Tone.HIGH)},
+                new String[] {"[shāo] tip of branch"},
+                "pointed tip of something long like a branch; rudder"));
+        characters.add(new HanziInfo(2782,
+                "\u55e1", "\u55e1", 13, "55E1", "30.10", 13, "55E1", "30.10",
+                new PinyinSyllable[] {new PinyinSyllable("wēng", Tone.HIGH)},
+                new String[] {"[wēng] onomat. buzz/hum/drone"},
+                "sound of flying bees, airplanes"));
+        characters.add(new HanziInfo(2783, "\u5a25", "\u5a25", 10, "5A25", "38.7", 10, "5A25", "38.7",
+                new PinyinSyllable[] {new PinyinSyllable("é", Tone.RISING)},
+                new String[] {"[é] good/beautiful"},
+                "be beautiful; good; surname"));
+        // Residuals 4 and 21 under radical 32 match the 17-stroke gap between 7 and 24.
+        characters.add(new HanziInfo(2784,
+                "\u575d", "\u58e9", 7, "575D", "32.4", 24, "58E9", "32.21",
+                new PinyinSyllable[] {new PinyinSyllable("bà", Tone.FALLING)},
+                new String[] {"[bà] dam/dike/embankment/CL:\u689d|\u6761[tiáo]"},
+                "embankment; dam"));
+        characters.add(new HanziInfo(2785,
+                "\u674f", "\u674f", 7, "674F", "75.3", 7, "674F", "75.3",
+                new PinyinSyllable[] {new PinyinSyllable("xìng", Tone.FALLING)},
+                new String[] {"[xìng] apricot"},
+                "apricot; almond"));
+        characters.add(new HanziInfo(2786,
+                "\u8695", "\u8836", 10, "8695", "142.4", 24, "8836", "142.18",
+                new PinyinSyllable[] {new PinyinSyllable("cán", Tone.RISING)},
+                new String[] {"[cán] silkworm"},
+                "silkworms"));
+        characters.add(new HanziInfo(2787,
+                "\u51b6", "\u51b6", 7, "51B6", "15.5", 7, "51B6", "15.5",
+                new PinyinSyllable[] {new PinyinSyllable("yě", Tone.RISING_FALLING)},
+                new String[] {"[yě] to smelt/to cast/fig. to mould (into seductive shape)/to dress up (usu. derogatory)"},
+                "smelt, fuse metals; cast, found"));
+        characters.add(new HanziInfo(2788,
+                "\u6577", "\u6577", 15, "6577", "66.11", 15, "6577", "66.11",
+                new PinyinSyllable[] {new PinyinSyllable("fū", Tone.HIGH)},
+                new String[] {"[fū] to spread/to lay out/to apply (powder, ointment etc)/sufficient (to cover)/enough"},
+                "spread, diffuse; apply, paint"));
+        characters.add(new HanziInfo(2789,
+                "\u7ee5", "\u7d8f", 10, "7EE5", "120.7", 13, "7D8F", "120.7",
+                new PinyinSyllable[] {new PinyinSyllable("suí", Tone.RISING)},
+                new String[] {"[suí] to pacify"},
+                "soothe, appease, pacify"));
+        characters.add(new HanziInfo(2790,
+                "\u6f9c", "\u703e", 15, "6F9C", "85.12", 20, "703E", "85.17",
+                new PinyinSyllable[] {new PinyinSyllable("lán", Tone.RISING)},
+                new String[] {"[lán] swelling water"},
+                "overflowing; waves, ripples"));
+        characters.add(new HanziInfo(2791,
+                "\u5e87", "\u5e87", 7, "5E87", "53.4", 7, "5E87", "53.4",
+                new PinyinSyllable[] {new PinyinSyllable("bì", Tone.FALLING)},
+                new String[] {"[bì] to protect/cover/shelter/hide or harbor"},
+                "cover, shield, shelter, protect"));
+        characters.add(new HanziInfo(2792,
+                "\u6320", "\u6493", 9, "6320", "64.6", 15, "6493", "64.12",
+                new PinyinSyllable[] {new PinyinSyllable("náo", Tone.RISING)},
+                new String[] {"[náo] to scratch/to thwart/to yield"},
+                "scratch; disturb, bother; submit"));
+        // Two readings, lōu and lǒu, differing only in tone, each with its own senses.
+        characters.add(new HanziInfo(2793,
+                "\u6402", "\u645f", 12, "6402", "64.9", 14, "645F", "64.11",
+                new PinyinSyllable[] {new PinyinSyllable("lōu", Tone.HIGH), new PinyinSyllable("lǒu", Tone.RISING_FALLING)},
+                new String[] {"[lōu] graft (money)/solicit/to gather/to collect",
+                        "[lǒu] to hug/to embrace/to hold in one's arms"},
+                "hug, embrace; drag, pull"));
+        characters.add(new HanziInfo(2794,
+                "\u500f", "\u500f", 10, "500F", "9.8", 10, "500F", "9.8",
+                new PinyinSyllable[] {new PinyinSyllable("shū", Tone.HIGH)},
+                new String[] {"[shū] sudden/abrupt"},
+                "hastily, suddenly, abruptly"));
+        characters.add(new HanziInfo(2795,
+                "\u8042", "\u8076", 10, "8042", "128.4", 18, "8076", "128.12",
+                new PinyinSyllable[] {new PinyinSyllable("niè", Tone.FALLING)},
+                new String[] {"[niè] surname Nie", "[niè] to whisper"},
+                "whisper; surname"));
+        characters.add(new HanziInfo(2796, "\u5a49", "\u5a49", 11, "5A49", "38.8", 11, "5A49", "38.8",
+                new PinyinSyllable[] {new PinyinSyllable("wǎn", Tone.RISING_FALLING)},
+                new String[] {"[wǎn] graceful/tactful"},
+                "amiable, congenial; restrained"));
+        characters.add(new HanziInfo(2797, "\u566a", "\u566a", 16, "566A", "30.13", 16, "566A", "30.13",
+                new PinyinSyllable[] {new PinyinSyllable("zào", Tone.FALLING)},
+                new String[] {"[zào] the chirping of birds or insects/noise/clamor/buzzing/disturbance"},
+                "be noisy; chirp loudly"));
+        characters.add(new HanziInfo(2798,
+                "\u7a3c", "\u7a3c", 15, "7A3C", "115.10", 15, "7A3C", "115.10",
+                new PinyinSyllable[] {new PinyinSyllable("jià", Tone.FALLING)},
+                new String[] {"[jià] sow grain"},
+                "sow grain; sheaves of grain"));
+        characters.add(new HanziInfo(2799,
+                "\u9ccd", "\u9c2d", 18, "9CCD", "195.10", 21, "9C2D", "195.10",
+                new PinyinSyllable[] {new PinyinSyllable("qí", Tone.RISING)},
+                new String[] {"[qí] fin"},
+                "fin"));
+        characters.add(new HanziInfo(2800,
+                "\u5bdd", "\u5be2", 13, "5BDD", "40.10", 14, "5BE2", "40.11",
+                new PinyinSyllable[] {new PinyinSyllable("qǐn", Tone.RISING_FALLING)},
+                new String[] {"[qǐn] to lie down"},
+                "sleep, rest; bed chamber"));
+        characters.add(new HanziInfo(2801,
+                "\u533f", "\u533f", 11, "533F", "23.9", 11, "533F", "23.9",
+                new PinyinSyllable[] {new PinyinSyllable("nì", Tone.FALLING)},
+                new String[] {"[nì] to hide"},
+                "hide; go into hiding"));
+        characters.add(new HanziInfo(2802,
+                "\u83f1", "\u83f1", 14, "83F1", "140.8", 14, "83F1", "140.8",
+                new PinyinSyllable[] {new PinyinSyllable("líng", Tone.RISING)},
+                new String[] {"[líng] Trapa natans/water caltrop"},
+                "water-chestnut, water caltrop"));
+        characters.add(new HanziInfo(2803,
+                "\u63fd", "\u652c", 12, "63FD", "64.9", 24, "652C", "64.21",
+                new PinyinSyllable[] {new PinyinSyllable("lǎn", Tone.RISING_FALLING)},
+                new String[] {"[lǎn] to monopolize/to seize"},
+                "grasp, take hold of; monopolize"));
+        characters.add(new HanziInfo(2804, "\u76cf", "\u76de", 10, "76CF", "108.5", 13, "76DE", "108.8",
+                new PinyinSyllable[] {new PinyinSyllable("zhǎn", Tone.RISING_FALLING)},
+                new String[] {"[zhǎn] a small cup/classifier for lamps"},
+                "small cup or container"));
+        characters.add(new HanziInfo(2805,
+                "\u556a", "\u556a", 11, "556A", "30.8", 11, "556A", "30.8",
+                new PinyinSyllable[] {new PinyinSyllable("pā", Tone.HIGH)},
+                new String[] {"[pā] (sound) bang"},
+                "syllable"));
+        // Both readings have Tone.HIGH and differ in initial only, zhī against zī.
+        characters.add(new HanziInfo(2806,
+                "\u5431", "\u5431", 7, "5431", "30.4", 7, "5431", "30.4",
+                new PinyinSyllable[] {new PinyinSyllable("zhī", Tone.HIGH), new PinyinSyllable("zī", Tone.HIGH)},
+                new String[] {"[zhī] creaking or groaning sound (onomatopoeia)",
+                        "[zī] (of mice) to squeak/(of small birds) to chirp or peep (onomatopoeia)"},
+                "chirping, squeaking, hissing"));
+        characters.add(new HanziInfo(2807,
+                "\u90b5", "\u90b5", 8, "90B5", "163.5", 8, "90B5", "163.5",
+                new PinyinSyllable[] {new PinyinSyllable("shào", Tone.FALLING)},
+                new String[] {"[shào] surname Shao/place name"},
+                "surname; various place names"));
+        characters.add(new HanziInfo(2808,
+                "\u9ad3", "\u9ad3", 23, "9AD3", "188.13", 23, "9AD3", "188.13",
+                new PinyinSyllable[] {new PinyinSyllable("suǐ", Tone.RISING_FALLING)},
+                new String[] {"[suǐ] marrow/essence/quintessence/pith (soft interior of plant stem)"},
+                "bone marrow; essences, substances"));
+        // Two readings with different initials and finals, jiā and xié. The strokes differ by one
+        // (9 against 10), matching residuals 6 and 7.
+        characters.add(new HanziInfo(2809,
+                "\u631f", "\u633e", 9, "631F", "64.6", 10, "633E", "64.7",
+                new PinyinSyllable[] {new PinyinSyllable("jiā", Tone.HIGH), new PinyinSyllable("xié", Tone.RISING)},
+                new String[] {"[jiā] hold between", "[xié] to clasp under the arm/to coerce"},
+                "clasp under arm; hold to bosom"));
+        characters.add(new HanziInfo(2810,
+                "\u79c9", "\u79c9", 8, "79C9", "115.3", 8, "79C9", "115.3",
+                new PinyinSyllable[] {new PinyinSyllable("bǐng", Tone.RISING_FALLING)},
+                new String[] {"[bǐng] surname Bing", "[bǐng] to grasp/to hold/to maintain"},
+                "grasp, hold; bundle; authority"));
+        // Three readings that differ only in tone: bǔ, bū and bù. The [bù] definition is just a
+        // cross-reference with a two-syllable reading.
+        characters.add(new HanziInfo(2811,
+                "\u54fa", "\u54fa", 10, "54FA", "30.7", 10, "54FA", "30.7",
+                new PinyinSyllable[] {new PinyinSyllable("bǔ", Tone.RISING_FALLING), new PinyinSyllable("bū", Tone.HIGH), new PinyinSyllable("bù", Tone.FALLING)},
+                new String[] {"[bǔ] to feed", "[bū] to eat/evening meal", "[bù] see \u9914\u5b50|\u54fa\u5b50[bù zi]"},
+                "chew food; feed"));
+        characters.add(new HanziInfo(2812, "\u77e2", "\u77e2", 5, "77E2", "111.0", 5, "77E2", "111.0",
+                new PinyinSyllable[] {new PinyinSyllable("shǐ", Tone.RISING_FALLING)},
+                new String[] {"[shǐ] arrow/dart/straight/to vow/to swear"},
+                "arrow, dart; vow, swear"));
+        characters.add(new HanziInfo(2813,
+                "\u9a6f", "\u99b4", 6, "9A6F", "187.3", 13, "99B4", "187.3",
+                new PinyinSyllable[] {new PinyinSyllable("xùn", Tone.FALLING)},
+                new String[] {"[xùn] to attain gradually/to tame/Taiwan pr. [xún]"},
+                "tame, docile, obedient"));
+        characters.add(new HanziInfo(2814,
+                "\u5e1c", "\u5e5f", 8, "5E1C", "50.5", 15, "5E5F", "50.12",
+                new PinyinSyllable[] {new PinyinSyllable("zhì", Tone.FALLING)},
+                new String[] {"[zhì] flag"},
+                "flag, pennant; sign; fasten"));
+        characters.add(new HanziInfo(2815,
+                "\u55fd", "\u55fd", 14, "55FD", "30.11", 14, "55FD", "30.11",
+                new PinyinSyllable[] {new PinyinSyllable("sòu", Tone.FALLING)},
+                new String[] {"[sòu] cough"},
+                "cough, gargle, clear throat"));
+        characters.add(new HanziInfo(2816,
+                "\u762b", "\u7671", 15, "762B", "104.10", 24, "7671", "104.19",
+                new PinyinSyllable[] {new PinyinSyllable("tān", Tone.HIGH)},
+                new String[] {"[tān] paralyzed"},
+                "paralysis, palsy, numbness"));
+        characters.add(new HanziInfo(2817,
+                "\u7f38", "\u7f38", 9, "7F38", "121.3", 9, "7F38", "121.3",
+                new PinyinSyllable[] {new PinyinSyllable("gāng", Tone.HIGH)},
+                new String[] {"[gāng] jar/vat/classifier for loads of laundry/CL:\u53e3[kǒu]"},
+                "earthen jug, crock, cistern"));
+        characters.add(new HanziInfo(2818,
+                "\u89c5", "\u8993", 8, "89C5", "147.4", 11, "8993", "147.4",
+                new PinyinSyllable[] {new PinyinSyllable("mì", Tone.FALLING)},
+                new String[] {"[mì] to seek/to find"},
+                "seek; search"));
+        characters.add(new HanziInfo(2819, "\u63c9", "\u63c9", 12, "63C9", "64.9", 12, "63C9", "64.9",
+                new PinyinSyllable[] {new PinyinSyllable("róu", Tone.RISING)},
+                new String[] {"[róu] to knead/to massage/to rub"},
+                "rub, massage; crush by hand"));
+        characters.add(new HanziInfo(2820,
+                "\u817b", "\u81a9", 13, "817B", "130.9", 16, "81A9", "130.12",
+                new PinyinSyllable[] {new PinyinSyllable("nì", Tone.FALLING)},
+                new String[] {"[nì] greasy/soft/unctuous/intimate/tired of"},
+                "greasy, oily, dirty; smooth"));
+        // Radical 120 in both forms. Residuals 9 and 21 leave remainders 12 - 9 = 3 and 27 - 21 =
+        // 6, so the stroke gap of 15 is larger than the residual gap of 12.
+        characters.add(new HanziInfo(2821,
+                "\u7f06", "\u7e9c", 12, "7F06", "120.9", 27, "7E9C", "120.21",
+                new PinyinSyllable[] {new PinyinSyllable("lǎn", Tone.RISING_FALLING)},
+                new String[] {"[lǎn] cable/hawser/to moor"},
+                "hawser, heavy-duty rope, cable"));
+        // As in entry 2591, the gloss spells out a code point and embeds the same one as an
+        // escape.
+        characters.add(new HanziInfo(2822,
+                "\u664c", "\u664c", 10, "664C", "72.6", 10, "664C", "72.6",
+                new PinyinSyllable[] {new PinyinSyllable("shǎng", Tone.RISING_FALLING)},
+                new String[] {"[shǎng] part of the day/midday"},
+                "noon, midday; moment; unit land measurement equal to seven mou (U+755D \u755d), or the area that can be sown in one day"));
+        characters.add(new HanziInfo(2823,
+                "\u8d2e", "\u8caf", 8, "8D2E", "154.4", 12, "8CAF", "154.5",
+                new PinyinSyllable[] {new PinyinSyllable("zhù", Tone.FALLING)},
+                new String[] {"[zhù] to store/to save/stockpile"},
+                "store, stockpile, hoard"));
+        characters.add(new HanziInfo(2824,
+                "\u8513", "\u8513", 17, "8513", "140.11", 17, "8513", "140.11",
+                new PinyinSyllable[] {new PinyinSyllable("mán", Tone.RISING), new PinyinSyllable("màn", Tone.FALLING)},
+                new String[] {"[mán] turnip/Brassica campestris",
+                        "[màn] creeper/to spread"},
+                "creeping plants, tendrils, vines"));
+        characters.add(new HanziInfo(2825,
+                "\u6726", "\u6726", 18, "6726", "74.14", 18, "6726", "74.14",
+                new PinyinSyllable[] {new PinyinSyllable("méng", Tone.RISING)},
+                new String[] {"[méng] deceive/indistinct"},
+                "condition or appearance of moon"));
+        characters.add(new HanziInfo(2826,
+                "\u50fb", "\u50fb", 15, "50FB", "9.13", 15, "50FB", "9.13",
+                new PinyinSyllable[] {new PinyinSyllable("pì", Tone.FALLING)},
+                new String[] {"[pì] biased/low/rustic/secluded"},
+                "out-of-the-way, remote; unorthodox"));
+        characters.add(new HanziInfo(2827,
+                "\u968b", "\u968b", 12, "968B", "170.9", 12, "968B", "170.9",
+                new PinyinSyllable[] {new PinyinSyllable("suí", Tone.RISING)},
+                new String[] {"[suí] the Sui dynasty (581-617 AD)/surname Sui"},
+                "Sui dynasty; surname"));
+        // Three readings with three different tones and spellings (zǎ, zé, zhà), each with its own
+        // definition.
+        characters.add(new HanziInfo(2828,
+                "\u548b", "\u548b", 8, "548B", "30.5", 8, "548B", "30.5",
+                new PinyinSyllable[] {new PinyinSyllable("zǎ", Tone.RISING_FALLING), new PinyinSyllable("zé", Tone.RISING), new PinyinSyllable("zhà", Tone.FALLING)},
+                new String[] {"[zǎ] dialectal equivalent of \u600e\u9ebc|\u600e\u4e48[zěn me]",
+                        "[zé] gnaw",
+                        "[zhà] loud noise/shout/suddenly"},
+                "question-forming particle, why? how? what?; to bite; loud"));
+        // The [kǎn] definition points to a three-character name, written traditional|simplified,
+        // with a capitalised reading.
+        characters.add(new HanziInfo(2829,
+                "\u5d4c", "\u5d4c", 12, "5D4C", "46.9", 12, "5D4C", "46.9",
+                new PinyinSyllable[] {new PinyinSyllable("kǎn", Tone.RISING_FALLING), new PinyinSyllable("qiàn", Tone.FALLING)},
+                new String[] {"[kǎn] see \u8d64\u5d4c\u6a13|\u8d64\u5d4c\u697c[Chì kǎn lóu]",
+                        "[qiàn] to inlay/to embed"},
+                "inlay, set in; fall into; rugged"));
+        characters.add(new HanziInfo(2830,
+                "\u7554", "\u7554", 10, "7554", "102.5", 10, "7554", "102.5",
+                new PinyinSyllable[] {new PinyinSyllable("pàn", Tone.FALLING)},
+                new String[] {"[pàn] bank/field-path"},
+                "boundary path dividing fields"));
+        characters.add(new HanziInfo(2831,
+                "\u8654", "\u8654", 10, "8654", "141.4", 10, "8654", "141.4",
+                new PinyinSyllable[] {new PinyinSyllable("qián", Tone.RISING)},
+                new String[] {"[qián] to act with reverence/reverent"},
+                "act with reverence; reverent"));
+        characters.add(new HanziInfo(2832,
+                "\u7410", "\u7463", 11, "7410", "96.7", 14, "7463", "96.10",
+                new PinyinSyllable[] {new PinyinSyllable("suǒ", Tone.RISING_FALLING)},
+                new String[] {"[suǒ] fragmentary/trifling"},
+                "trifling, petty; troublesome"));
+        characters.add(new HanziInfo(2833,
+                "\u789f", "\u789f", 14, "789F", "112.9", 14, "789F", "112.9",
+                new PinyinSyllable[] {new PinyinSyllable("dié", Tone.RISING)},
+                new String[] {"[dié] dish/plate"},
+                "small dish, plate"));
+        characters.add(new HanziInfo(2834,
+                "\u6da9", "\u6f80", 10, "6DA9", "85.7", 17, "6F80", "85.14",
+                new PinyinSyllable[] {new PinyinSyllable("sè", Tone.FALLING)},
+                new String[] {"[sè] astringent/tart/acerbity/unsmooth/rough (surface)/hard to understand/obscure"},
+                "astringent; harsh; uneven, rough"));
+        characters.add(new HanziInfo(2835,
+                "\u561f", "\u561f", 15, "561F", "30.12", 15, "561F", "30.12",
+                new PinyinSyllable[] {new PinyinSyllable("dū", Tone.HIGH)},
+                new String[] {"[dū] toot/honk/to pout"},
+                "sound of horn tooting"));
+        // The radical changes from 130 to 74 between forms. The gloss is word for word the same as
+        // entry 2825's, so glosses cannot serve as a unique key.
+        characters.add(new HanziInfo(2836,
+                "\u80e7", "\u6727", 9, "80E7", "130.5", 20, "6727", "74.16",
+                new PinyinSyllable[] {new PinyinSyllable("lóng", Tone.RISING)},
+                new String[] {"[lóng] rising moon"},
+                "condition or appearance of moon"));
+        characters.add(new HanziInfo(2837,
+                "\u8e66", "\u8e66", 18, "8E66", "157.11", 18, "8E66", "157.11",
+                new PinyinSyllable[] {new PinyinSyllable("bèng", Tone.FALLING)},
+                new String[] {"[bèng] to jump/to bounce/to hop"},
+                "hop, leap, jump; bright"));
+        // One syllable with three definitions, all [zhǒng]. The later two repeat "variant of" and
+        // "burial mound" text from the first.
+        characters.add(new HanziInfo(2838,
+                "\u51a2", "\u51a2", 10, "51A2", "14.8", 10, "51A2", "14.8",
+                new PinyinSyllable[] {new PinyinSyllable("zhǒng", Tone.RISING_FALLING)},
+                new String[] {"[zhǒng] mound/burial mound/senior (i.e. eldest child or senior in rank)",
+                        "[zhǒng] variant of \u51a2[zhǒng]/burial mound/Unicode: (U+FA10)/Unicode compatibility character corresponding to \u585a(U+585A) - see \u585a|\u51a2[zhǒng]",
+                        "[zhǒng] variant of \u51a2[zhǒng]/burial mound"},
+                "burial mound, mausoleum; grand"));
+        characters.add(new HanziInfo(2839,
+                "\u6d4f", "\u700f", 9, "6D4F", "85.6", 18, "700F", "85.15",
+                new PinyinSyllable[] {new PinyinSyllable("liú", Tone.RISING)},
+                new String[] {"[liú] clear/deep (of water)/swift"},
+                "clear; bright; whistling"));
+        characters.add(new HanziInfo(2840,
+                "\u88d4", "\u88d4", 13, "88D4", "145.7", 13, "88D4", "145.7",
+                new PinyinSyllable[] {new PinyinSyllable("yì", Tone.FALLING)},
+                new String[] {"[yì] descendants/frontier"},
+                "progeny, descendants, posterity"));
+        characters.add(new HanziInfo(2841,
+                "\u895f", "\u895f", 19, "895F", "145.13", 19, "895F", "145.13",
+                new PinyinSyllable[] {new PinyinSyllable("jīn", Tone.HIGH)},
+                new String[] {"[jīn] lapel/overlap of Chinese gown/fig. bosom (the seat of emotions)/to cherish (ambition, desires, honorable intentions etc) in one's bosom"},
+                "lapel, collar"));
+        characters.add(new HanziInfo(2842,
+                "\u53e8", "\u53e8", 5, "53E8", "30.2", 5, "53E8", "30.2",
+                new PinyinSyllable[] {new PinyinSyllable("dāo", Tone.HIGH), new PinyinSyllable("tāo", Tone.HIGH)},
+                new String[] {"[dāo] garrulous", "[tāo] to receive the benefit of"},
+                "talkative; quarrelous"));
+        characters.add(new HanziInfo(2843,
+                "\u867e", "\u8766", 9, "867E", "142.3", 15, "8766", "142.9",
+                new PinyinSyllable[] {new PinyinSyllable("xiā", Tone.HIGH)},
+                new String[] {"[xiā] shrimp/prawn"},
+                "shrimp, prawn"));
+        characters.add(new HanziInfo(2844,
+                "\u8bc0", "\u8a23", 6, "8BC0", "149.4", 11, "8A23", "149.4",
+                new PinyinSyllable[] {new PinyinSyllable("jué", Tone.RISING)},
+                new String[] {"[jué] farewell/secrets (of an art)"},
+                "take leave of, bid farewell"));
+        characters.add(new HanziInfo(2845,
+                "\u5564", "\u5564", 11, "5564", "30.8", 11, "5564", "30.8",
+                new PinyinSyllable[] {new PinyinSyllable("pí", Tone.RISING)},
+                new String[] {"[pí] beer"},
+                "beer"));
+        characters.add(new HanziInfo(2846,
+                "\u65ed", "\u65ed", 6, "65ED", "72.2", 6, "65ED", "72.2",
+                new PinyinSyllable[] {new PinyinSyllable("xù", Tone.FALLING)},
+                new String[] {"[xù] dawn/rising sun"},
+                "rising sun; brilliance; radiant"));
+        characters.add(new HanziInfo(2847,
+                "\u64d2", "\u64d2", 16, "64D2", "64.13", 16, "64D2", "64.13",
+                new PinyinSyllable[] {new PinyinSyllable("qín", Tone.RISING)},
+                new String[] {"[qín] to capture"},
+                "catch, capture, seize, arrest"));
+        characters.add(new HanziInfo(2848,
+                "\u7c3f", "\u7c3f", 19, "7C3F", "118.13", 19, "7C3F", "118.13",
+                new PinyinSyllable[] {new PinyinSyllable("bù", Tone.FALLING)},
+                new String[] {"[bù] a book/a register/account-book"},
+                "register, account book, notebook"));
+        characters.add(new HanziInfo(2849,
+                "\u67a3", "\u68d7", 8, "67A3", "75.4", 12, "68D7", "75.8",
+                new PinyinSyllable[] {new PinyinSyllable("zǎo", Tone.RISING_FALLING)},
+                new String[] {"[zǎo] jujube/dates"},
+                "date tree; dates, jujubes; surname"));
+        characters.add(new HanziInfo(2850,
+                "\u5455", "\u5614", 7, "5455", "30.4", 14, "5614", "30.11",
+                new PinyinSyllable[] {new PinyinSyllable("ǒu", Tone.RISING_FALLING)},
+                new String[] {"[ǒu] vomit"},
+                "vomit; annoy, enrage"));
+        // Definitions run móu, mù, móu, so definitions for the same reading need not be next to
+        // each other.
+        characters.add(new HanziInfo(2851,
+                "\u725f", "\u725f", 6, "725F", "93.2", 6, "725F", "93.2",
+                new PinyinSyllable[] {new PinyinSyllable("móu", Tone.RISING), new PinyinSyllable("mù", Tone.FALLING)},
+                new String[] {"[móu] surname Mou", "[mù] see \u725f\u5e73[Mù píng]",
+                        "[móu] barley/to moo/to seek or obtain/old variant of \u4f94[móu]/old variant of \u7738[móu]"},
+                "make; seek, get; barley; low"));
+        characters.add(new HanziInfo(2852,
+                "\u560e", "\u560e", 14, "560E", "30.11", 14, "560E", "30.11",
+                new PinyinSyllable[] {new PinyinSyllable("gá", Tone.RISING)},
+                new String[] {"[gá] cackling sound"},
+                "sound of laughter; bad, malevolent"));
+        characters.add(new HanziInfo(2853,
+                "\u82d1", "\u82d1", 11, "82D1", "140.5", 11, "82D1", "140.5",
+                new PinyinSyllable[] {new PinyinSyllable("yuàn", Tone.FALLING)},
+                new String[] {"[yuàn] surname Yuan", "[yuàn] park"},
+                "pasture, park, garden; mansion"));
+        characters.add(new HanziInfo(2854,
+                "\u9a86", "\u99f1", 9, "9A86", "187.6", 16, "99F1", "187.6",
+                new PinyinSyllable[] {new PinyinSyllable("luò", Tone.FALLING)},
+                new String[] {"[luò] surname Luo", "[luò] camel/white horse with a black mane (archaic)"},
+                "a white horse with black mane; a camel"));
+        characters.add(new HanziInfo(2855, "\u5140", "\u5140", 3, "5140", "10.1", 3, "5140", "10.1",
+                new PinyinSyllable[] {new PinyinSyllable("wù", Tone.FALLING)},
+                new String[] {"[wù] surname Wu", "[wù] cut off the feet/rising to a height/towering/bald"},
+                "to cut off the feet"));
+        characters.add(new HanziInfo(2856, "\u51f8", "\u51f8", 5, "51F8", "17.3", 5, "51F8", "17.3",
+                new PinyinSyllable[] {new PinyinSyllable("tū", Tone.HIGH)},
+                new String[] {"[tū] convex/to stick out/Taiwan pr. [tú]"},
+                "protrude, bulge out, convex"));
+        characters.add(new HanziInfo(2857,
+                "\u7184", "\u7184", 14, "7184", "86.10", 14, "7184", "86.10",
+                new PinyinSyllable[] {new PinyinSyllable("xī", Tone.HIGH)},
+                new String[] {"[xī] to extinguish/to put out (fire)/to quench/to stop burning/to go out (of fire, lamp etc)/to come to an end/to wither away/to die out"},
+                "put out, extinguish, quash"));
+        characters.add(new HanziInfo(2858,
+                "\u5594", "\u5594", 12, "5594", "30.9", 12, "5594", "30.9",
+                new PinyinSyllable[] {new PinyinSyllable("ō", Tone.HIGH), new PinyinSyllable("wo", Tone.NEUTRAL)},
+                new String[] {"[ō] I see/oh", "[wo] (particle) marker of surprise, sudden realization, reminder"},
+                "descriptive of crying or of crowing"));
+        characters.add(new HanziInfo(2859,
+                "\u88f3", "\u88f3", 14, "88F3", "145.8", 14, "88F3", "145.8",
+                new PinyinSyllable[] {new PinyinSyllable("cháng", Tone.RISING)},
+                new String[] {"[cháng] lower garment/skirts/petticoats/garments"},
+                "clothes; skirt; beautiful"));
+        characters.add(new HanziInfo(2860,
+                "\u51f9", "\u51f9", 5, "51F9", "17.3", 5, "51F9", "17.3",
+                new PinyinSyllable[] {new PinyinSyllable("āo", Tone.HIGH)},
+                new String[] {"[āo] a depression/indentation/concave/hollow"},
+                "concave, hollow, depressed; a pass, valley"));
+        characters.add(new HanziInfo(2861,
+                "\u6d47", "\u6f86", 9, "6D47", "85.6", 15, "6F86", "85.12",
+                new PinyinSyllable[] {new PinyinSyllable("jiāo", Tone.HIGH)},
+                new String[] {"[jiāo] to pour liquid/to irrigate (using waterwheel)/to water/to cast (molten metal)/to mold"},
+                "spray, water, sprinkle"));
+        // Radical 154 in both forms. Residuals 8 and 15 leave remainders 4 and 7.
+        characters.add(new HanziInfo(2862,
+                "\u8d4e", "\u8d16", 12, "8D4E", "154.8", 22, "8D16", "154.15",
+                new PinyinSyllable[] {new PinyinSyllable("shú", Tone.RISING)},
+                new String[] {"[shú] to redeem/to ransom"},
+                "buy, redeem; ransome; atone for"));
+        characters.add(new HanziInfo(2863, "\u5c6f", "\u5c6f", 4, "5C6F", "45.1", 4, "5C6F", "45.1",
+                new PinyinSyllable[] {new PinyinSyllable("tún", Tone.RISING), new PinyinSyllable("zhūn", Tone.HIGH)},
+                new String[] {"[tún] to station (soldiers)/to store up/village", "[zhūn] difficult/stingy"},
+                "village, hamlet; camp; station"));
+        characters.add(new HanziInfo(2864,
+                "\u819b", "\u819b", 15, "819B", "130.11", 15, "819B", "130.11",
+                new PinyinSyllable[] {new PinyinSyllable("táng", Tone.RISING)},
+                new String[] {"[táng] chest (of body)/hollow space/throat"},
+                "chest; hollow space, cavity"));
+        characters.add(new HanziInfo(2865,
+                "\u707c", "\u707c", 7, "707C", "86.3", 7, "707C", "86.3",
+                new PinyinSyllable[] {new PinyinSyllable("zhuó", Tone.RISING)},
+                new String[] {"[zhuó] luminous/burning/to burn/to cauterize"},
+                "burn; broil; cauterize; bright"));
+        characters.add(new HanziInfo(2866, "\u88d8", "\u88d8", 13, "88D8", "145.7", 13, "88D8", "145.7",
+                new PinyinSyllable[] {new PinyinSyllable("qiú", Tone.RISING)},
+                new String[] {"[qiú] surname Qiu", "[qiú] fur/fur coat"},
+                "fur garments; surname"));
+        characters.add(new HanziInfo(2867,
+                "\u7830", "\u7830", 10, "7830", "112.5", 10, "7830", "112.5",
+                new PinyinSyllable[] {new PinyinSyllable("pēng", Tone.HIGH)},
+                new String[] {"[pēng] sound of crashing/thunder (onomatopoeia)"},
+                "sound of crashing stones, bang!"));
+        characters.add(new HanziInfo(2868,
+                "\u68d8", "\u68d8", 12, "68D8", "75.8", 12, "68D8", "75.8",
+                new PinyinSyllable[] {new PinyinSyllable("jí", Tone.RISING)},
+                new String[] {"[jí] thorns"},
+                "jujube tree; thorns, brambles"));
+        characters.add(new HanziInfo(2869,
+                "\u6a61", "\u6a61", 16, "6A61", "75.12", 16, "6A61", "75.12",
+                new PinyinSyllable[] {new PinyinSyllable("xiàng", Tone.FALLING)},
+                new String[] {"[xiàng] oak/Quercus serrata"},
+                "chestnut oak; rubber tree; rubber"));
+        characters.add(new HanziInfo(2870,
+                "\u745c", "\u745c", 13, "745C", "96.9", 13, "745C", "96.9",
+                new PinyinSyllable[] {new PinyinSyllable("yú", Tone.RISING)},
+                new String[] {"[yú] excellence/luster of gems"},
+                "flawless gem or jewel"));
+        // The radical moves from 112 to 197, with strokes 14 against 24.
+        characters.add(new HanziInfo(2871,
+                "\u78b1", "\u9e7c", 14, "78B1", "112.9", 24, "9E7C", "197.13",
+                new PinyinSyllable[] {new PinyinSyllable("jiǎn", Tone.RISING_FALLING)},
+                new String[] {"[jiǎn] base/alkali/soda (chemistry)"},
+                "alkaline, alkali, lye, salt"));
+        // The gloss ends "rad. 80" and the dotted value is "80.0", the same
+        // radical-number-then-residual layout as entry 2648.
+        characters.add(new HanziInfo(2872, "\u6bcb", "\u6bcb", 4, "6BCB", "80.0", 4, "6BCB", "80.0",
+                new PinyinSyllable[] {new PinyinSyllable("wú", Tone.RISING)},
+                new String[] {"[wú] surname Wu", "[wú] no/don't"},
+                "do not; not; surname; rad. 80"));
+        // Both readings have Tone.RISING_FALLING and differ in spelling only (lǎo, mǔ).
+        characters.add(new HanziInfo(2873,
+                "\u59e5", "\u59e5", 9, "59E5", "38.6", 9, "59E5", "38.6",
+                new PinyinSyllable[] {new PinyinSyllable("lǎo", Tone.RISING_FALLING), new PinyinSyllable("mǔ", Tone.RISING_FALLING)},
+                new String[] {"[lǎo] grandma (maternal)", "[mǔ] governess/old woman"},
+                "maternal grandmother; midwife"));
+        characters.add(new HanziInfo(2874,
+                "\u804b", "\u807e", 11, "804B", "128.5", 22, "807E", "128.16",
+                new PinyinSyllable[] {new PinyinSyllable("lóng", Tone.RISING)},
+                new String[] {"[lóng] deaf"},
+                "deaf"));
+        characters.add(new HanziInfo(2875,
+                "\u5a05", "\u5a6d", 9, "5A05", "38.6", 11, "5A6D", "38.8",
+                new PinyinSyllable[] {new PinyinSyllable("yà", Tone.FALLING)},
+                new String[] {"[yà] address term between sons-in-law"},
+                "mutual term of address used by sons-in-law; a brother-in-law"));
+        characters.add(new HanziInfo(2876,
+                "\u6cae", "\u6cae", 8, "6CAE", "85.5", 8, "6CAE", "85.5",
+                new PinyinSyllable[] {new PinyinSyllable("jǔ", Tone.RISING_FALLING)},
+                new String[] {"[jǔ] to destroy/to stop"},
+                "stop, prevent; defeated, dejected"));
+        characters.add(new HanziInfo(2877,
+                "\u7c9f", "\u7c9f", 12, "7C9F", "119.6", 12, "7C9F", "119.6",
+                new PinyinSyllable[] {new PinyinSyllable("sù", Tone.FALLING)},
+                new String[] {"[sù] surname Su", "[sù] grain/millet/goose pimples"},
+                "unhusked millet; grain"));
+        characters.add(new HanziInfo(2878, "\u840c", "\u840c", 14, "840C", "140.8", 14, "840C", "140.8",
+                new PinyinSyllable[] {new PinyinSyllable("méng", Tone.RISING)},
+                new String[] {"[méng] people/sprout"},
+                "bud, sprout"));
+        characters.add(new HanziInfo(2879,
+                "\u4fcf", "\u4fcf", 9, "4FCF", "9.7", 9, "4FCF", "9.7",
+                new PinyinSyllable[] {new PinyinSyllable("qiào", Tone.FALLING)},
+                new String[] {"[qiào] smart"},
+                "like, similar; resemble; pretty"));
+        characters.add(new HanziInfo(2880,
+                "\u82df", "\u82df", 11, "82DF", "140.5", 11, "82DF", "140.5",
+                new PinyinSyllable[] {new PinyinSyllable("gǒu", Tone.RISING_FALLING)},
+                new String[] {"[gǒu] surname Gou", "[gǒu] if/supposing/careless/negligent/temporarily"},
+                "careless, frivolous; illicit; grammatical particle: if, but, if only; surname; grass name; distinguish DKW 30853 (ji4)"));
+        characters.add(new HanziInfo(2881,
+                "\u9eef", "\u9eef", 21, "9EEF", "203.9", 21, "9EEF", "203.9",
+                new PinyinSyllable[] {new PinyinSyllable("àn", Tone.FALLING)},
+                new String[] {"[àn] deep black/dark/dull (color)"},
+                "dark, black; sullen, dreary"));
+        characters.add(new HanziInfo(2882, "\u6487", "\u6487", 15, "6487", "64.11", 15, "6487", "64.11",
+                new PinyinSyllable[] {new PinyinSyllable("piē", Tone.HIGH), new PinyinSyllable("piě", Tone.RISING_FALLING)},
+                new String[] {"[piē] to cast away/to fling aside",
+                        "[piě] to throw/to cast/left-slanting downward brush stroke (calligraphy)"},
+                "discard, abandon, throw away"));
+        characters.add(new HanziInfo(2883,
+                "\u7caa", "\u7cde", 12, "7CAA", "119.6", 17, "7CDE", "119.11",
+                new PinyinSyllable[] {new PinyinSyllable("fèn", Tone.FALLING)},
+                new String[] {"[fèn] manure/dung"},
+                "manure, dung, shit, excrement, night soil"));
+        characters.add(new HanziInfo(2884,
+                "\u79b9", "\u79b9", 9, "79B9", "114.4", 9, "79B9", "114.4",
+                new PinyinSyllable[] {new PinyinSyllable("yǔ", Tone.RISING_FALLING)},
+                new String[] {"[yǔ] Yu the Great (c. 21st century BC), mythical leader who tamed the floods/surname Yu"},
+                "legendary hsia dynasty founder"));
+        characters.add(new HanziInfo(2885, "\u5c39", "\u5c39", 4, "5C39", "4.3", 4, "5C39", "4.3",
+                new PinyinSyllable[] {new PinyinSyllable("yǐn", Tone.RISING_FALLING)},
+                new String[] {"[yǐn] surname Yin", "[yǐn] to administer/to oversee/to run/magistrate (old)"},
+                "govern; oversee; director"));
+        characters.add(new HanziInfo(2886,
+                "\u766b", "\u7672", 21, "766B", "104.16", 24, "7672", "104.19",
+                new PinyinSyllable[] {new PinyinSyllable("diān", Tone.HIGH)},
+                new String[] {"[diān] mentally deranged/crazy"},
+                "crazy, mad; madness, mania, insan"));
+        // Three readings differing only in tone (mā, mǎ, mà), each with one definition.
+        characters.add(new HanziInfo(2887,
+                "\u8682", "\u879e", 9, "8682", "142.3", 16, "879E", "142.10",
+                new PinyinSyllable[] {new PinyinSyllable("mā", Tone.HIGH), new PinyinSyllable("mǎ", Tone.RISING_FALLING), new PinyinSyllable("mà", Tone.FALLING)},
+                new String[] {"[mā] dragonfly", "[mǎ] ant", "[mà] grasshopper"},
+                "ant; leech"));
+        characters.add(new HanziInfo(2888,
+                "\u5ed6", "\u5ed6", 14, "5ED6", "53.11", 14, "5ED6", "53.11",
+                new PinyinSyllable[] {new PinyinSyllable("liào", Tone.FALLING)},
+                new String[] {"[liào] surname Liao"},
+                "surname; name of an ancient state"));
+        characters.add(new HanziInfo(2889, "\u4fed", "\u5109", 9, "4FED", "9.7", 15, "5109", "9.13",
+                new PinyinSyllable[] {new PinyinSyllable("jiǎn", Tone.RISING_FALLING)},
+                new String[] {"[jiǎn] frugal/thrifty/needy"},
+                "temperate, frugal, economical"));
+        characters.add(new HanziInfo(2890, "\u68f1", "\u68f1", 12, "68F1", "75.8", 12, "68F1", "75.8",
+                new PinyinSyllable[] {new PinyinSyllable("léng", Tone.RISING)},
+                new String[] {"[léng] square beam/variant of \u7a1c|\u68f1[léng]",
+                        "[léng] corner/edge/arris (sharp ridge formed by two surfaces meeting at an edge)/protrusion"},
+                "squared timber; angle, edge"));
+        // Three readings differing only in tone (tiē, tiě, tiè). The first definition repeats the
+        // same traditional|simplified cross-reference twice.
+        characters.add(new HanziInfo(2891,
+                "\u5e16", "\u5e16", 8, "5E16", "50.5", 8, "5E16", "50.5",
+                new PinyinSyllable[] {new PinyinSyllable("tiē", Tone.HIGH), new PinyinSyllable("tiě", Tone.RISING_FALLING), new PinyinSyllable("tiè", Tone.FALLING)},
+                new String[] {"[tiē] fitting snugly/appropriate/suitable/to paste (same as \u8cbc|\u8d34[tiē])/to obey (same as \u8cbc|\u8d34[tiē])", "[tiě] invitation card/notice",
+                        "[tiè] rubbing from incised inscription"},
+                "invitation card; notice"));
+        characters.add(new HanziInfo(2892, "\u714e", "\u714e", 13, "714E", "86.9", 13, "714E", "86.9",
+                new PinyinSyllable[] {new PinyinSyllable("jiān", Tone.HIGH)},
+                new String[] {"[jiān] to pan fry/to sauté"},
+                "fry in fat or oil; boil in water"));
+        characters.add(new HanziInfo(2893,
+                "\u7f15", "\u7e37", 12, "7F15", "120.9", 17, "7E37", "120.11",
+                new PinyinSyllable[] {new PinyinSyllable("lǚ", Tone.RISING_FALLING)},
+                new String[] {"[lǚ] strand/thread/detailed/in detail/classifier for wisps (of smoke, mist or vapor), strands, locks (of hair)"},
+                "thread; detailed, precise"));
+        characters.add(new HanziInfo(2894,
+                "\u7476", "\u7464", 14, "7476", "96.10", 14, "7464", "96.10",
+                new PinyinSyllable[] {new PinyinSyllable("yáo", Tone.RISING)},
+                new String[] {"[yáo] Yao ethnic group of southwest China and southeast Asia/surname Yao",
+                        "[yáo] jade/precious stone/mother-of-pearl/nacre/precious/used a complementary honorific"},
+                "precious jade"));
+        characters.add(new HanziInfo(2895,
+                "\u7aa6", "\u7ac7", 13, "7AA6", "116.8", 20, "7AC7", "116.15",
+                new PinyinSyllable[] {new PinyinSyllable("dòu", Tone.FALLING)},
+                new String[] {"[dòu] surname Dou", "[dòu] hole/convex opening/cavity (anatom.)/sinus"},
+                "surname; hole, burrow; corrupt"));
+        characters.add(new HanziInfo(2896, "\u7c07", "\u7c07", 17, "7C07", "118.11", 17, "7C07", "118.11",
+                new PinyinSyllable[] {new PinyinSyllable("cù", Tone.FALLING)},
+                new String[] {"[cù] crowded/framework for silkworms/gather foliage/bunch/classifier for bunched objects"},
+                "swarm, crowd together, cluster"));
+        characters.add(new HanziInfo(2897,
+                "\u53e9", "\u53e9", 5, "53E9", "30.2", 5, "53E9", "30.2",
+                new PinyinSyllable[] {new PinyinSyllable("kòu", Tone.FALLING)},
+                new String[] {"[kòu] to knock/to kowtow"},
+                "knock, ask; kowtow, bow"));
+        // The forms differ only in code point (5450 against 5436), with 7 strokes and "30.4"
+        // shared. The neutral reading is written "na" without a mark.
+        characters.add(new HanziInfo(2898,
+                "\u5450", "\u5436", 7, "5450", "30.4", 7, "5436", "30.4",
+                new PinyinSyllable[] {new PinyinSyllable("nà", Tone.FALLING), new PinyinSyllable("na", Tone.NEUTRAL)},
+                new String[] {"[nà] battle cry",
+                        "[na] sentence-final particle (abbr. for \u5462\u554a[ne a] or variant of \u54ea[na])"},
+                "raise voice, yell out loud, shout; stammer"));
+        characters.add(new HanziInfo(2899,
+                "\u6b79", "\u6b79", 4, "6B79", "78.0", 4, "6B79", "78.0",
+                new PinyinSyllable[] {new PinyinSyllable("dǎi", Tone.RISING_FALLING)},
+                new String[] {"[dǎi] bad/wicked/evil"},
+                "bad, vicious, depraved, wicked"));
+        characters.add(new HanziInfo(2900,
+                "\u5885", "\u5885", 14, "5885", "32.11", 14, "5885", "32.11",
+                new PinyinSyllable[] {new PinyinSyllable("shù", Tone.FALLING)},
+                new String[] {"[shù] villa"},
+                "villa, country house"));
+        characters.add(new HanziInfo(2901, "\u86d9", "\u86d9", 12, "86D9", "142.6", 12, "86D9", "142.6",
+                new PinyinSyllable[] {new PinyinSyllable("wā", Tone.HIGH)},
+                new String[] {"[wā] frog/CL:\u96bb|\u53ea[zhī]"},
+                "frog"));
+        characters.add(new HanziInfo(2902,
+                "\u8471", "\u8525", 15, "8471", "140.9", 17, "8525", "140.11",
+                new PinyinSyllable[] {new PinyinSyllable("cōng", Tone.HIGH)},
+                new String[] {"[cōng] scallion/green onion"},
+                "scallions, leeks, green onions"));
+        // The radical changes from 140 to 196 between forms, with strokes 13 against 21.
+        characters.add(new HanziInfo(2903, "\u83ba", "\u9daf", 13, "83BA", "140.7", 21, "9DAF", "196.10",
+                new PinyinSyllable[] {new PinyinSyllable("yīng", Tone.HIGH)},
+                new String[] {"[yīng] oriole or various birds of the Sylvidae family including warblers"},
+                "oriole, green finch; Sylvia species (various)"));
+        characters.add(new HanziInfo(2904, "\u5764", "\u5764", 8, "5764", "32.5", 8, "5764", "32.5",
+                new PinyinSyllable[] {new PinyinSyllable("kūn", Tone.HIGH)},
+                new String[] {"[kūn] one of the Eight Trigrams \u516b\u5366[bā guà], symbolizing earth/female principle/\u2637"},
+                "earth; feminine, female"));
+        characters.add(new HanziInfo(2905,
+                "\u70eb", "\u71d9", 10, "70EB", "86.6", 16, "71D9", "86.12",
+                new PinyinSyllable[] {new PinyinSyllable("tàng", Tone.FALLING)},
+                new String[] {"[tàng] to scald/to burn/to iron/hot"},
+                "scald, heat; wash; iron clothes"));
+        characters.add(new HanziInfo(2906,
+                "\u4f36", "\u4f36", 7, "4F36", "9.5", 7, "4F36", "9.5",
+                new PinyinSyllable[] {new PinyinSyllable("líng", Tone.RISING)},
+                new String[] {"[líng] clever"},
+                "lonely, solitary; actor"));
+        characters.add(new HanziInfo(2907,
+                "\u54ee", "\u54ee", 10, "54EE", "30.7", 10, "54EE", "30.7",
+                new PinyinSyllable[] {new PinyinSyllable("xiāo", Tone.HIGH)},
+                new String[] {"[xiāo] pant/roar/bark (of animals)"},
+                "cough; pant; roar"));
+        characters.add(new HanziInfo(2908, "\u4e4d", "\u4e4d", 5, "4E4D", "4.4", 5, "4E4D", "4.4",
+                new PinyinSyllable[] {new PinyinSyllable("zhà", Tone.FALLING)},
+                new String[] {"[zhà] at first/suddenly/abruptly/to spread/(of hair) to stand on end/bristling"},
+                "first time, for the first time"));
+        characters.add(new HanziInfo(2909,
+                "\u7729", "\u7729", 10, "7729", "109.5", 10, "7729", "109.5",
+                new PinyinSyllable[] {new PinyinSyllable("xuàn", Tone.FALLING)},
+                new String[] {"[xuàn] dazzling/brilliant/dazzled/dizzy"},
+                "to confuse; dizzy, dazed, disoriented"));
+        characters.add(new HanziInfo(2910,
+                "\u5ed3", "\u5ed3", 14, "5ED3", "53.11", 14, "5ED3", "53.11",
+                new PinyinSyllable[] {new PinyinSyllable("kuò", Tone.FALLING)},
+                new String[] {"[kuò] big/empty/open"},
+                "broad, wide, open, empty; to expand"));
+        characters.add(new HanziInfo(2911,
+                "\u8dcb", "\u8dcb", 12, "8DCB", "157.5", 12, "8DCB", "157.5",
+                new PinyinSyllable[] {new PinyinSyllable("bá", Tone.RISING)},
+                new String[] {"[bá] postscript/to trek across mountains"},
+                "go by foot; epilogue, colophon"));
+        characters.add(new HanziInfo(2912,
+                "\u8bb3", "\u8af1", 6, "8BB3", "149.4", 16, "8AF1", "149.9",
+                new PinyinSyllable[] {new PinyinSyllable("huì", Tone.FALLING)},
+                new String[] {"[huì] to avoid mentioning/taboo word/name of deceased emperor or superior"},
+                "conceal; shun; regard as taboo"));
+        characters.add(new HanziInfo(2913, "\u557c", "\u557c", 12, "557C", "30.9", 12, "557C", "30.9",
+                new PinyinSyllable[] {new PinyinSyllable("tí", Tone.RISING)},
+                new String[] {"[tí] to cry/to weep aloud/to crow/to hoot"},
+                "weep, whimper; howl, twitter"));
+        characters.add(new HanziInfo(2914, "\u6897", "\u6897", 11, "6897", "75.7", 11, "6897", "75.7",
+                new PinyinSyllable[] {new PinyinSyllable("gěng", Tone.RISING_FALLING)},
+                new String[] {"[gěng] branch/stem/stalk/CL:\u6839[gēn]/to block/to hinder"},
+                "stem of flower, branch of plant"));
+        characters.add(new HanziInfo(2915,
+                "\u74e3", "\u74e3", 19, "74E3", "97.14", 19, "74E3", "97.14",
+                new PinyinSyllable[] {new PinyinSyllable("bàn", Tone.FALLING)},
+                new String[] {"[bàn] petal/segment/clove (of garlic)/piece/section/fragment/valve/lamella/classifier for pieces, segments etc"},
+                "petal; segment; valves"));
+        // Syllables are jiǎo then jiáo, but the definitions run jiǎo, jiáo, jiǎo. The definition
+        // order follows neither syllable order nor grouping.
+        characters.add(new HanziInfo(2916, "\u77eb", "\u77ef", 11, "77EB", "111.6", 17, "77EF", "111.12",
+                new PinyinSyllable[] {new PinyinSyllable("jiǎo", Tone.RISING_FALLING), new PinyinSyllable("jiáo", Tone.RISING)},
+                new String[] {"[jiǎo] surname Jiao", "[jiáo] argumentative/contentious",
+                        "[jiǎo] to correct/to rectify/to redress/strong/brave/to pretend/to feign/affectation"},
+                "correct, rectify, straighten out"));
+        characters.add(new HanziInfo(2917,
+                "\u6789", "\u6789", 8, "6789", "75.4", 8, "6789", "75.4",
+                new PinyinSyllable[] {new PinyinSyllable("wǎng", Tone.RISING_FALLING)},
+                new String[] {"[wǎng] to twist/crooked/unjust/in vain"},
+                "useless, in vain; bent, crooked"));
+        // The radical changes from 27 to 53 between forms, with strokes 8 against 12.
+        characters.add(new HanziInfo(2918,
+                "\u5395", "\u5ec1", 8, "5395", "27.6", 12, "5EC1", "53.9",
+                new PinyinSyllable[] {new PinyinSyllable("cè", Tone.FALLING)},
+                new String[] {"[cè] rest-room/toilet/lavatory"},
+                "mingle with; toilet, lavatory"));
+        characters.add(new HanziInfo(2919, "\u91c9", "\u91c9", 12, "91C9", "165.5", 12, "91C9", "165.5",
+                new PinyinSyllable[] {new PinyinSyllable("yòu", Tone.FALLING)},
+                new String[] {"[yòu] glaze (of porcelain)"},
+                "glaze"));
+        characters.add(new HanziInfo(2920,
+                "\u7422", "\u7422", 12, "7422", "96.8", 12, "7422", "96.8",
+                new PinyinSyllable[] {new PinyinSyllable("zhuó", Tone.RISING), new PinyinSyllable("zuó", Tone.RISING)},
+                new String[] {"[zhuó] to cut (gems)", "[zuó] see \u7422\u78e8[zuó mo]"},
+                "polish jade; cut jade"));
+        // Radical 149 in both forms, with the widest ratio here: 4 against 19 strokes. Residuals 2
+        // and 12 leave remainders 2 and 7.
+        characters.add(new HanziInfo(2921,
+                "\u8ba5", "\u8b4f", 4, "8BA5", "149.2", 19, "8B4F", "149.12",
+                new PinyinSyllable[] {new PinyinSyllable("jī", Tone.HIGH)},
+                new String[] {"[jī] to ridicule"},
+                "ridicule, jeer, mock; inspect"));
+        characters.add(new HanziInfo(2922,
+                "\u7a9f", "\u7a9f", 13, "7A9F", "116.8", 13, "7A9F", "116.8",
+                new PinyinSyllable[] {new PinyinSyllable("kū", Tone.HIGH)},
+                new String[] {"[kū] cave/hole"},
+                "hole, cave; cellar; underground"));
+        // The [liàn] definition is only a cross-reference to another character pair, not a sense.
+        characters.add(new HanziInfo(2923,
+                "\u655b", "\u6582", 11, "655B", "66.7", 17, "6582", "66.13",
+                new PinyinSyllable[] {new PinyinSyllable("liǎn", Tone.RISING_FALLING), new PinyinSyllable("liàn", Tone.FALLING)},
+                new String[] {"[liǎn] to hold back/to restrain/to control (oneself)/to collect/Taiwan pr. [liàn]",
+                        "[liàn] variant of \u6bae|\u6b93[liàn]"},
+                "draw back, fold back; collect"));
+        characters.add(new HanziInfo(2924,
+                "\u8f7c", "\u8efe", 10, "8F7C", "159.6", 13, "8EFE", "159.6",
+                new PinyinSyllable[] {new PinyinSyllable("shì", Tone.FALLING)},
+                new String[] {"[shì] crossbar in carriage front"},
+                "horizontal wooden bar in front"));
+        characters.add(new HanziInfo(2925,
+                "\u627c", "\u627c", 7, "627C", "64.4", 7, "627C", "64.4",
+                new PinyinSyllable[] {new PinyinSyllable("è", Tone.FALLING)},
+                new String[] {"[è] to grip forcefully/to clutch at/to guard/to control/to hold"},
+                "grasp, clutch; choke, strangle"));
+        characters.add(new HanziInfo(2926,
+                "\u5e90", "\u5eec", 7, "5E90", "53.4", 19, "5EEC", "53.16",
+                new PinyinSyllable[] {new PinyinSyllable("lú", Tone.RISING)},
+                new String[] {"[lú] hut"},
+                "hut, cottage; name of a mountain"));
+        characters.add(new HanziInfo(2927,
+                "\u80da", "\u80da", 9, "80DA", "130.5", 9, "80DA", "130.5",
+                new PinyinSyllable[] {new PinyinSyllable("pēi", Tone.HIGH)},
+                new String[] {"[pēi] embryo"},
+                "embryo; unfinished things"));
+        characters.add(new HanziInfo(2928, "\u70af", "\u70af", 9, "70AF", "86.5", 9, "70AF", "86.5",
+                new PinyinSyllable[] {new PinyinSyllable("jiǒng", Tone.RISING_FALLING)},
+                new String[] {"[jiǒng] bright/clear"},
+                "bright, brilliant, clear; hot"));
+        characters.add(new HanziInfo(2929,
+                "\u547b", "\u547b", 8, "547B", "30.5", 8, "547B", "30.5",
+                new PinyinSyllable[] {new PinyinSyllable("shēn", Tone.HIGH)},
+                new String[] {"[shēn] groan"},
+                "groan, moan; recite with intonation"));
+        // Two readings, chāo and chuò. The [chāo] definition points to another character with no
+        // bracketed reading.
+        characters.add(new HanziInfo(2930,
+                "\u7ef0", "\u7dbd", 11, "7EF0", "120.8", 14, "7DBD", "120.8",
+                new PinyinSyllable[] {new PinyinSyllable("chāo", Tone.HIGH), new PinyinSyllable("chuò", Tone.FALLING)},
+                new String[] {"[chāo] cook by scalding (see \u712f)",
+                        "[chuò] generous/ample/wide/spacious/well-off/to grip"},
+                "graceful, delicate; spacious"));
+        characters.add(new HanziInfo(2931,
+                "\u61ff", "\u61ff", 22, "61FF", "61.18", 22, "61FF", "61.18",
+                new PinyinSyllable[] {new PinyinSyllable("yì", Tone.FALLING)},
+                new String[] {"[yì] restrain/virtuous"},
+                "virtuous, admirable, esteemed"));
+        characters.add(new HanziInfo(2932,
+                "\u7aff", "\u7aff", 9, "7AFF", "118.3", 9, "7AFF", "118.3",
+                new PinyinSyllable[] {new PinyinSyllable("gān", Tone.HIGH)},
+                new String[] {"[gān] pole"},
+                "bamboo pole; penis"));
+        characters.add(new HanziInfo(2933, "\u6177", "\u6177", 14, "6177", "61.11", 14, "6177", "61.11",
+                new PinyinSyllable[] {new PinyinSyllable("kāng", Tone.HIGH)},
+                new String[] {"[kāng] generous/magnanimous"},
+                "ardent; generous, magnanimous"));
+        characters.add(new HanziInfo(2934,
+                "\u868a", "\u868a", 10, "868A", "142.4", 10, "868A", "142.4",
+                new PinyinSyllable[] {new PinyinSyllable("wén", Tone.RISING)},
+                new String[] {"[wén] mosquito"},
+                "mosquito; gnat"));
+        characters.add(new HanziInfo(2935,
+                "\u865e", "\u865e", 13, "865E", "141.7", 13, "865E", "141.7",
+                new PinyinSyllable[] {new PinyinSyllable("yú", Tone.RISING)},
+                new String[] {"[yú] surname Yu", "[yú] to expect/to anticipate/to worry/to cheat"},
+                "concerned about, anxious, worried"));
+        characters.add(new HanziInfo(2936,
+                "\u60ed", "\u615a", 11, "60ED", "61.8", 14, "615A", "61.11",
+                new PinyinSyllable[] {new PinyinSyllable("cán", Tone.RISING)},
+                new String[] {"[cán] ashamed"},
+                "ashamed, humiliated; shameful"));
+        characters.add(new HanziInfo(2937,
+                "\u9524", "\u9318", 13, "9524", "167.8", 16, "9318", "167.8",
+                new PinyinSyllable[] {new PinyinSyllable("chuí", Tone.RISING)},
+                new String[] {"[chuí] hammer/to hammer into shape/weight (e.g. of a steelyard or balance)"},
+                "balance weight on scale; hammer"));
+        characters.add(new HanziInfo(2938,
+                "\u5b7d", "\u5b7d", 20, "5B7D", "39.17", 20, "5B7D", "39.17",
+                new PinyinSyllable[] {new PinyinSyllable("niè", Tone.FALLING)},
+                new String[] {"[niè] son born of a concubine/disaster/sin/evil"},
+                "evil; son of concubine; ghost"));
+        characters.add(new HanziInfo(2939,
+                "\u6813", "\u6813", 10, "6813", "75.6", 10, "6813", "75.6",
+                new PinyinSyllable[] {new PinyinSyllable("shuān", Tone.HIGH)},
+                new String[] {"[shuān] bottle stopper/wooden pin/plug"},
+                "wooden peg, post or stick"));
+        characters.add(new HanziInfo(2940, "\u6868", "\u69f3", 10, "6868", "75.6", 15, "69F3", "75.11",
+                new PinyinSyllable[] {new PinyinSyllable("jiǎng", Tone.RISING_FALLING)},
+                new String[] {"[jiǎng] oar/paddle"},
+                "oar, paddle"));
+        characters.add(new HanziInfo(2941, "\u78c5", "\u78c5", 15, "78C5", "112.10", 15, "78C5", "112.10",
+                new PinyinSyllable[] {new PinyinSyllable("bàng", Tone.FALLING)},
+                new String[] {"[bàng] see \u78c5\u79e4 scale/platform balance/pound (unit of weight, about 454 grams)"},
+                "pound; weigh"));
+        characters.add(new HanziInfo(2942,
+                "\u6233", "\u6233", 18, "6233", "62.14", 18, "6233", "62.14",
+                new PinyinSyllable[] {new PinyinSyllable("chuō", Tone.HIGH)},
+                new String[] {"[chuō] to jab/to poke/to stab/to sprain/to blunt/to fuck (vulgar)/to stand sth upright"},
+                "prick, stab; stamp, seal, chop"));
+        // The radical changes from 113 to 115, yet both forms have 13 strokes and residual 8.
+        // Equal counts do not imply equal radicals.
+        characters.add(new HanziInfo(2943,
+                "\u7980", "\u7a1f", 13, "7980", "113.8", 13, "7A1F", "115.8",
+                new PinyinSyllable[] {new PinyinSyllable("bǐng", Tone.RISING_FALLING)},
+                new String[] {"[bǐng] to make a report (to a superior)/to give/to endow/to receive/petition"},
+                "report to, petition"));
+        characters.add(new HanziInfo(2944,
+                "\u9102", "\u9102", 12, "9102", "163.9", 12, "9102", "163.9",
+                new PinyinSyllable[] {new PinyinSyllable("è", Tone.FALLING)},
+                new String[] {"[è] abbr. for Hubei \u6e56\u5317 province in central China/surname E"},
+                "Hubei province; startled"));
+        // Radical 184 in both forms. Residuals 9 and 12 leave remainders 3 and 9.
+        characters.add(new HanziInfo(2945,
+                "\u9988", "\u994b", 12, "9988", "184.9", 21, "994B", "184.12",
+                new PinyinSyllable[] {new PinyinSyllable("kuì", Tone.FALLING)},
+                new String[] {"[kuì] to make an offering to the gods/variant of \u994b|\u9988[kuì]",
+                        "[kuì] food/to make a present"},
+                "offer food superior; send gift"));
+        characters.add(new HanziInfo(2946,
+                "\u57a3", "\u57a3", 9, "57A3", "32.6", 9, "57A3", "32.6",
+                new PinyinSyllable[] {new PinyinSyllable("yuán", Tone.RISING)},
+                new String[] {"[yuán] wall"},
+                "low wall"));
+        characters.add(new HanziInfo(2947, "\u6e85", "\u6ffa", 12, "6E85", "85.9", 18, "6FFA", "85.15",
+                new PinyinSyllable[] {new PinyinSyllable("jiàn", Tone.FALLING)},
+                new String[] {"[jiàn] to splash"},
+                "sprinkle, spray; spill, splash"));
+        characters.add(new HanziInfo(2948,
+                "\u549a", "\u549a", 8, "549A", "30.5", 8, "549A", "30.5",
+                new PinyinSyllable[] {new PinyinSyllable("dōng", Tone.HIGH)},
+                new String[] {"[dōng] boom (of a drum)"},
+                "onomatopoetic, a thumping sound"));
+        characters.add(new HanziInfo(2949, "\u9499", "\u9223", 9, "9499", "167.4", 12, "9223", "167.4",
+                new PinyinSyllable[] {new PinyinSyllable("gài", Tone.FALLING)},
+                new String[] {"[gài] calcium (chemistry)"},
+                "calcium"));
+        characters.add(new HanziInfo(2950, "\u7901", "\u7901", 17, "7901", "112.12", 17, "7901", "112.12",
+                new PinyinSyllable[] {new PinyinSyllable("jiāo", Tone.HIGH)},
+                new String[] {"[jiāo] reef/shoal rock"},
+                "reef; jetty; submerged rocks"));
+        characters.add(new HanziInfo(2951, "\u5f70", "\u5f70", 14, "5F70", "59.11", 14, "5F70", "59.11",
+                new PinyinSyllable[] {new PinyinSyllable("zhāng", Tone.HIGH)},
+                new String[] {"[zhāng] manifest"},
+                "clear, manifest, obvious"));
+        // Three readings with three different tones and finals (huá, huō, huò), one definition
+        // each.
+        characters.add(new HanziInfo(2952,
+                "\u8c41", "\u8c41", 17, "8C41", "150.10", 17, "8C41", "150.10",
+                new PinyinSyllable[] {new PinyinSyllable("huá", Tone.RISING), new PinyinSyllable("huō", Tone.HIGH), new PinyinSyllable("huò", Tone.FALLING)},
+                new String[] {"[huá] play Chinese finger game",
+                        "[huō] opening/stake all/sacrifice/crack/slit",
+                        "[huò] clear/open/exempt (from)/liberal-minded"},
+                "open up, clear; exempt"));
+        characters.add(new HanziInfo(2953, "\u589f", "\u589f", 15, "589F", "32.12", 15, "589F", "32.12",
+                new PinyinSyllable[] {new PinyinSyllable("xū", Tone.HIGH)},
+                new String[] {"[xū] mound/ruins/grave"},
+                "high mound; hilly countryside; wasteland"));
+        characters.add(new HanziInfo(2954, "\u78f7", "\u78f7", 17, "78F7", "112.12", 17, "78F7", "112.12",
+                new PinyinSyllable[] {new PinyinSyllable("lín", Tone.RISING)},
+                new String[] {"[lín] phosphorus (chemistry)/water in rocks"},
+                "phosphorus; water rushing between"));
+        characters.add(new HanziInfo(2955, "\u772f", "\u772f", 11, "772F", "109.6", 11, "772F", "109.6",
+                new PinyinSyllable[] {new PinyinSyllable("mí", Tone.RISING), new PinyinSyllable("mī", Tone.HIGH)},
+                new String[] {"[mí] to blind (as with dust)",
+                        "[mī] to narrow one's eyes/to squint"},
+                "be blinded"));
+        characters.add(new HanziInfo(2956,
+                "\u77bb", "\u77bb", 18, "77BB", "109.13", 18, "77BB", "109.13",
+                new PinyinSyllable[] {new PinyinSyllable("zhān", Tone.HIGH)},
+                new String[] {"[zhān] to gaze/to view"},
+                "look; look out for; respect"));
+        // Radical 181 in both forms. Residuals 5 and 16 leave remainders 6 and 9, so the 14-stroke
+        // gap exceeds the residual gap of 11.
+        characters.add(new HanziInfo(2957, "\u9885", "\u9871", 11, "9885", "181.5", 25, "9871", "181.16",
+                new PinyinSyllable[] {new PinyinSyllable("lú", Tone.RISING)},
+                new String[] {"[lú] forehead/skull"},
+                "skull"));
+        characters.add(new HanziInfo(2958,
+                "\u8fc2", "\u8fc2", 7, "8FC2", "162.3", 7, "8FC2", "162.3",
+                new PinyinSyllable[] {new PinyinSyllable("yū", Tone.HIGH)},
+                new String[] {"[yū] literal-minded/pedantic/doctrinaire/longwinded/circuitous"},
+                "doctrinaire, abstruse, unrealistic"));
+        characters.add(new HanziInfo(2959,
+                "\u96ef", "\u96ef", 12, "96EF", "173.4", 12, "96EF", "173.4",
+                new PinyinSyllable[] {new PinyinSyllable("wén", Tone.RISING)},
+                new String[] {"[wén] multicolored clouds"},
+                "cloud patterns, coloring of cloud"));
+        characters.add(new HanziInfo(2960, "\u7409", "\u7409", 10, "7409", "96.6", 10, "7409", "96.6",
+                new PinyinSyllable[] {new PinyinSyllable("liú", Tone.RISING)},
+                new String[] {"[liú] precious stone"},
+                "sparkling stone; glazed, opaque"));
+        characters.add(new HanziInfo(2961,
+                "\u60bc", "\u60bc", 11, "60BC", "61.8", 11, "60BC", "61.8",
+                new PinyinSyllable[] {new PinyinSyllable("dào", Tone.FALLING)},
+                new String[] {"[dào] to mourn/to lament"},
+                "grieve, mourn, lament; grieved"));
+        characters.add(new HanziInfo(2962,
+                "\u7737", "\u7737", 11, "7737", "109.6", 11, "7737", "109.6",
+                new PinyinSyllable[] {new PinyinSyllable("juàn", Tone.FALLING)},
+                new String[] {"[juàn] concern/wife and children"},
+                "take interest in, care for"));
+        characters.add(new HanziInfo(2963, "\u8774", "\u8774", 15, "8774", "142.9", 15, "8774", "142.9",
+                new PinyinSyllable[] {new PinyinSyllable("hú", Tone.RISING)},
+                new String[] {"[hú] butterfly"},
+                "butterfly"));
+        characters.add(new HanziInfo(2964,
+                "\u62e3", "\u63c0", 8, "62E3", "64.5", 12, "63C0", "64.9",
+                new PinyinSyllable[] {new PinyinSyllable("jiǎn", Tone.RISING_FALLING)},
+                new String[] {"[jiǎn] to choose/to pick/to sort out/to pick up"},
+                "choose; select; pick up; gather"));
+        characters.add(new HanziInfo(2965, "\u6e3a", "\u6e3a", 12, "6E3A", "85.9", 12, "6E3A", "85.9",
+                new PinyinSyllable[] {new PinyinSyllable("miǎo", Tone.RISING_FALLING)},
+                new String[] {"[miǎo] (of an expanse of water) vast/distant and indistinct/tiny or insignificant"},
+                "endlessly long, boundless, vast"));
+        characters.add(new HanziInfo(2966,
+                "\u60af", "\u61ab", 10, "60AF", "61.7", 15, "61AB", "61.12",
+                new PinyinSyllable[] {new PinyinSyllable("mǐn", Tone.RISING_FALLING)},
+                new String[] {"[mǐn] to sympathize/to pity/to feel compassion for"},
+                "pity, sympathize with, grieve for"));
+        // Besides pinyin, this definition holds other literal non-ASCII letters (Φ, φ), so it also
+        // depends on the source encoding.
+        characters.add(new HanziInfo(2967, "\u6590", "\u6590", 12, "6590", "67.8", 12, "6590", "67.8",
+                new PinyinSyllable[] {new PinyinSyllable("fěi", Tone.RISING_FALLING)},
+                new String[] {"[fěi] surname Fei",
+                        "[fěi] phonetic fei or fi/elegant/phi (Greek letter Φ, φ)"},
+                "graceful, elegant, beautiful"));
+        characters.add(new HanziInfo(2968,
+                "\u6c70", "\u6c70", 7, "6C70", "85.4", 7, "6C70", "85.4",
+                new PinyinSyllable[] {new PinyinSyllable("tài", Tone.FALLING)},
+                new String[] {"[tài] to discard/to eliminate"},
+                "excessive; scour, wash out"));
+        characters.add(new HanziInfo(2969, "\u5a76", "\u5b38", 11, "5A76", "38.8", 18, "5B38", "38.15",
+                new PinyinSyllable[] {new PinyinSyllable("shěn", Tone.RISING_FALLING)},
+                new String[] {"[shěn] wife of father's younger brother"},
+                "wife of father's younger brother"));
+        characters.add(new HanziInfo(2970, "\u5ba6", "\u5ba6", 9, "5BA6", "40.6", 9, "5BA6", "40.6",
+                new PinyinSyllable[] {new PinyinSyllable("huàn", Tone.FALLING)},
+                new String[] {"[huàn] surname Huan",
+                        "[huàn] imperial official/court eunuch"},
+                "officialdom, government official"));
+        characters.add(new HanziInfo(2971,
+                "\u6151", "\u61fe", 13, "6151", "61.10", 21, "61FE", "61.18",
+                new PinyinSyllable[] {new PinyinSyllable("shè", Tone.FALLING)},
+                new String[] {"[shè] afraid/be feared/to fear/to frighten/to intimidate"},
+                "afraid, scared, fearful"));
+        characters.add(new HanziInfo(2972,
+                "\u7ef7", "\u7db3", 11, "7EF7", "120.8", 14, "7DB3", "120.8",
+                new PinyinSyllable[] {new PinyinSyllable("bēng", Tone.HIGH), new PinyinSyllable("běng", Tone.RISING_FALLING)},
+                new String[] {"[bēng] to stretch/taut/to tie/to bind",
+                        "[běng] to have a taut face"},
+                "bind, draw firmly, strap"));
+        characters.add(new HanziInfo(2973,
+                "\u8db4", "\u8db4", 9, "8DB4", "157.2", 9, "8DB4", "157.2",
+                new PinyinSyllable[] {new PinyinSyllable("pā", Tone.HIGH)},
+                new String[] {"[pā] to lie on one's stomach/to lean forward, resting one's upper body (on a desktop etc)/(Taiwan) percent"},
+                "lying prone, leaning over"));
+        characters.add(new HanziInfo(2974,
+                "\u5618", "\u5653", 14, "5618", "30.11", 14, "5653", "30.11",
+                new PinyinSyllable[] {new PinyinSyllable("xū", Tone.HIGH)},
+                new String[] {"[xū] to exhale slowly/to hiss/hush!"},
+                "exhale; blow out; deep sigh; hiss; praise"));
+        characters.add(new HanziInfo(2975, "\u56a3", "\u56c2", 18, "56A3", "30.15", 21, "56C2", "30.18",
+                new PinyinSyllable[] {new PinyinSyllable("xiāo", Tone.HIGH)},
+                new String[] {"[xiāo] clamor"},
+                "be noisy; treat with contempt"));
+        // Identical residual 17 under radical 167. The 3-stroke gap (22 against 25) is entirely
+        // the remainder: 5 against 8.
+        characters.add(new HanziInfo(2976,
+                "\u9576", "\u9472", 22, "9576", "167.17", 25, "9472", "167.17",
+                new PinyinSyllable[] {new PinyinSyllable("xiāng", Tone.HIGH)},
+                new String[] {"[xiāng] to inlay/to embed/ridge/border"},
+                "insert, inlay, set, mount; fill"));
+        characters.add(new HanziInfo(2977,
+                "\u7095", "\u7095", 8, "7095", "86.4", 8, "7095", "86.4",
+                new PinyinSyllable[] {new PinyinSyllable("kàng", Tone.FALLING)},
+                new String[] {"[kàng] kang (a heatable brick bed)"},
+                "the brick-bed in northern China"));
+        characters.add(new HanziInfo(2978,
+                "\u914c", "\u914c", 10, "914C", "164.3", 10, "914C", "164.3",
+                new PinyinSyllable[] {new PinyinSyllable("zhuó", Tone.RISING)},
+                new String[] {"[zhuó] to pour wine/to drink wine/to deliberate/to consider"},
+                "serve wine; feast; deliberate"));
+        characters.add(new HanziInfo(2979,
+                "\u7a98", "\u7a98", 12, "7A98", "116.7", 12, "7A98", "116.7",
+                new PinyinSyllable[] {new PinyinSyllable("jiǒng", Tone.RISING_FALLING)},
+                new String[] {"[jiǒng] distressed/embarrassed"},
+                "embarrassed; hard-pressed"));
+        characters.add(new HanziInfo(2980,
+                "\u8944", "\u8944", 17, "8944", "145.11", 17, "8944", "145.11",
+                new PinyinSyllable[] {new PinyinSyllable("xiāng", Tone.HIGH)},
+                new String[] {"[xiāng] surname Xiang",
+                        "[xiāng] to help/to assist/mutual assistance/to rush into or up/to raise or hold up/high/tall/old variant of \u6b00/chariot horse (old)/change (old)"},
+                "aid, help, assist; undress"));
+        characters.add(new HanziInfo(2981,
+                "\u73c0", "\u73c0", 9, "73C0", "96.5", 9, "73C0", "96.5",
+                new PinyinSyllable[] {new PinyinSyllable("pò", Tone.FALLING)},
+                new String[] {"[pò] amber"},
+                "amber"));
+        // Two readings with different initials, gāng and káng, both from one character.
+        characters.add(new HanziInfo(2982,
+                "\u625b", "\u625b", 6, "625B", "64.3", 6, "625B", "64.3",
+                new PinyinSyllable[] {new PinyinSyllable("gāng", Tone.HIGH), new PinyinSyllable("káng", Tone.RISING)},
+                new String[] {"[gāng] to raise aloft with both hands",
+                        "[káng] to carry on one's shoulder"},
+                "carry on shoulders; lift"));
+        // The [pīn] definition is only a cross-reference to another character with a reading.
+        characters.add(new HanziInfo(2983,
+                "\u62da", "\u62da", 8, "62DA", "64.5", 8, "62DA", "64.5",
+                new PinyinSyllable[] {new PinyinSyllable("pàn", Tone.FALLING), new PinyinSyllable("pīn", Tone.HIGH)},
+                new String[] {"[pàn] to disregard/to reject", "[pīn] variant of \u62fc[pīn]"},
+                "risk, disregard; go all out for"));
+        characters.add(new HanziInfo(2984,
+                "\u6d4a", "\u6fc1", 9, "6D4A", "85.6", 16, "6FC1", "85.13",
+                new PinyinSyllable[] {new PinyinSyllable("zhuó", Tone.RISING)},
+                new String[] {"[zhuó] turbid/muddy/impure"},
+                "muddy, turbid, dirty, filthy"));
+        characters.add(new HanziInfo(2985,
+                "\u6bd3", "\u6bd3", 13, "6BD3", "80.9", 13, "6BD3", "80.9",
+                new PinyinSyllable[] {new PinyinSyllable("yù", Tone.FALLING)},
+                new String[] {"[yù] (archaic) to give birth to a child/to rear"},
+                "give birth to; bring up, educate"));
+        characters.add(new HanziInfo(2986,
+                "\u64bc", "\u64bc", 16, "64BC", "64.13", 16, "64BC", "64.13",
+                new PinyinSyllable[] {new PinyinSyllable("hàn", Tone.FALLING)},
+                new String[] {"[hàn] to shake/to vibrate"},
+                "move, shake; (Cant.) to fight"));
+        characters.add(new HanziInfo(2987,
+                "\u55dc", "\u55dc", 13, "55DC", "30.10", 13, "55DC", "30.10",
+                new PinyinSyllable[] {new PinyinSyllable("shì", Tone.FALLING)},
+                new String[] {"[shì] addicted to/fond of/stem corresponding to -phil or -phile"},
+                "be fond of, have weakness for"));
+        characters.add(new HanziInfo(2988, "\u5ced", "\u5ced", 10, "5CED", "46.7", 10, "5CED", "46.7",
+                new PinyinSyllable[] {new PinyinSyllable("qiào", Tone.FALLING)},
+                new String[] {"[qiào] high and steep/precipitous/severe or stern"},
+                "steep, precipitous, rugged"));
+        characters.add(new HanziInfo(2989,
+                "\u78d5", "\u78d5", 15, "78D5", "112.10", 15, "78D5", "112.10",
+                new PinyinSyllable[] {new PinyinSyllable("kē", Tone.HIGH)},
+                new String[] {"[kē] to tap/knock"},
+                "hit; collide, knock into; sound"));
+        // Two readings differing only in tone, qiáo and qiào. Residuals 6 and 12 match the
+        // 6-stroke gap between 12 and 18.
+        characters.add(new HanziInfo(2990, "\u7fd8", "\u7ff9", 12, "7FD8", "124.6", 18, "7FF9", "124.12",
+                new PinyinSyllable[] {new PinyinSyllable("qiáo", Tone.RISING), new PinyinSyllable("qiào", Tone.FALLING)},
+                new String[] {"[qiáo] outstanding/to raise",
+                        "[qiào] to stick up/to rise on one end/to tilt"},
+                "turn up, lift, elevate, raise"));
+        characters.add(new HanziInfo(2991, "\u69fd", "\u69fd", 15, "69FD", "75.11", 15, "69FD", "75.11",
+                new PinyinSyllable[] {new PinyinSyllable("cáo", Tone.RISING)},
+                new String[] {"[cáo] trough/manger/groove/channel"},
+                "trough; manger; vat, tank; groove; a distillery"));
+        characters.add(new HanziInfo(2992,
+                "\u6dcc", "\u6dcc", 11, "6DCC", "85.8", 11, "6DCC", "85.8",
+                new PinyinSyllable[] {new PinyinSyllable("tǎng", Tone.RISING_FALLING)},
+                new String[] {"[tǎng] to drip/to trickle/to shed (tears)"},
+                "trickle; flow down; drip"));
+        // The forms differ only in code point, 6805 against 67F5, with 9 strokes and "75.5"
+        // shared.
+        characters.add(new HanziInfo(2993, "\u6805", "\u67f5", 9, "6805", "75.5", 9, "67F5", "75.5",
+                new PinyinSyllable[] {new PinyinSyllable("zhà", Tone.FALLING)},
+                new String[] {"[zhà] fence/also pr. [shān]"},
+                "fence; palisade; grid"));
+        characters.add(new HanziInfo(2994, "\u9893", "\u9839", 13, "9893", "181.7", 16, "9839", "181.7",
+                new PinyinSyllable[] {new PinyinSyllable("tuí", Tone.RISING)},
+                new String[] {"[tuí] to crumble/to collapse/to decline/to decay/decadent/dejected/dispirited/balding"},
+                "ruined, decayed; disintegrate"));
+        // The second definition calls the character a variant of itself and repeats senses from
+        // the first.
+        characters.add(new HanziInfo(2995, "\u718f", "\u718f", 14, "718F", "86.10", 14, "718F", "86.10",
+                new PinyinSyllable[] {new PinyinSyllable("xūn", Tone.HIGH)},
+                new String[] {"[xūn] to smoke/to fumigate/to assail the nostrils/to perfume",
+                        "[xūn] fragrance/warm/to educate/variant of \u718f[xūn]/to smoke/to fumigate"},
+                "smoke, fog, vapor; smoke, cure"));
+        characters.add(new HanziInfo(2996, "\u745b", "\u745b", 13, "745B", "96.9", 13, "745B", "96.9",
+                new PinyinSyllable[] {new PinyinSyllable("yīng", Tone.HIGH)},
+                new String[] {"[yīng] (crystal)/lustrous"},
+                "luster of gem; crystal"));
+        characters.add(new HanziInfo(2997, "\u9890", "\u9824", 13, "9890", "181.7", 16, "9824", "181.7",
+                new PinyinSyllable[] {new PinyinSyllable("yí", Tone.RISING)},
+                new String[] {"[yí] cheek/lower cheek/chin/jaw/to nourish"},
+                "cheeks; jaw; chin; rear; to nourish"));
+        // Last entry added here, id 2998. The list capacity is one more than this id.
+        characters.add(new HanziInfo(2998,
+                "\u5fd6", "\u5fd6", 6, "5FD6", "61.3", 6, "5FD6", "61.3",
+                new PinyinSyllable[] {new PinyinSyllable("cǔn", Tone.RISING_FALLING)},
+                new String[] {"[cǔn] to ponder/to speculate/to consider/to guess"},
+                "guess, suppose, conjecture"));
+    }
+
 }
