@@ -13,15 +13,16 @@ public enum Tone {
 		 */
 		public static Tone parseTone( String pinyin )
 		{
-			if(  pinyin.contains("ā") || pinyin.contains("ē") || pinyin.contains("ī") || pinyin.contains("ō") || pinyin.contains("ū") )
+			pinyin = pinyin.toLowerCase();
+			if(  pinyin.contains("ā") || pinyin.contains("ē") || pinyin.contains("ī") || pinyin.contains("ō") || pinyin.contains("ū") || pinyin.contains("ǖ") )
 			{
 				return HIGH;
 			}
-			else if(  pinyin.contains("à") || pinyin.contains("è") || pinyin.contains("ì") || pinyin.contains("ò") || pinyin.contains("ù") )
+			else if(  pinyin.contains("à") || pinyin.contains("è") || pinyin.contains("ì") || pinyin.contains("ò") || pinyin.contains("ù") || pinyin.contains("ǜ") )
 			{
 				return FALLING;
 			}
-			else if(  pinyin.contains("á") || pinyin.contains("é") || pinyin.contains("í") || pinyin.contains("ó") || pinyin.contains("ú") )
+			else if(  pinyin.contains("á") || pinyin.contains("é") || pinyin.contains("í") || pinyin.contains("ó") || pinyin.contains("ú") || pinyin.contains("ǘ") )
 			{
 				return RISING;
 			}
