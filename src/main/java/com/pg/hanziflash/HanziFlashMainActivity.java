@@ -269,7 +269,7 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     		}
     		else
     		{
-    			sb.append(hanziInfo.character);
+    			sb.append(hanziInfo.pinyin);
     		}
     	}
     	

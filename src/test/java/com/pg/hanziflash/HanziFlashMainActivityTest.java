@@ -149,11 +149,22 @@ public class HanziFlashMainActivityTest {
 	}
 
 	@Test
-	public void traditionalScriptShowsTraditionalForm() {
+	public void traditionalScriptShowsAndNotifiesTraditionalForm() {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putString("preferenceHanziMode", "Traditional").commit();
-		HanziFlashMainActivity main = startRound(11, 11, false).get();
+		HanziFlashMainActivity main = startRound(11, 12, false).get();
 		assertEquals("這", text(main, R.id.character));
+		click(main, R.id.controlLeft);
+		click(main, R.id.controlRight);
+		click(main, R.id.controlLeft);
+		click(main, R.id.controlLeft);
+		click(main, R.id.controlLeft);
+		click(main, R.id.controlLeft);
+
+		Notification notification = shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE))
+				.getNotification(0);
+		assertEquals("Completed from 11 to 12.\nFailed: 1\n (這 )",
+				notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 	}
 
 	@Test
