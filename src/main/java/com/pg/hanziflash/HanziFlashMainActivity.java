@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.PowerManager;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageButton;
@@ -529,8 +530,8 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
 			dividerView.setVisibility(View.GONE);
 			
 			// bump up the size of the text displayed on screen
-			characterView.setTextSize(characterView.getTextSize() * 1.3f);
-			readingView.setTextSize(readingView.getTextSize() * 1.1f);
+			characterView.setTextSize(TypedValue.COMPLEX_UNIT_PX, characterView.getTextSize() * 1.3f);
+			readingView.setTextSize(TypedValue.COMPLEX_UNIT_PX, readingView.getTextSize() * 1.1f);
 		}
 			
 		// FLASH starts playback at once. STANDARD moves from READY_TO_START to DISPLAY_CHARACTER,
@@ -564,7 +565,7 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
 	{
 	    if ((keyCode == KeyEvent.KEYCODE_BACK))
 	    {
-	    	// Set before the dialog, so onStop schedules no save.
+	    	// Set before the dialog, so onStop schedules no save once the screen finishes.
 	    	backPressed = true;
 	    	
 	    	// STANDARD asks first when the session is unfinished or a save file exists. Returning
@@ -650,9 +651,9 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
 	{
 		super.onStop();
 		
-		// A save is scheduled only when leaving without the back key, with characters remaining,
-		// in STANDARD mode.
-		if (!backPressed && (session.getCharacters().size() != 0) && session.mode == Mode.STANDARD)
+		// A save is scheduled only when leaving other than by the back key (a back key whose dialog
+		// was cancelled leaves the screen running), with characters remaining, in STANDARD mode.
+		if (!(backPressed && isFinishing()) && (session.getCharacters().size() != 0) && session.mode == Mode.STANDARD)
 		{
     		pendingSave = true;
 		}	

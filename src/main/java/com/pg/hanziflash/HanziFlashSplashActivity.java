@@ -63,7 +63,9 @@ public class HanziFlashSplashActivity extends AbstractHanziFlashActivity impleme
 	 */
 	static void playGong(HanziFlashSplashActivity activity) {
 		if (activity.session.autoAdvance) {
-			MediaPlayer.create(activity, R.raw.gong).start();
+			MediaPlayer gong = MediaPlayer.create(activity, R.raw.gong);
+			gong.setOnCompletionListener(MediaPlayer::release);
+			gong.start();
 		}
 	}
 
@@ -168,6 +170,18 @@ public class HanziFlashSplashActivity extends AbstractHanziFlashActivity impleme
 		if (loadingDialog != null && loadingDialog.isShowing()) {
 			loadingDialog.dismiss();
 		}
+		// The ad view pauses with the screen; onResume resumes it.
+		if (adView != null) {
+			adView.pause();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
 	}
 
 	@Override

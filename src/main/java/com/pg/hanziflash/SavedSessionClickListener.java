@@ -32,11 +32,11 @@ final class SavedSessionClickListener implements View.OnClickListener {
 		try {
 			File file = activity.getFileStreamPath(activity.getString(R.string.crashFile));
 			FileReader fileReader = new FileReader(file);
-			BufferedReader sr = new BufferedReader(fileReader);
-			current = sr.readLine();
-			all = sr.readLine();
-			done = sr.readLine();
-
+			try (BufferedReader sr = new BufferedReader(fileReader)) {
+				current = sr.readLine();
+				all = sr.readLine();
+				done = sr.readLine();
+			}
 		} catch (Exception e) {
 			Log.e("File_read_error", e.toString());
 			GameSession.showDialog(

@@ -70,6 +70,15 @@ public class HanziFlashInfoActivityTest {
 				infoLines(Script.TRADITIONAL));
 	}
 
+	// 汁 sits under radical 85, water, read shuǐ in the third tone.
+	@Test
+	public void waterRadicalIsReadInTheThirdTone() {
+		sessionHolding('汁');
+		Activity info = Robolectric.buildActivity(HanziFlashInfoActivity.class).setup().get();
+
+		assertEquals("shuǐ", ((TextView) info.findViewById(R.id.hanziInfoRadicalDetail2)).getText().toString());
+	}
+
 	@Test
 	public void characterWithOneFormIsShownOnce() {
 		sessionHolding('的');

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPowerManager;
 
@@ -106,6 +107,29 @@ public class HanziFlashMainActivityTest {
 		assertEquals("是", text(main, R.id.character));
 		assertEquals("HanziFlash - 2 left of 3", main.getTitle().toString());
 		assertTrue(main.session.getDoneCharacters().contains(entry(1)));
+	}
+
+	// Without the CC-CEDICT lines the character and reading grow 1.3 and 1.1 times: on an hdpi
+	// screen the layout's 72sp and 24sp are 108 and 36 pixels.
+	@Test
+	@Config(qualifiers = "hdpi")
+	public void roundWithoutDefinitionsHidesInfoAndShowsLargerText() {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putBoolean("preferenceDisplayCC_CEDICT", false).commit();
+		HanziFlashMainActivity main = startRound(1, 3, false).get();
+		assertEquals(View.GONE, main.findViewById(R.id.hanziInfo).getVisibility());
+		assertEquals(108 * 1.3f, ((TextView) main.findViewById(R.id.character)).getTextSize(), 0.01f);
+		assertEquals(36 * 1.1f, ((TextView) main.findViewById(R.id.reading)).getTextSize(), 0.01f);
+	}
+
+	// 绿 (rank 1085) is read lǜ, in the falling tone.
+	@Test
+	public void readingWithMarkedUmlautIsColouredByItsTone() {
+		HanziFlashMainActivity main = startRound(1085, 1085, false).get();
+		click(main, R.id.controlLeft);
+		Spanned reading = (Spanned) ((TextView) main.findViewById(R.id.reading)).getText();
+		assertEquals("lǜ", reading.toString());
+		assertEquals(0xff3399ff, reading.getSpans(0, 2, ForegroundColorSpan.class)[0].getForegroundColor());
 	}
 
 	@Test
@@ -271,6 +295,11 @@ public class HanziFlashMainActivityTest {
 		controller.recreate();
 		assertFalse(controller.get().crashFile.exists());
 
+		// Back and Cancel keep the round going, so leaving later without the back key still saves.
+		click(controller.get(), R.id.controlLeft);
+		click(controller.get(), R.id.controlLeft);
+		pressBack(controller.get());
+		answerSaveDialog(AlertDialog.BUTTON_NEUTRAL);
 		controller.pause().stop().destroy();
 		assertTrue(controller.get().crashFile.exists());
 	}

@@ -25,6 +25,12 @@ public class AdView extends View {
 	public void resume() {
 	}
 
+	public void pause() {
+	}
+
+	public void destroy() {
+	}
+
 	public void loadAd(AdRequest adRequest) {
 		adListener.onAdFailedToLoad(0);
 	}

@@ -3425,7 +3425,7 @@ public final class CharacterTable {
                 new PinyinSyllable("y\u00e1ng", Tone.RISING)
         }, new String[]{"[y\u00e1ng] to raise/to hoist/the action of tossing or winnowing/scattering (in the wind)/to flutter/to propagate"}, "scatter, spread; praise"));
         characters.add(new HanziInfo(1084, "\u7eff", "\u7da0", 11, "7EFF", "120.8", 14, "7DA0", "120.8", new PinyinSyllable[]{
-                new PinyinSyllable("l\u01dc", Tone.NEUTRAL)
+                new PinyinSyllable("l\u01dc", Tone.FALLING)
         }, new String[]{"[l\u01dc] green"}, "green; chlorine"));
         characters.add(new HanziInfo(1085, "\u9014", "\u9014", 11, "9014", "162.7", 11, "9014", "162.7", new PinyinSyllable[]{
                 new PinyinSyllable("t\u00fa", Tone.RISING)
@@ -11467,7 +11467,7 @@ public final class CharacterTable {
         // Residuals 4 and 16 leave 7 - 4 = 3 and 26 - 16 = 10.
         characters.add(new HanziInfo(2540,
                 "\u9a74", "\u9a62", 7, "9A74", "187.4", 26, "9A62", "187.16",
-                new PinyinSyllable[] {new PinyinSyllable("lǘ", Tone.NEUTRAL)},
+                new PinyinSyllable[] {new PinyinSyllable("lǘ", Tone.RISING)},
                 new String[] {"[lǘ] donkey"},
                 "donkey, ass"));
         characters.add(new HanziInfo(2541,

@@ -122,7 +122,7 @@ public final class HanziDatabase {
 		entries.add(new HanziChar("氏","clan","shì"));
 		entries.add(new HanziChar("气","steam","qì"));
 		String[] waterVariants = {"氵"};
-		entries.add(new HanziChar("水","water","shuì"));
+		entries.add(new HanziChar("水","water","shuǐ"));
 		String[] fireVariants = {"灬"};
 		entries.add(new HanziChar("火","fire","huǒ"));
 		String[] clawVariants = {"爫"};
