@@ -59,6 +59,12 @@ public class HanziFlashMainActivityTest {
 		return ((TextView) main.findViewById(id)).getText().toString();
 	}
 
+	private static String notificationText(HanziFlashMainActivity main) {
+		Notification notification = shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE))
+				.getNotification(0);
+		return notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+	}
+
 	private static void click(HanziFlashMainActivity main, int id) {
 		main.findViewById(id).performClick();
 	}
@@ -148,10 +154,7 @@ public class HanziFlashMainActivityTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Completed from 1 to 3\nFailed: 1 of 3\n" + main.getString(R.string.seeNotification),
 				shadowOf(dialog).getMessage().toString());
-		Notification notification = shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE))
-				.getNotification(0);
-		assertEquals("Completed from 1 to 3.\nFailed: 1\n (一 )",
-				notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+		assertEquals("Completed from 1 to 3.\nFailed: 1\n (一 )", notificationText(main));
 		assertFalse(main.crashFile.exists());
 		assertEquals("的", text(main, R.id.character));
 		assertEquals("HanziFlash - 3 left of 3", main.getTitle().toString());
@@ -166,10 +169,7 @@ public class HanziFlashMainActivityTest {
 
 		assertEquals("Completed from 5 to 5\nFailed: 0 of 1",
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-		Notification notification = shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE))
-				.getNotification(0);
-		assertEquals("Completed from 5 to 5.\nFailed: 0\n",
-				notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+		assertEquals("Completed from 5 to 5.\nFailed: 0\n", notificationText(main));
 	}
 
 	@Test
@@ -185,10 +185,7 @@ public class HanziFlashMainActivityTest {
 		click(main, R.id.controlLeft);
 		click(main, R.id.controlLeft);
 
-		Notification notification = shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE))
-				.getNotification(0);
-		assertEquals("Completed from 11 to 12.\nFailed: 1\n (這 )",
-				notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+		assertEquals("Completed from 11 to 12.\nFailed: 1\n (這 )", notificationText(main));
 	}
 
 	@Test
