@@ -25,13 +25,13 @@ final class DisplayPhaseRunnable implements Runnable {
 					.formatSyllables(activity.session.getCurrent().syllables);
 			activity.readingView.setText(Html.fromHtml(html));
 			activity.definitionView.setText(activity.session
-					.getCurrent().example);
+					.getCurrent().definition);
 			if (activity.session.shuffled) {
 
 				activity.dividerView.setVisibility(View.VISIBLE);
 				String translations = HanziFlashMainActivity
 						.formatDefinitions(activity.session
-								.getCurrent().variants);
+								.getCurrent().translations);
 				activity.translationView.setText(Html
 						.fromHtml(translations));
 			}

@@ -18,8 +18,8 @@ public class HanziFlashInfoActivity extends AbstractHanziFlashActivity
 	private void showRadicalInfo(String radicalValue)
 	{
 		TextView hanziInfoRadical = (TextView)findViewById(R.id.hanziInfoRadical);
-		TextView hanziInfoRadicalText = (TextView)findViewById(R.id.hanziInfoRadicalDetail);
-		TextView hanziInfoRadicalText2 = (TextView)findViewById(R.id.hanziInfoRadicalDetail2);
+		TextView hanziRadicalMeaning = (TextView)findViewById(R.id.hanziInfoRadicalDetail);
+		TextView hanziRadicalPinyin = (TextView)findViewById(R.id.hanziInfoRadicalDetail2);
 		
 		// split takes a regex, so the dot is escaped; an unescaped "." would match every
 		// character. Example: "12.3" gives ["12","3"], shown as radical + " + 3  ( # 12)".
@@ -29,8 +29,8 @@ public class HanziFlashInfoActivity extends AbstractHanziFlashActivity
 		HanziChar hanziChar = HanziDatabase.getEntry(radicalId);
 		
 		hanziInfoRadical.setText(hanziChar.radical + " + " + radicalValues[1] + "  ( # " + radicalId + ")");
-		hanziInfoRadicalText.setText(hanziChar.detail);
-		hanziInfoRadicalText2.setText(hanziChar.detail2);
+		hanziRadicalMeaning.setText(hanziChar.meaning);
+		hanziRadicalPinyin.setText(hanziChar.pinyin);
 	}
 
 	/**
@@ -71,44 +71,43 @@ public class HanziFlashInfoActivity extends AbstractHanziFlashActivity
         
         HanziInfo hanziInfo = session.getCurrent();
 		
-        // When pinyin and character are the same string, it is shown once rather than as "x(x)".
-        boolean pinyinEqualsHanzi = hanziInfo.pinyin.equals(hanziInfo.character);
+        // When both forms are the same character, it is shown once rather than as "x(x)".
+        boolean traditionalEqualsSimplified = hanziInfo.traditionalCharacter.equals(hanziInfo.character);
 
-        HanziInfo nextHanzi = session.getCurrent();
 		// number is zero-based, so number 0 is displayed as "1".
-		hanziFrequency.setText("" + (session.getCurrent().number + 1));
+		hanziFrequency.setText("" + (hanziInfo.number + 1));
         
-		// Simplified script leads with the character and puts pinyin in brackets. The other script
-		// reverses the order and reads the radical data from mnemonic.
+		// Simplified script leads with the simplified form and puts the traditional one in brackets.
+		// The other script reverses the order and reads the traditional form's radical data.
 		if (session.script == Script.SIMPLIFIED)
 		{
-	        if (!pinyinEqualsHanzi)
+	        if (!traditionalEqualsSimplified)
 	        {
-	        	hanziHanzi.setText(nextHanzi.character + "(" + nextHanzi.pinyin + ")");
+	        	hanziHanzi.setText(hanziInfo.character + "(" + hanziInfo.traditionalCharacter + ")");
 	        }
 	        else
 	        {
-	        	hanziHanzi.setText(nextHanzi.character);
+	        	hanziHanzi.setText(hanziInfo.character);
 	        }
 	        
-	        showRadicalInfo(session.getCurrent().radical);
-	        hanziStrokes.setText("" + session.getCurrent().radicalIndex);
-	        hanziUnicode.setText("" + session.getCurrent().meaning);
+	        showRadicalInfo(hanziInfo.radical);
+	        hanziStrokes.setText("" + hanziInfo.strokes);
+	        hanziUnicode.setText("" + hanziInfo.unicode);
 		}
 		else
 		{
-	        if (!pinyinEqualsHanzi)
+	        if (!traditionalEqualsSimplified)
 	        {
-	        	hanziHanzi.setText(nextHanzi.pinyin + "(" + nextHanzi.character + ")");
+	        	hanziHanzi.setText(hanziInfo.traditionalCharacter + "(" + hanziInfo.character + ")");
 	        }
 	        else
 	        {
-	        	hanziHanzi.setText(nextHanzi.pinyin);
+	        	hanziHanzi.setText(hanziInfo.traditionalCharacter);
 	        }
 
-	        showRadicalInfo(session.getCurrent().mnemonic);
-	        hanziStrokes.setText("" + session.getCurrent().level);
-	        hanziUnicode.setText("" + session.getCurrent().traditional);
+	        showRadicalInfo(hanziInfo.traditionalRadical);
+	        hanziStrokes.setText("" + hanziInfo.traditionalStrokes);
+	        hanziUnicode.setText("" + hanziInfo.traditionalUnicode);
 		}
     }
 }

@@ -270,7 +270,7 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     		}
     		else
     		{
-    			sb.append(hanziInfo.pinyin);
+    			sb.append(hanziInfo.traditionalCharacter);
     		}
     	}
     	
@@ -278,7 +278,7 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     }
     
     /**
-     * Simplified script shows character. Otherwise the pinyin field goes into the character view.
+     * Simplified script shows character. Otherwise the traditional form goes into the character view.
      */
     final void showCharacter()
     {
@@ -288,7 +288,7 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
 		}
 		else
 		{
-			characterView.setText(session.getCurrent().pinyin);
+			characterView.setText(session.getCurrent().traditionalCharacter);
 		}
     }
     

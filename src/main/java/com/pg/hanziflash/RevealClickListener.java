@@ -23,11 +23,11 @@ final class RevealClickListener implements View.OnClickListener {
 		PinyinSyllable[] syllables = activity.session.getCurrent().syllables;
 		String html = HanziFlashMainActivity.formatSyllables(syllables);
 		activity.readingView.setText(Html.fromHtml(html));
-		activity.definitionView.setText(activity.session.getCurrent().example);
+		activity.definitionView.setText(activity.session.getCurrent().definition);
 		if (activity.session.shuffled) {
 			activity.dividerView.setVisibility(View.VISIBLE);
 			String translations = HanziFlashMainActivity
-					.formatDefinitions(activity.session.getCurrent().variants);
+					.formatDefinitions(activity.session.getCurrent().translations);
 			activity.translationView.setText(Html.fromHtml(translations));
 		}
 		// The phase is stored before applyPhase so that later handlers see the check phase.

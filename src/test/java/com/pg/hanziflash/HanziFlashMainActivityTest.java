@@ -99,10 +99,10 @@ public class HanziFlashMainActivityTest {
 		assertEquals(0xffaaaaaa, colours[0].getForegroundColor());
 		assertEquals(0xffffdd00, colours[1].getForegroundColor());
 		assertEquals(0xff3399ff, colours[2].getForegroundColor());
-		assertEquals(entry(0).example, text(main, R.id.unihanDefinition));
+		assertEquals(entry(0).definition, text(main, R.id.unihanDefinition));
 		String[] lines = text(main, R.id.translation).split("\n");
 		assertEquals("CC_CEDICT", lines[0]);
-		assertEquals(entry(0).variants[1], lines[2]);
+		assertEquals(entry(0).translations[1], lines[2]);
 		assertTrue(main.findViewById(R.id.hanziInfo).isEnabled());
 
 		click(main, R.id.controlLeft);

@@ -6,13 +6,13 @@ package com.pg.hanziflash.data;
 public final class HanziChar
 {
 	public String radical;
-	public String detail;
-	public String detail2;
+	public String meaning;
+	public String pinyin;
 
-	public HanziChar( String radical, String detail, String detail2 )
+	public HanziChar( String radical, String meaning, String pinyin )
 	{
 		this.radical = radical;
-		this.detail = detail;
-		this.detail2 = detail2;
+		this.meaning = meaning;
+		this.pinyin = pinyin;
 	}
 }

@@ -4,39 +4,39 @@ public final class HanziInfo
 {
 	public int number;
 	public String character;
-    public String pinyin;
-    public String meaning;
+    public String traditionalCharacter;
+    public String unicode;
     public String radical;
-    public int radicalIndex;
+    public int strokes;
     /**
      * Syllables of the pinyin, each with its tone.
      */
     public PinyinSyllable[] syllables;
-    public String[] variants;
-    public int level;
-    public String mnemonic;
-    public String traditional;
-    public String example;
+    public String[] translations;
+    public int traditionalStrokes;
+    public String traditionalRadical;
+    public String traditionalUnicode;
+    public String definition;
 	
 	/**
-	 * Arguments come in a different order from the fields: radicalIndex precedes meaning and
+	 * Arguments come in a different order from the fields: strokes precedes unicode and
 	 * radical here.
 	 */
-	public HanziInfo( int number, String character, String pinyin, int radicalIndex, String meaning, String radical, int level, String traditional,
-			String mnemonic, PinyinSyllable[] syllables, String[] variants, String example )
+	public HanziInfo( int number, String character, String traditionalCharacter, int strokes, String unicode, String radical, int traditionalStrokes, String traditionalUnicode,
+			String traditionalRadical, PinyinSyllable[] syllables, String[] translations, String definition )
 	{
 		this.number = number;
 		this.character = character;
-		this.pinyin = pinyin;
-		this.radicalIndex = radicalIndex;
+		this.traditionalCharacter = traditionalCharacter;
+		this.strokes = strokes;
 		this.radical = radical;
-		this.meaning = meaning;
+		this.unicode = unicode;
 		this.syllables = syllables;
-		this.variants = variants;
-		this.level = level;
-		this.mnemonic = mnemonic;
-		this.traditional = traditional;
-		this.example = example;
+		this.translations = translations;
+		this.traditionalStrokes = traditionalStrokes;
+		this.traditionalRadical = traditionalRadical;
+		this.traditionalUnicode = traditionalUnicode;
+		this.definition = definition;
 	}
 	
 	@Override
@@ -48,10 +48,10 @@ public final class HanziInfo
 		}
 		b.deleteCharAt( b.length() - 1 );
 		StringBuilder c = new StringBuilder();
-		for( String s : variants )
+		for( String s : translations )
 		{
 			c.append( s + "\n" );
 		}
-		return number + ":" + character + ":" + meaning + ":"  + radicalIndex + ":" + radical + "\n" + b.toString() + "\n" + c.toString();
+		return number + ":" + character + ":" + unicode + ":"  + strokes + ":" + radical + "\n" + b.toString() + "\n" + c.toString();
 	}
 }
