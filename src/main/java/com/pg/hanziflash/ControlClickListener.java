@@ -6,7 +6,7 @@ import com.pg.hanziflash.common.GameSession;
 import com.pg.hanziflash.common.Phase;
 
 /**
- * controlLeft calls takeCurrent. Any other button adds the current character to the done set,
+ * controlLeft calls takeCurrent. Any other button adds the current character to the failed set,
  * which counts as failed, and advances.
  */
 final class ControlClickListener implements View.OnClickListener {
@@ -25,14 +25,14 @@ final class ControlClickListener implements View.OnClickListener {
 			activity.session.takeCurrent();
 			if (activity.session.getCharacterCount() == 0) {
 				// The notification hint is added only when at least one character failed.
-				String message = activity.session.getDoneCharacters().size() == 0 ? null
+				String message = activity.session.getFailedCharacters().size() == 0 ? null
 						: activity.getString(R.string.seeNotification);
 				String msg = activity.getString(R.string.completedFrom)
 						+ activity.session.from
 						+ activity.getString(R.string.to_lowercase)
 						+ activity.session.to + "\n"
 						+ activity.getString(R.string.failed)
-						+ activity.session.getDoneCharacters().size()
+						+ activity.session.getFailedCharacters().size()
 						+ activity.getString(R.string.of)
 						+ activity.session.getAllCharacters().size();
 				msg += message == null ? "" : "\n" + message;
@@ -44,7 +44,7 @@ final class ControlClickListener implements View.OnClickListener {
 				activity.session.setCharacters(HanziFlashMainActivity
 						.copyList(activity.session.getAllCharacters()));
 				activity.session.resetIndex();
-				activity.session.getDoneCharacters().clear();
+				activity.session.getFailedCharacters().clear();
 				activity.phase = Phase.READY_TO_START_PHASE;
 				activity.clearViews();
 				activity.toggleStartPhase();
@@ -54,7 +54,7 @@ final class ControlClickListener implements View.OnClickListener {
 				activity.phase = Phase.DISPLAY_CHARACTER_PHASE;
 			}
 		} else {
-			activity.session.getDoneCharacters().add(
+			activity.session.getFailedCharacters().add(
 					activity.session.getCurrent());
 			activity.session.next();
 			activity.clearViews();

@@ -26,7 +26,7 @@ final class DisplayPhaseRunnable implements Runnable {
 			activity.readingView.setText(Html.fromHtml(html));
 			activity.definitionView.setText(activity.session
 					.getCurrent().definition);
-			if (activity.session.shuffled) {
+			if (activity.session.showTranslations) {
 
 				activity.dividerView.setVisibility(View.VISIBLE);
 				String translations = HanziFlashMainActivity

@@ -208,7 +208,7 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     }
     
     /**
-     * Overwrites crashFile with three lines: remaining characters, all characters, and done
+     * Overwrites crashFile with three lines: remaining characters, all characters, and failed
      * characters, or the emptylist string when there are none. Success and failure are both
      * reported by toast. The writer is closed in finally either way.
      */
@@ -223,9 +223,9 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     		writer.write(joinCharacters(session.getCharacters()) + "\n");
     		writer.write(joinCharacters(session.getAllCharacters()) + "\n");
     		
-    		if (session.getDoneCharacters().size() > 0)
+    		if (session.getFailedCharacters().size() > 0)
     		{
-    			writer.write(joinCharacters(new ArrayList<HanziInfo>(session.getDoneCharacters())) + "\n");
+    			writer.write(joinCharacters(new ArrayList<HanziInfo>(session.getFailedCharacters())) + "\n");
     		}
     		else
     		{
@@ -409,13 +409,13 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     	// notification. FLAG_CANCEL_CURRENT replaces the earlier PendingIntent.
     	Intent intent = new Intent(activity, HanziFlashMainActivity.class);
     	
-    	String failedCharacters = activity.session.getDoneCharacters().size() == 0 ? "" : " (" + activity.joinDisplayText(new ArrayList<HanziInfo>(activity.session.getDoneCharacters())) + " )";
+    	String failedCharacters = activity.session.getFailedCharacters().size() == 0 ? "" : " (" + activity.joinDisplayText(new ArrayList<HanziInfo>(activity.session.getFailedCharacters())) + " )";
     	
     	Notification notification = new Notification.Builder(activity)
     			.setSmallIcon(R.drawable.ic_launcher).setTicker("Notify").setWhen(System.currentTimeMillis())
     			.setContentTitle(activity.getString(R.string.app_name))
     			.setContentText(activity.getString(R.string.completedFrom) + activity.session.from + activity.getString(R.string.to_lowercase)
-    			+ activity.session.to + ".\n" + activity.getString(R.string.failed) + activity.session.getDoneCharacters().size() + "\n" + failedCharacters)
+    			+ activity.session.to + ".\n" + activity.getString(R.string.failed) + activity.session.getFailedCharacters().size() + "\n" + failedCharacters)
     			.setContentIntent(PendingIntent.getActivity(activity.getBaseContext(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT))
     			.build();
     	
@@ -524,7 +524,7 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     		rightButton.setImageResource(R.drawable.pause);
 		}
 		
-		if (!session.shuffled)
+		if (!session.showTranslations)
 		{
 			infoButton.setVisibility(View.GONE);
 			dividerView.setVisibility(View.GONE);

@@ -58,11 +58,11 @@ public class HanziFlashSplashActivity extends AbstractHanziFlashActivity impleme
 			this);
 
 	/**
-	 * Plays only when autoAdvance is set, and autoAdvance mirrors the "preferencePlaySounds"
+	 * Plays only when playSounds is set, and playSounds mirrors the "preferencePlaySounds"
 	 * preference.
 	 */
 	static void playGong(HanziFlashSplashActivity activity) {
-		if (activity.session.autoAdvance) {
+		if (activity.session.playSounds) {
 			MediaPlayer gong = MediaPlayer.create(activity, R.raw.gong);
 			gong.setOnCompletionListener(MediaPlayer::release);
 			gong.start();
@@ -107,7 +107,7 @@ public class HanziFlashSplashActivity extends AbstractHanziFlashActivity impleme
 
 		// This is read here, in onResume and on every preference change, so playGong always sees
 		// the current setting.
-		session.autoAdvance = prefs.getBoolean("preferencePlaySounds", false);
+		session.playSounds = prefs.getBoolean("preferencePlaySounds", false);
 
 		splashDone = false;
 
@@ -187,7 +187,7 @@ public class HanziFlashSplashActivity extends AbstractHanziFlashActivity impleme
 	@Override
 	public void onResume() {
 		super.onResume();
-		session.autoAdvance = prefs.getBoolean("preferencePlaySounds", false);
+		session.playSounds = prefs.getBoolean("preferencePlaySounds", false);
 		// The ad view only exists if a network was available in onCreate
 		if (isNetworkAvailable() && adView != null) {
 			// The request registers the emulator as a test device.
@@ -203,7 +203,7 @@ public class HanziFlashSplashActivity extends AbstractHanziFlashActivity impleme
 			String prefName) {
 		// The field is read rather than the parameter, and both are the default preferences. Any
 		// key change refreshes the sound setting.
-		session.autoAdvance = this.prefs.getBoolean("preferencePlaySounds",
+		session.playSounds = this.prefs.getBoolean("preferencePlaySounds",
 				false);
 	}
 

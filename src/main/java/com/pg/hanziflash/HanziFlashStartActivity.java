@@ -245,10 +245,10 @@ public class HanziFlashStartActivity extends AbstractHanziFlashActivity implemen
 				this.getString(R.string.value_2_0));
 		String script = prefs.getString("preferenceHanziMode",
 				this.getString(R.string.preferenceSimplified));
-		boolean autoAdvance = prefs.getBoolean("preferencePlaySounds", false);
-		// This preference feeds session.shuffled, which decides whether translations appear on
-		// reveal and in flash mode.
-		boolean shuffled = prefs.getBoolean("preferenceDisplayCC_CEDICT", true);
+		boolean playSounds = prefs.getBoolean("preferencePlaySounds", false);
+		// This preference feeds session.showTranslations, which decides whether translations
+		// appear on reveal and in flash mode.
+		boolean showTranslations = prefs.getBoolean("preferenceDisplayCC_CEDICT", true);
 
 		fromEditText.setText(from);
 		toEditText.setText(to);
@@ -257,8 +257,8 @@ public class HanziFlashStartActivity extends AbstractHanziFlashActivity implemen
 		delayEditText.setText(delay);
 		delayEditText.setEnabled(flashMode);
 
-		session.autoAdvance = autoAdvance;
-		session.shuffled = shuffled;
+		session.playSounds = playSounds;
+		session.showTranslations = showTranslations;
 
 		// Any value that does not match SIMPLIFIED, ignoring case, falls back to TRADITIONAL.
 		if (script.equalsIgnoreCase(Script.SIMPLIFIED.toString())) {

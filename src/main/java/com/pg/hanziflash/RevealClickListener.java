@@ -7,8 +7,8 @@ import com.pg.hanziflash.common.Phase;
 import com.pg.hanziflash.data.PinyinSyllable;
 
 /**
- * Shows the current character's reading and definition, plus translations when session.shuffled is
- * set, then moves to the check phase.
+ * Shows the current character's reading and definition, plus translations when
+ * session.showTranslations is set, then moves to the check phase.
  */
 final class RevealClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ final class RevealClickListener implements View.OnClickListener {
 		String html = HanziFlashMainActivity.formatSyllables(syllables);
 		activity.readingView.setText(Html.fromHtml(html));
 		activity.definitionView.setText(activity.session.getCurrent().definition);
-		if (activity.session.shuffled) {
+		if (activity.session.showTranslations) {
 			activity.dividerView.setVisibility(View.VISIBLE);
 			String translations = HanziFlashMainActivity
 					.formatDefinitions(activity.session.getCurrent().translations);

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Resumes from the saved progress file. It reads three lines: remaining characters, all characters
- * and done characters, each written as a string of characters.
+ * and failed characters, each written as a string of characters.
  */
 final class SavedSessionClickListener implements View.OnClickListener {
 
@@ -28,14 +28,14 @@ final class SavedSessionClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		String current = null;
 		String all = null;
-		String done = null;
+		String failed = null;
 		try {
 			File file = activity.getFileStreamPath(activity.getString(R.string.crashFile));
 			FileReader fileReader = new FileReader(file);
 			try (BufferedReader sr = new BufferedReader(fileReader)) {
 				current = sr.readLine();
 				all = sr.readLine();
-				done = sr.readLine();
+				failed = sr.readLine();
 			}
 		} catch (Exception e) {
 			Log.e("File_read_error", e.toString());
@@ -49,11 +49,11 @@ final class SavedSessionClickListener implements View.OnClickListener {
 		// values.
 		activity.session.setCharacters(HanziFlashStartActivity.parseCharacters(current));
 		activity.session.setAllCharacters(HanziFlashStartActivity.parseCharacters(all));
-		// A done line equal to the emptylist resource means no failures. In that case the
-		// session's existing done set is left unchanged.
-		if (!done.equals(activity.getString(R.string.emptylist))) {
-			List doneList = HanziFlashStartActivity.parseCharacters(done);
-			activity.session.setDoneCharacters(new HashSet(doneList));
+		// A failed line equal to the emptylist resource means no failures. In that case the
+		// session's existing failed set is left unchanged.
+		if (!failed.equals(activity.getString(R.string.emptylist))) {
+			List failedList = HanziFlashStartActivity.parseCharacters(failed);
+			activity.session.setFailedCharacters(new HashSet(failedList));
 		}
 		activity.startActivity(new Intent(activity, HanziFlashMainActivity.class));
 	}

@@ -91,7 +91,7 @@ public class HanziFlashInfoActivityTest {
 	public void infoButtonIsEnabledOnceTheAnswerShowsAndOpensTheInfoScreen() {
 		GameSession session = sessionHolding('红', '响');
 		session.mode = Mode.STANDARD;
-		session.shuffled = true;
+		session.showTranslations = true;
 		HanziFlashMainActivity main = Robolectric.buildActivity(HanziFlashMainActivity.class).setup().get();
 
 		assertFalse(main.findViewById(R.id.hanziInfo).isEnabled());

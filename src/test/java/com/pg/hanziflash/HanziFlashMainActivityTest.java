@@ -112,7 +112,7 @@ public class HanziFlashMainActivityTest {
 		click(main, R.id.controlRight);
 		assertEquals("是", text(main, R.id.character));
 		assertEquals("HanziFlash - 2 left of 3", main.getTitle().toString());
-		assertTrue(main.session.getDoneCharacters().contains(entry(1)));
+		assertTrue(main.session.getFailedCharacters().contains(entry(1)));
 	}
 
 	// Without the CC-CEDICT lines the character and reading grow 1.3 and 1.1 times: on an hdpi
@@ -158,7 +158,7 @@ public class HanziFlashMainActivityTest {
 		assertFalse(main.crashFile.exists());
 		assertEquals("的", text(main, R.id.character));
 		assertEquals("HanziFlash - 3 left of 3", main.getTitle().toString());
-		assertTrue(main.session.getDoneCharacters().isEmpty());
+		assertTrue(main.session.getFailedCharacters().isEmpty());
 	}
 
 	@Test
@@ -251,7 +251,7 @@ public class HanziFlashMainActivityTest {
 				.buildActivity(HanziFlashMainActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
 		assertEquals("HanziFlash - 3 left of 4", resumed.getTitle().toString());
 		assertEquals("一是不", resumed.joinDisplayText(resumed.session.getCharacters()));
-		assertTrue(resumed.session.getDoneCharacters().contains(entry(1)));
+		assertTrue(resumed.session.getFailedCharacters().contains(entry(1)));
 	}
 
 	@Test

@@ -189,12 +189,12 @@ public class HanziFlashStartActivityTest {
 		assertFalse(((ToggleButton) activity.findViewById(R.id.randomizeToggleButton)).isChecked());
 		assertTrue(((ToggleButton) activity.findViewById(R.id.flashModeToggleButton)).isChecked());
 		assertEquals(Script.TRADITIONAL, activity.session.script);
-		assertTrue(activity.session.autoAdvance);
-		assertTrue(activity.session.shuffled);
+		assertTrue(activity.session.playSounds);
+		assertTrue(activity.session.showTranslations);
 
 		prefs().edit().putString("preferenceTo", "60").putBoolean("preferenceDisplayCC_CEDICT", false).commit();
 		assertEquals("60", text(activity, R.id.toEditText));
-		assertFalse(activity.session.shuffled);
+		assertFalse(activity.session.showTranslations);
 	}
 
 	@Test
@@ -302,7 +302,7 @@ public class HanziFlashStartActivityTest {
 		GameSession session = clickAndOpenMain(activity, R.id.startSavedSessionButton).session;
 		assertEquals(Arrays.asList(500, 501), numbers(session.getCharacters()));
 		assertEquals(Arrays.asList(0, 500, 1, 501), numbers(session.getAllCharacters()));
-		assertTrue(session.getDoneCharacters().isEmpty());
+		assertTrue(session.getFailedCharacters().isEmpty());
 	}
 
 	@Test

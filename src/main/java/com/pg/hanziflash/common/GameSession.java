@@ -24,9 +24,9 @@ public final class GameSession
   public int to;
   public Mode mode;
   public long delayMillis;
-  public boolean shuffled;
+  public boolean showTranslations;
   public Script script;
-  public boolean autoAdvance;
+  public boolean playSounds;
   /**
    * Items are HanziInfo; getCurrent and takeCurrent cast them without checking.
    */
@@ -37,7 +37,7 @@ public final class GameSession
    * it.
    */
   private int currentIndex;
-  private Set doneCharacters;
+  private Set failedCharacters;
 
   /**
    * Default Constructor.
@@ -49,7 +49,7 @@ public final class GameSession
     this.characters = new ArrayList();
     this.allCharacters = new ArrayList();
     this.currentIndex = 0;
-    this.doneCharacters = new HashSet();
+    this.failedCharacters = new HashSet();
     this.mode = Mode.STANDARD;
     this.delayMillis = 2000L;
     this.script = Script.SIMPLIFIED;
@@ -177,13 +177,13 @@ public final class GameSession
   }
 
   /**
-   * Sets the value of doneCharacters.
+   * Sets the value of failedCharacters.
    *
-   * @param argDoneCharacters Value to assign to this.doneCharacters.
+   * @param argFailedCharacters Value to assign to this.failedCharacters.
    */
-  public final void setDoneCharacters(final Set argDoneCharacters)
+  public final void setFailedCharacters(final Set argFailedCharacters)
   {
-    doneCharacters = argDoneCharacters;
+    failedCharacters = argFailedCharacters;
   }
 
   /**
@@ -317,13 +317,13 @@ public final class GameSession
   }
 
   /**
-   * Returns the doneCharacters.
+   * Returns the failedCharacters.
    *
-   * @return Value of doneCharacters.
+   * @return Value of failedCharacters.
    */
-  public final Set getDoneCharacters()
+  public final Set getFailedCharacters()
   {
-    return doneCharacters;
+    return failedCharacters;
   }
 
   /**
