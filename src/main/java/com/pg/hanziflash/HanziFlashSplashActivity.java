@@ -114,7 +114,7 @@ public class HanziFlashSplashActivity extends AbstractHanziFlashActivity impleme
 		// SDK is the API level as a string. Below level 9, isNetworkAvailable always returns
 		// false, so no ad view is ever created.
 		int sdkVersion = Integer.parseInt(Build.VERSION.SDK);
-		sdkSupported = sdkVersion >= 9 ? true : false;
+		sdkSupported = sdkVersion >= Build.VERSION_CODES.GINGERBREAD;
 
 		// adView stays null when there is no network at creation, and onResume relies on that.
 		if (isNetworkAvailable()) {

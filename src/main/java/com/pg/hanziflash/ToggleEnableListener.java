@@ -13,8 +13,8 @@ final class ToggleEnableListener
     }
 
     /**
-     * Copies the checkbox state onto toggledView on every click, reading both views from the
-     * activity at that moment.
+     * Copies the flash mode toggle's state onto the delay field on every click, reading both
+     * views from the activity at that moment.
      */
     public final void onClick(View view)
     {

@@ -150,7 +150,7 @@ public final class GameSession
     dialog.setTitle(title);
     dialog.setMessage(message);
     dialog.closeOptionsMenu();
-    dialog.setButton(new String(button), new DismissOnClickListener(dialog));
+    dialog.setButton(button, new DismissOnClickListener(dialog));
     dialog.show();
   }
 
