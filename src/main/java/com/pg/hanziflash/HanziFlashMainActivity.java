@@ -278,7 +278,8 @@ public class HanziFlashMainActivity extends AbstractHanziFlashActivity
     }
     
     /**
-     * Simplified script shows character. Otherwise the traditional form goes into the character view.
+     * Simplified script shows character. Otherwise the traditional form goes into the character
+     * view.
      */
     final void showCharacter()
     {
